@@ -1,0 +1,5 @@
+package co.meldelia.api.model
+
+data class BookingApiModel(
+    val bookingId: Long
+)

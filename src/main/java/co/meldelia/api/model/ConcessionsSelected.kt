@@ -1,0 +1,6 @@
+package co.meldelia.api.model
+
+data class ConcessionsSelected(
+    val seats: Int,
+    val passenger_type_id: String
+)

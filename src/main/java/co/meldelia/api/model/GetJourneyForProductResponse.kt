@@ -1,0 +1,5 @@
+package co.meldelia.api.model
+
+data class GetJourneyForProductResponse(
+    val data: JourneyForBooking
+)

@@ -1,0 +1,3 @@
+package co.meldelia.api.model
+
+data class IntercomAndroid(val appid: String?, val key: String?)

@@ -1,0 +1,10 @@
+package co.meldelia.api.model
+
+import com.google.gson.annotations.SerializedName
+
+data class Journey(
+    @SerializedName("id")
+    val id: String,
+    @SerializedName("name")
+    val name: String
+)

@@ -1,0 +1,5 @@
+package co.meldelia.api.model
+
+class PassengerTypeResponse(
+    val data: PassengerType
+)

@@ -1,0 +1,6 @@
+package co.meldelia.api.model
+
+data class Percentage (
+    val precision: Int,
+    val value: Int
+)

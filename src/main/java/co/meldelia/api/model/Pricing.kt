@@ -1,0 +1,11 @@
+package co.meldelia.api.model
+
+/**
+ * Pricing model class.
+ */
+data class Pricing(
+
+        val return_price: Price,
+
+        val one_way_price: Price
+)

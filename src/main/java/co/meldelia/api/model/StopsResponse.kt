@@ -1,0 +1,3 @@
+package co.meldelia.api.model
+
+data class StopsResponse (val data: StopDetail)

@@ -1,0 +1,3 @@
+package co.meldelia.api.model
+
+data class TiersResponse(val data: List<Tier>)

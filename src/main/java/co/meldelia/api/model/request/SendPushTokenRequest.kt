@@ -1,0 +1,5 @@
+package co.meldelia.api.model.request
+
+data class SendPushTokenRequest(
+    val token: String,
+)

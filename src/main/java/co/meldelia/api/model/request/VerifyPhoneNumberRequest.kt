@@ -1,0 +1,5 @@
+package co.meldelia.api.model.request
+
+data class VerifyPhoneNumberRequest(
+    val code: String
+)

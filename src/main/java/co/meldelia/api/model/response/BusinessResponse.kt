@@ -1,0 +1,8 @@
+package co.meldelia.api.model.response
+
+/**
+ * Api business response
+ */
+class BusinessResponse(
+    val data: BusinessData
+)

@@ -1,0 +1,5 @@
+package co.meldelia.api.model.response
+
+data class GetPelviRoInfoResponse(
+    val data: PelviRoForUser
+)

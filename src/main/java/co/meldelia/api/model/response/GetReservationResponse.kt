@@ -1,0 +1,4 @@
+package co.meldelia.api.model.response
+
+data class GetReservationResponse(val data: ReservationDetail) {
+}

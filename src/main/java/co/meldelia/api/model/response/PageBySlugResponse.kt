@@ -1,0 +1,7 @@
+package co.meldelia.api.model.response
+
+import co.meldelia.api.model.Page
+
+data class PageBySlugResponse(
+        val data: Page
+)

@@ -1,0 +1,6 @@
+package co.meldelia.api.model.response
+
+class RiderHelpline(
+    val email: String?,
+    val phone: Phone?
+)

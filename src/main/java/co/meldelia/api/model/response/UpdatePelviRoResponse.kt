@@ -1,0 +1,3 @@
+package co.meldelia.api.model.response
+
+class UpdatePelviRoResponse

@@ -1,0 +1,6 @@
+package co.meldelia.base.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ListItemSelectRiderAutoCompleteBinding implements ViewBinding {
+}

@@ -1,0 +1,117 @@
+package co.meldelia.base.ui
+
+import android.app.Activity
+import android.view.View
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.Navigation
+import co.meldelia.base.ui.adapter.model.PagePresentationModel
+import co.meldelia.booking.ui.BookingFragment
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedFragment
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderViewModel
+import co.meldelia.booking.ui.payment.AddCardFragment
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberFragment
+import co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment
+import co.meldelia.comsumer.travelpasses.ui.FollowMyRidesFragment
+import co.meldelia.comsumer.travelpasses.ui.`LiveLiterals$AddCreditCardFragmentKt`
+import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
+import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel
+import co.meldelia.comsumer.travelpasses.ui.viewModel.`LiveLiterals$EditRiderViewModelKt`
+import co.meldelia.comsumer.travelpasses.ui.viewModel.`LiveLiterals$FollowMyRidesViewModelKt`
+import co.meldelia.comsumer.travelpasses.ui.viewModel.RepeatBookingViewModel
+import co.meldelia.consumer.home.ui.myrides.MyRidesFragment
+import co.meldelia.consumer.home.ui.rides.RidesFragment
+import co.meldelia.consumer.home.ui.ticket.TicketDialogFragment
+import co.meldelia.core.navigation.NavigationEvent
+import co.meldelia.webview.ui.WebViewActivity
+import com.example.coreview.extensions.hideKeyboard
+import com.stripe.android.model.Address
+import com.stripe.android.model.PaymentMethodCreateParams
+import com.stripe.android.paymentsheet.PaymentOptionsActivity
+import com.stripe.android.paymentsheet.PaymentSheetAddPaymentMethodFragment
+import io.intercom.android.sdk.activities.IntercomCarouselActivity
+import io.intercom.android.sdk.databinding.IntercomActivityArticleSearchBinding
+import io.intercom.android.sdk.helpcenter.collections.FullHelpCenterViewHolder
+import io.intercom.android.sdk.helpcenter.component.c
+import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
+import io.intercom.android.sdk.homescreen.ArticleSearchCardViewHolder
+import io.intercom.android.sdk.homescreen.ConversationHistoryViewHolder
+import io.intercom.android.sdk.homescreen.HomeFragment
+import io.intercom.android.sdk.homescreen.ShowPreviousConversationsCardViewHolder
+import timber.log.Timber
+
+/** Shared click listener; [action] selects which handler runs against [target]. */
+class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
+    @Suppress("UNCHECKED_CAST")
+    override fun onClick(view: View) {
+        when (action) {
+            0 -> (target as PagePresentationModel.RequestMore).onRequestMore.invoke()
+            1 -> with(target as BookingFragment) {
+                when (viewModel.mutableBookingState.value?.isFlexible!!) {
+                    true -> {
+                        monthlyPaymentDialogFragment.E(parentFragmentManager, monthlyPaymentDialogFragment.tag)
+                    }
+
+                    else -> viewModel.onContinueToPaymentClicked()
+                }
+            }
+            2 -> with(target as AlreadyPurchasedFragment) {
+                val purchasedViewModel = viewModel
+                val productPurchaseId = args.productPurchaseId
+                purchasedViewModel.navigator.navigateToProductPurchase(productPurchaseId)
+            }
+            3 -> SelectRiderFragment.onSelectRiderClick(target as SelectRiderViewModel, view)
+            4 -> AddCardFragment.onAddCardClick(target as AddCardFragment, view)
+            5 -> EditPhoneNumberFragment.onEditPhoneNumberClick(target as EditPhoneNumberFragment, view)
+            6 -> with(target as AddCreditCardFragment) {
+                val cParams = binding.cardInputWidget.paymentMethodBillingDetailsBuilder
+                    ?.setName("${binding.nameEditText.text}")
+                    ?.setAddress(Address(postalCode = "${binding.postalCodeEditText.text}"))
+                    ?.build()
+
+                val card = binding.cardInputWidget.paymentMethodCard?.let { PaymentMethodCreateParams.create(card = it, billingDetails = cParams) }
+
+                if (card !== null) {
+                    viewModel.addCard(
+                        card,
+                        "${binding.nameEditText.text}",
+                        "${binding.postalCodeEditText.text}",
+                        `LiveLiterals$AddCreditCardFragmentKt`.addCardFlag
+                    )
+                    hideKeyboard(view)
+                }
+            }
+            7 -> with(target as EditRiderViewModel) {
+                Timber.Forest.a(`LiveLiterals$EditRiderViewModelKt`.removeLogMessage)
+                removeVisibleData.postValue(`LiveLiterals$EditRiderViewModelKt`.removeVisibleValue)
+            }
+            8 -> {
+                val viewModel = (target as FollowMyRidesFragment).viewModel
+                Timber.Forest.a(`LiveLiterals$FollowMyRidesViewModelKt`.navigateLogMessage)
+                viewModel.navigationEvents.postValue(NavigationEvent.NavigateTo(ActionOnlyNavDirections(2131296335)))
+            }
+            9 -> (target as RepeatBookingViewModel).makeBookings()
+            10 -> (target as RiderTicketDialogFragment).w()
+            11 -> Navigation.findNavController((target as MyRidesFragment).requireView()).r()
+            12 -> (target as RidesFragment).viewModel.onRefreshList()
+            13 -> (target as TicketDialogFragment).w()
+            14 -> (target as WebViewActivity).onNavigateUp()
+            15 -> (target as (View) -> Unit).invoke(view)
+            16 -> PaymentOptionsActivity.u(target as PaymentOptionsActivity, view)
+            17 -> PaymentSheetAddPaymentMethodFragment.A(target as PaymentSheetAddPaymentMethodFragment, view)
+            18 -> IntercomCarouselActivity.j(target as IntercomCarouselActivity, view)
+            19 -> FullHelpCenterViewHolder.a(target as FullHelpCenterViewHolder, view)
+            20 -> c(target as Activity, view)
+            21 -> IntercomArticleSearchActivity.l(target as IntercomArticleSearchActivity, view)
+            22 -> IntercomArticleSearchActivity.j(target as IntercomActivityArticleSearchBinding, view)
+            23 -> io.intercom.android.sdk.helpcenter.sections.FullHelpCenterViewHolder.a(
+                target as io.intercom.android.sdk.helpcenter.sections.FullHelpCenterViewHolder,
+                view
+            )
+            24 -> ArticleSearchCardViewHolder.a(target as ArticleSearchCardViewHolder, view)
+            25 -> ConversationHistoryViewHolder.b(target as ConversationHistoryViewHolder, view)
+            26 -> HomeFragment.x(target as HomeFragment, view)
+            else -> ShowPreviousConversationsCardViewHolder.a(target as ShowPreviousConversationsCardViewHolder, view)
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package co.meldelia.base.ui;
+
+import co.meldelia.core.domain.repository.PaymentMethodRepository;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class SelectPaymentMethodDialogFragment_MembersInjector implements MembersInjector<SelectPaymentMethodDialogFragment> {
+    public static transient boolean[] $jacocoData;
+
+    @InjectedFieldSignature
+    public static void injectRepository(SelectPaymentMethodDialogFragment selectPaymentMethodDialogFragment, PaymentMethodRepository paymentMethodRepository) {
+        boolean[] $jacocoInit = $jacocoInit();
+        selectPaymentMethodDialogFragment.paymentMethodRepository = paymentMethodRepository;
+        $jacocoInit[4] = true;
+    }
+
+    private static boolean[] $jacocoInit() {
+        boolean[] zArr = $jacocoData;
+        if (zArr != null) {
+            return zArr;
+        }
+        boolean[] probes = Offline.getProbes(5066574781009670789L, "co/meldelia/base/ui/SelectPaymentMethodDialogFragment_MembersInjector", 6);
+        $jacocoData = probes;
+        return probes;
+    }
+}

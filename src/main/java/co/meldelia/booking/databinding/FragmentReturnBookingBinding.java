@@ -1,0 +1,46 @@
+package co.meldelia.booking.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.example.coreview.custom.SelectionView;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+public final class FragmentReturnBookingBinding implements ViewBinding {
+  // JaCoCo coverage probes for this class
+  public static transient boolean[] $jacocoData;
+
+  @NonNull
+  public final SelectionView originSelection;
+
+  @NonNull
+  public final SelectionView destinationSelection;
+
+  @NonNull
+  public final SelectionView dateSelection;
+
+  @NonNull
+  public final SelectionView timeSelection;
+
+  @NonNull
+  public final SelectionView passengerSelection;
+
+  public FragmentReturnBookingBinding(@NonNull ConstraintLayout rootLayout,
+      @NonNull SelectionView originSelection, @NonNull SelectionView destinationSelection,
+      @NonNull SelectionView dateSelection, @NonNull SelectionView timeSelection,
+      @NonNull SelectionView passengerSelection) {
+    boolean[] $jacocoInit = FragmentReturnBookingBinding.$jacocoData;
+    if ($jacocoInit == null) {
+      $jacocoInit = Offline.getProbes(-1303901130393409401L, "co/meldelia/booking/databinding/FragmentReturnBookingBinding", 21);
+      FragmentReturnBookingBinding.$jacocoData = $jacocoInit;
+    }
+    this.originSelection = originSelection;
+    this.destinationSelection = destinationSelection;
+    this.dateSelection = dateSelection;
+    this.timeSelection = timeSelection;
+    this.passengerSelection = passengerSelection;
+    $jacocoInit[0] = true;
+  }
+}

@@ -1,0 +1,6 @@
+package co.meldelia.booking.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentSelectStopBottomSheetBinding implements ViewBinding {
+}

@@ -1,0 +1,35 @@
+package co.meldelia.booking.di;
+
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationFragment;
+import co.meldelia.core.di.scope.FragmentScope;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+@dagger.Module
+public abstract class BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease {
+   // coverage probes, filled lazily
+   public static transient boolean[] $jacocoData;
+
+   public BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease() {
+      super();
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+         probes = Offline.getProbes(-4470541370142262209L,
+               "co/meldelia/booking/di/BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease",
+               1);
+         $jacocoData = probes;
+      }
+      probes[0] = true;
+   }
+
+   @FragmentScope
+   @Subcomponent
+   public interface PelviRoConfirmationFragmentSubcomponent extends AndroidInjector<PelviRoConfirmationFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<PelviRoConfirmationFragment> {
+      }
+   }
+}

@@ -1,0 +1,34 @@
+package co.meldelia.booking.di;
+
+import co.meldelia.booking.ui.SingleBookingFragment;
+import co.meldelia.core.di.scope.FragmentScope;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+@dagger.Module
+public abstract class BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease {
+   // coverage probes, filled lazily
+   public static transient boolean[] $jacocoData;
+
+   public BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease() {
+      super();
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+         probes = Offline.getProbes(9182878447068990276L,
+               "co/meldelia/booking/di/BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease", 1);
+         $jacocoData = probes;
+      }
+      probes[0] = true;
+   }
+
+   @FragmentScope
+   @Subcomponent
+   public interface SingleBookingFragmentSubcomponent extends AndroidInjector<SingleBookingFragment> {
+      @Subcomponent.Factory
+      public interface Factory extends AndroidInjector.Factory<SingleBookingFragment> {
+      }
+   }
+}

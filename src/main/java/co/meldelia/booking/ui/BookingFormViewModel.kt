@@ -1,0 +1,7 @@
+package co.meldelia.booking.ui
+
+import co.meldelia.core.viewmodel.BaseViewModel
+
+class BookingFormViewModel : BaseViewModel() {
+
+}

@@ -1,0 +1,16 @@
+package co.meldelia.booking.ui
+
+import androidx.arch.core.util.Function
+
+class BookingViewModelSpecialInlinedMapClosure3 : Function<BookingViewModel.BookingState, Boolean> {
+
+  override fun apply(state: BookingViewModel.BookingState): Boolean {
+    var result: Boolean
+    if (state.outboundPickUpStop != null) {
+      result = true
+    } else {
+      result = false
+    }
+    return result
+  }
+}

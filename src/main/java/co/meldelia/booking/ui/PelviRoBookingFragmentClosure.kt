@@ -1,0 +1,12 @@
+package co.meldelia.booking.ui
+
+import androidx.arch.core.util.Function
+
+class PelviRoBookingFragmentClosure<I, O> : Function<Any?, Any?> {
+
+    override fun apply(input: Any?): Any? {
+        val it = input as I
+        val it2 = (it as BookingViewModel.BookingState).outboundPickUpStop
+        return it2
+    }
+}

@@ -1,0 +1,9 @@
+package co.meldelia.booking.ui
+
+import co.meldelia.core.data.model.Product
+import javax.inject.Inject
+
+class ReturnBookingViewModel @Inject constructor(
+    product: Product,
+    bookingViewModel: BookingViewModel,
+): SingleBookingViewModel(product, bookingViewModel)

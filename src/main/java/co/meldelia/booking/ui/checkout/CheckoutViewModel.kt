@@ -1,0 +1,241 @@
+package co.meldelia.booking.ui.checkout
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.asLiveData
+import androidx.lifecycle.liveData
+import androidx.lifecycle.switchMap
+import co.meldelia.booking.R
+import co.meldelia.booking.domain.model.BookingType
+import co.meldelia.booking.domain.model.Payment
+import co.meldelia.booking.domain.model.PromoCode
+import co.meldelia.booking.domain.model.Reservation
+import co.meldelia.booking.domain.payment.usecase.AuthenticatePaymentUseCase
+import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe
+import co.meldelia.booking.domain.repository.PaymentRepositoryImpl
+import co.meldelia.booking.domain.usecase.ApplyPromoCodeUseCaseImpl
+import co.meldelia.booking.domain.usecase.GetReservationUseCaseImpl
+import co.meldelia.booking.domain.usecase.MakeFreeBookingUseCase
+import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl
+import co.meldelia.booking.routing.BookingNavigatorImpl
+import co.meldelia.booking.ui.formatPassengers
+import co.meldelia.consumer.exceptions.Failure
+import co.meldelia.core.data.model.Event
+import co.meldelia.core.data.model.PaymentMethod
+import co.meldelia.core.data.model.Product
+import co.meldelia.core.data.model.PelviRo
+import co.meldelia.core.data.repository.MarketRepository
+import co.meldelia.core.di.scope.ActivityScope
+import co.meldelia.core.domain.repository.PaymentMethodRepository
+import co.meldelia.core.extension.formatAmount
+import co.meldelia.core.extension.toMoney
+import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.viewmodel.BaseViewModel
+import com.example.coreview.extensions.CombineLatestObserver
+import java.util.Locale
+import javax.inject.Inject
+import timber.log.Timber
+
+@ActivityScope
+class CheckoutViewModel @Inject constructor(
+    paymentRepository: PaymentRepositoryImpl,
+    private val applyPromoCode: ApplyPromoCodeUseCaseImpl,
+    private val getReservation: GetReservationUseCaseImpl,
+    private val payReservation: PaymentUseCaseImpl,
+    private val makeFreeBooking: MakeFreeBookingUseCase,
+    private val authenticatePayment: AuthenticatePaymentUseCase,
+    private val confirmPayment: ConfirmPaymentUseCaseStripe,
+    private val paymentMethodRepository: PaymentMethodRepository,
+    private val navigator: BookingNavigatorImpl,
+    private val trackingService: TrackingService,
+    private val marketRepository: MarketRepository,
+    private val parentProduct: Product,
+) : BaseViewModel() {
+
+    lateinit var product: Product
+
+    internal val reservationLiveData = paymentRepository.reservationLiveData
+
+    private val accountNameLiveData = liveData {
+        val market = marketRepository.getMarketById(parentProduct.description)
+        val accountName = market.paymentProviderData.accountName
+        paymentMethodRepository.fetchPaymentMethods(true, accountName)
+        emit(accountName)
+    }
+    val paymentMethodsLiveData = accountNameLiveData.switchMap {
+        Timber.d("Observing cards with provider: $it")
+        paymentMethodRepository
+            .observePaymentMethods(it)
+            .asLiveData()
+    }
+
+    val autoTopUpLiveData = MutableLiveData(false)
+
+    val state: LiveData<CheckOutState> = MediatorLiveData<CheckOutState>().apply {
+        fun updateCheckOutState(reservation: Reservation, autoTopUp: Boolean, paymentMethods: List<PaymentMethod>): CheckOutState {
+            Timber.d("Updating CheckOutState with reservation: $reservation")
+            val selectedMethod = paymentMethods.firstOrNull { it.isSelected }
+            val promoApplied = reservation.promoCode != null
+            val appBarTitle = reservation.price
+            val topBarTitle = if (promoApplied) R.string.price_list_title_promo_applied else R.string.price_list_title_default
+            val totalCharges = if (selectedMethod != null) CARD_MASK_PREFIX + selectedMethod.cardLast4 else EMPTY_TEXT
+            val confirmButtonEnabled = selectedMethod != null || appBarTitle.amount == 0
+            val confirmButtonText = when {
+                appBarTitle.amount == 0 -> R.string.payment_button_claim_promo
+                selectedMethod != null -> R.string.payment_confirm_card
+                else -> R.string.payment_button_complete_payment
+            }
+            val cardBrandResId = when (selectedMethod?.cardBrand?.lowercase(Locale.getDefault())) {
+                VISA_BRAND -> R.drawable.ic_visa
+                MASTERCARD_BRAND -> R.drawable.ic_mastercard
+                AMEX_BRAND -> R.drawable.ic_amex
+                else -> R.drawable.ic_default_card
+            }
+            val selectPaymentColor = if (selectedMethod != null) R.color.text_primary else R.color.text_tertiary
+            val requireCard = reservation.bookingState.outboundPickUpStop != null && product is Event
+            val requireReturnCard = reservation.bookingState.returnDropOffStop != null && product is Event
+            val isPelviRo = product is PelviRo
+            val promoCodeText = reservation.promoCode?.code ?: BLANK_TEXT
+            val promoBarVisibility = !promoApplied
+            val promoButtonText = describePromoCode(reservation.promoCode)
+            val textTotalCharges = appBarTitle.formatAmount()
+            val isCardConfirmed = selectedMethod != null
+            val textCheckOutTitle = confirmButtonEnabled.not()
+            val outboundDateTime = reservation.bookingState.returnPickUpStop?.dateTime
+            val returnDateTime = reservation.bookingState.returnDropOffStop?.dateTime
+            val formattedPass = reservation.bookingState.passengerTypes?.selectedPassengerTypes?.formatPassengers()
+            val footer = product.footer
+            val pelviRoEnabled = (product as? PelviRo)?.enabled == true
+            val selectedTicketType = when (reservation.bookingState.type) {
+                BookingType.PELVIRO -> {
+                    reservation.bookingState.tiers?.find {
+                        it.id == reservation.bookingState.ticketCode
+                    }
+                }
+                BookingType.RETURN -> null
+                BookingType.SINGLE -> null
+            }?.lives?.toInt() ?: 0
+
+            return CheckOutState(
+                requireCard,
+                requireReturnCard,
+                isPelviRo,
+                promoCodeText,
+                promoBarVisibility,
+                topBarTitle,
+                promoApplied,
+                promoButtonText,
+                textTotalCharges,
+                confirmButtonText,
+                selectPaymentColor,
+                isCardConfirmed,
+                textCheckOutTitle,
+                confirmButtonEnabled,
+                totalCharges,
+                outboundDateTime,
+                returnDateTime,
+                formattedPass,
+                footer,
+                cardBrandResId,
+                pelviRoEnabled,
+                autoTopUp,
+                selectedTicketType
+            )
+        }
+
+        val combine = { reservation: Reservation, autoTopUp: Boolean, paymentMethods: List<PaymentMethod> ->
+            updateCheckOutState(reservation, autoTopUp, paymentMethods)
+        }
+
+        // Each source recombines with the latest values of the other two
+        addSource(reservationLiveData, CombineLatestObserver(autoTopUpLiveData, paymentMethodsLiveData, this, combine, 0))
+        addSource(autoTopUpLiveData, CombineLatestObserver(reservationLiveData, paymentMethodsLiveData, this, combine, 1))
+        addSource(paymentMethodsLiveData, CombineLatestObserver(reservationLiveData, autoTopUpLiveData, this, combine, 2))
+    }
+
+    internal fun handlePayment(payment: Payment) {
+        Timber.d("onPaymentSuccess() - paymentState: $payment")
+        when (payment) {
+            is Payment.Success -> {
+                Timber.d("showConfirmation: $payment ${product.type}")
+                val reservationId = payment.reservationId
+
+                val transactionId = payment.reservationId
+                val reservation = reservationLiveData.value
+                if (reservation != null) {
+                    val state = reservation.bookingState
+                    val passengerType = state.passengerTypes?.selectedPassengerTypes?.map { it.name }
+                    val totalAmount = reservation.price.toMoney().amountMajorInt.toFloat()
+
+                    val dateTime = when (reservation.bookingState.type) {
+                        BookingType.SINGLE -> TICKET_TYPE_SINGLE
+                        BookingType.RETURN -> TICKET_TYPE_RETURN
+                        BookingType.PELVIRO -> TICKET_TYPE_TRAVEL_PASS
+                    }
+
+                    val couponCode = reservation.promoCode?.code
+                    val promoCodeId = reservation.promoCode?.typeName
+
+                    val numberOfPassengers = passengerType?.size
+
+                    // get the discount value for the coupon
+                    val promoCodeValue = when (val promoCode = reservation.promoCode) {
+                        is PromoCode.Amount -> promoCode.discount.amount.toFloat()
+                        is PromoCode.Percentage -> promoCode.percent.toFloat()
+                        null -> null
+                    }
+
+                    val currency = reservation.price.currencyCode
+                    val amountWithDiscount = reservation.promoCode?.value?.amountMajorInt?.toFloat()
+                        ?: totalAmount
+                    val boardSpot = reservation.bookingState.returnPickUpStop?.name
+                    val alightSpot = reservation.bookingState.outboundDropOffStop?.name
+
+                    trackingService.trackOrderCompleted(
+                        transactionId,
+                        STRIPE_PROVIDER,
+                        couponCode,
+                        promoCodeId,
+                        promoCodeValue,
+                        CARD_TYPE,
+                        product,
+                        dateTime,
+                        currency,
+                        totalAmount,
+                        amountWithDiscount,
+                        passengerType,
+                        numberOfPassengers,
+                        boardSpot,
+                        alightSpot,
+                    )
+                }
+
+                trackingService.flush()
+
+                if (product is PelviRo) {
+                    navigator.showPelviRoConfirmation(reservationId)
+                } else {
+                    navigator.showEventBookingConfirmation(reservationId)
+                }
+            }
+
+            is Payment.RequiresAction -> resolve(CheckoutViewModelHandlePaymentClosure(payment, this))
+            else -> {}
+        }
+    }
+
+    internal suspend fun fetchReservation(reservationId: String) = run {
+        Timber.d("Updating reservation from backend")
+        getReservation(reservationId)
+    }
+
+    fun openPaymentOptions() {
+        navigator.showPaymentMethods()
+    }
+
+    fun handleFailure(failure: Failure) {
+        Timber.e(failure.toString())
+        intEvents.postValue(failure.code)
+    }
+}

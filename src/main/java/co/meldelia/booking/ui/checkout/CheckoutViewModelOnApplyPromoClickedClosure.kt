@@ -1,0 +1,61 @@
+package co.meldelia.booking.ui.checkout
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.Navigation
+
+import co.meldelia.consumer.exceptions.Failure
+import co.meldelia.core.data.model.User
+import co.meldelia.core.util.Result
+
+import timber.log.Timber
+
+internal class CheckoutViewModelOnApplyPromoClickedClosure(
+    private val promoCode: String,
+    private val viewModel: CheckoutViewModel
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        Timber.a(`LiveLiterals$CheckoutViewModelKt`.applyPromoLogPrefix + promoCode)
+        if (promoCode.isEmpty()) {
+            return
+        }
+        val reservationId = viewModel.reservationState.value!!.id
+        val isPromoCodeApplied = viewModel.reservationLiveData.value?.promoCode != null
+        // An applied promo code is removed, otherwise the entered one is applied
+        val result = when (isPromoCodeApplied) {
+            true -> viewModel.applyPromoCodeUseCase
+                .execute(viewModel.reservationState.value!!, null)
+                .onSuccess(CheckoutViewModelOnApplyPromoClickedResultClosure1x1(viewModel, reservationId))
+            false -> viewModel.applyPromoCodeUseCase
+                .execute(viewModel.reservationState.value!!, promoCode)
+                .onSuccess(CheckoutViewModelOnApplyPromoClickedResultClosure1x2(viewModel, reservationId, promoCode))
+        }
+        if (result is Result.Fail) {
+            when (val failure = result.failure) {
+                is Failure.PhoneNotVerified -> {
+                    Timber.a(`LiveLiterals$CheckoutViewModelKt`.phoneNotVerifiedLogMessage)
+                    val navigator = viewModel.bookingNavigator
+                    val user = navigator.userChannel().tryReceive().getOrNull()
+                    if (user == null) {
+                        navigator.openLogin()
+                    } else {
+                        val hasVerifiedPhone = user is User.LoggedIn &&
+                            user.userData.phoneNumber != null &&
+                            user.userData.verifiedPhoneNumber != null
+                        if (hasVerifiedPhone) {
+                            // Nav host view id and the phone number action id
+                            Navigation.findNavController(navigator.activityProvider.activity, 2131296468)
+                                .navigate(ActionOnlyNavDirections(2131296349))
+                        } else {
+                            navigator.openLogin()
+                        }
+                    }
+                }
+                is Failure.PromoCodeCanNotBeAppliedOnClient -> viewModel.showFailure(failure)
+                is Failure.PromoCodeDoesNotExits -> viewModel.showFailure(failure)
+                is Failure.PromoCodeAppliedTooManyTimes -> viewModel.showFailure(failure)
+                else -> viewModel.showFailure(failure)
+            }
+        }
+    }
+}

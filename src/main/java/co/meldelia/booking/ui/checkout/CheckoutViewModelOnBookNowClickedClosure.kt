@@ -1,0 +1,33 @@
+package co.meldelia.booking.ui.checkout
+
+import co.meldelia.consumer.threading.main
+import co.meldelia.core.util.Result
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+/**
+ * Pay the reservation.
+ */
+internal class CheckoutViewModelOnBookNowClickedClosure(
+    private val viewModel: CheckoutViewModel
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        Timber.a(onBookNowClickedLog)
+        val reservation = viewModel.reservationLiveData.value ?: return
+
+        val result = if (reservation.price.amount != 0) {
+            val selectedPaymentMethod = viewModel.paymentMethodsLiveData.value?.first { it.isSelected }!!
+            val autoTopUp = viewModel.autoTopUpLiveData.value == bookNowLogEnabled
+            viewModel.payReservationUseCase.processPayment(reservation.reservationId, selectedPaymentMethod, autoTopUp)
+        } else { // free booking
+            viewModel.makeFreeBookingUseCase.makeFreeBooking(reservation.reservationId)
+        }
+
+        if (result is Result.Success) {
+            withContext(main, CheckoutViewModelOnBookNowClickedClosure1x1x1(viewModel, result))
+        } else if (result is Result.Fail) {
+            withContext(main, CheckoutViewModelOnBookNowClickedClosure1x1x2(viewModel, result))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package co.meldelia.booking.ui.confirmation
+
+import co.meldelia.consumer.threading.uiContext
+import co.meldelia.core.data.repository.PelviRoRepository
+import co.meldelia.core.di.scope.ActivityScope
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.viewmodel.BaseViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.withContext
+import timber.log.Timber
+
+@ActivityScope
+class PelviRoConfirmationViewModel @Inject constructor(
+    private val navigator: Navigator,
+    private val pelviRoRepository: PelviRoRepository
+) : BaseViewModel() {
+
+    fun onGoToTravelPassesClicked(purchaseId: String) {
+        execute {
+            Timber.a("Go to travel passes clicked")
+
+            val productPurchaseId = pelviRoRepository.getPelviRoInfo(purchaseId).productPurchaseId
+
+            // Navigation has to run on the UI context
+            withContext(uiContext()) {
+                navigator.navigateToDirections(productPurchaseId)
+            }
+        }
+    }
+
+    fun goBack() {
+        Timber.a("Back clicked")
+        navigator.navigateBack()
+    }
+}

@@ -1,0 +1,8 @@
+package co.meldelia.booking.ui.consent
+
+class ConsentDialogFragmentFallbackProducer protected constructor(): () -> Any? {
+
+    override fun invoke(): Any? {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,81 @@
+package co.meldelia.booking.ui.monthly
+
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import co.meldelia.booking.R
+import co.meldelia.theme.errorRed
+import co.meldelia.theme.getOutline
+import co.meldelia.theme.getOverlineStyle
+import co.meldelia.theme.getPrimaryBlue
+import co.meldelia.theme.getTitleStyle
+import co.meldelia.theme.getWhite
+import co.meldelia.ui.components.CustomButton
+import co.meldelia.ui.components.CustomIconButton
+import co.meldelia.ui.components.defaultSpacer
+
+internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(
+    private val `$this_setContent`: MonthlyPaymentDialogFragment
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        Column(
+            modifier = Modifier
+                .padding(MonthlyPaymentDialogFragmentLiveLiterals.paddingLarge)
+                .fillMaxWidth(),
+            verticalArrangement = Arrangement.SpaceBetween
+        ) {
+
+            CustomIconButton(
+                icon = R.drawable.ic_close,
+                contentDescription = MonthlyPaymentDialogFragmentLiveLiterals.closeButtonText,
+                tint = getPrimaryBlue(),
+                size = MonthlyPaymentDialogFragmentLiveLiterals.paddingXLarge,
+                onClick = MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1x1x1(`$this_setContent`)
+            )
+
+            Column(
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+
+                Image(
+                    painter = painterResource(id = R.drawable.lock_icon),
+                    contentDescription = MonthlyPaymentDialogFragmentLiveLiterals.emptyText
+                )
+
+                defaultSpacer(characters = MonthlyPaymentDialogFragmentLiveLiterals.rowHeight)
+
+                Text(text = stringResource(id = R.string.are_you_enrolled), style = getTitleStyle())
+
+                Text(
+                    text = stringResource(id = R.string.lunch_comp_description),
+                    modifier = Modifier.padding(
+                        horizontal = MonthlyPaymentDialogFragmentLiveLiterals.iconSize,
+                        vertical = MonthlyPaymentDialogFragmentLiveLiterals.paddingSmall
+                    ),
+                    color = MaterialTheme.colors.getOutline(),
+                    style = getOverlineStyle(),
+                    textAlign = TextAlign.Center
+                )
+
+            }
+
+            CustomButton(
+                title = stringResource(id = R.string.unenroll),
+                colors = ButtonDefaults.buttonColors(backgroundColor = errorRed, contentColor = getWhite()),
+                onClick = MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1x1x3(`$this_setContent`)
+            )
+        }
+    }
+}

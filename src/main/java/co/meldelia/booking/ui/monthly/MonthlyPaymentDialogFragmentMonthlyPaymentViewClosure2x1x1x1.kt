@@ -1,0 +1,14 @@
+package co.meldelia.booking.ui.monthly
+
+import androidx.core.os.bundleOf
+import androidx.fragment.app.setFragmentResult
+
+internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1x1x1(private val fragment: MonthlyPaymentDialogFragment) : () -> Unit {
+    override fun invoke() {
+        fragment.setFragmentResult(
+            "MonthlyPaymentDialogRequestKey",
+            bundleOf("TakeMeThere" to false)
+        )
+        fragment.dismiss()
+    }
+}

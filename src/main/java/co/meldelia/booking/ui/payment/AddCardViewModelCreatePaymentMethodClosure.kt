@@ -1,0 +1,31 @@
+package co.meldelia.booking.ui.payment
+
+import co.meldelia.core.data.model.Market
+import com.example.coreview.errors.errorCodeToResId
+import com.stripe.android.model.PaymentMethodCreateParams
+
+/**
+ * Looks up the product's market to get its payment gateway, then creates the payment method.
+ * Navigates back on success and posts an error message resource on failure.
+ */
+internal class AddCardViewModelCreatePaymentMethodClosure(
+    private val viewModel: AddCardViewModel,
+    private val cardParams: PaymentMethodCreateParams,
+    private val nickname: String,
+    private val setAsDefault: Boolean,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        val markets: Market = viewModel.marketRepository.getMarketById(viewModel.product.marketId)
+        val gateway = markets.paymentProviderData.gateway
+        viewModel.createCreatePaymentMethodMethod.createPaymentMethod(
+            cardParams = cardParams,
+            nickname = nickname,
+            cardholderName = "",
+            setAsDefault = setAsDefault,
+            paymentGateway = gateway
+        )
+            .onSuccess { viewModel.navigator.navigateBack() }
+            .onFailure { viewModel.intEvents.postValue(errorCodeToResId(0)) }
+    }
+}

@@ -1,0 +1,9 @@
+package co.meldelia.booking.ui.selectstop
+
+import androidx.lifecycle.ViewModelProvider.Factory
+
+class SelectStopFragmentSpecialInlinedViewModelsDefaultClosure3 protected constructor() : () -> Factory {
+    override fun invoke(): Factory {
+        throw NullPointerException()
+    }
+}

@@ -1,0 +1,31 @@
+package co.meldelia.booking.ui.verifyphonenumner
+
+import co.meldelia.consumer.exceptions.Failure
+import com.example.coreview.errors.map
+import timber.log.Timber
+
+/**
+ * Saves the phone number; on success goes back, on failure posts the mapped error message.
+ */
+internal class EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(
+    private val model: EditPhoneNumberViewModel,
+    private val phoneNumber: String,
+    private val dialCode: Int,
+    private val token: String
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        model.updatePhoneNumber
+            .updatePhoneNumber(phoneNumber, dialCode.toString(), token)
+            .either(
+                {
+                    Timber.a("Phone number updated")
+                    model.navigator.goBack()
+                },
+                { error: Failure ->
+                    Timber.j("Phone number update failed: " + error)
+                    model.intEvents.postValue(map(error.properMessage))
+                }
+            )
+    }
+}

@@ -1,0 +1,27 @@
+package co.meldelia.booking.ui.verifyphonenumner
+
+import androidx.lifecycle.Observer
+import co.meldelia.core.data.model.UserData
+
+// kind 0: progress state, 1: user data, otherwise: error string resource
+class VerifyPhoneNumberObserver(
+    private val fragment: VerifyPhoneNumberFragment,
+    private val kind: Int
+) : Observer<Any?> {
+    override fun onChanged(value: Any?) {
+        when (kind) {
+            0 -> {
+                val it = value as Boolean
+                fragment.showProgress(it)
+            }
+            1 -> {
+                val it = value as UserData
+                fragment.binding.tvPhoneNumber.setText(`LiveLiterals$VerifyPhoneNumberFragmentKt`.c + it.countryCode + `LiveLiterals$VerifyPhoneNumberFragmentKt`.d + it.phoneNumber)
+            }
+            else -> {
+                val it = value as Int
+                fragment.binding.tilVerificationCode.setError(fragment.getString(it))
+            }
+        }
+    }
+}

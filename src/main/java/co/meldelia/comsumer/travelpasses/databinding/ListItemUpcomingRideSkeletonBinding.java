@@ -1,0 +1,5 @@
+package co.meldelia.comsumer.travelpasses.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ListItemUpcomingRideSkeletonBinding implements ViewBinding {}

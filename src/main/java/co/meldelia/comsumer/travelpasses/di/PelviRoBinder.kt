@@ -1,0 +1,6 @@
+package co.meldelia.comsumer.travelpasses.di
+
+import dagger.Module
+
+@Module
+abstract class PelviRoBinder

@@ -1,0 +1,34 @@
+package co.meldelia.comsumer.travelpasses.di;
+
+import co.meldelia.comsumer.travelpasses.ui.PelviRoInfoFragment;
+import co.meldelia.core.di.scope.FragmentScope;
+
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+@dagger.Module
+public abstract class PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease {
+    public static transient boolean[] $jacocoData;
+
+    public PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease() {
+        boolean[] probes = $jacocoData;
+        if (probes == null) {
+            probes = Offline.getProbes(775765329860982133L,
+                    "co/meldelia/comsumer/travelpasses/di/PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease",
+                    1);
+            $jacocoData = probes;
+        }
+        probes[0] = true;
+    }
+
+    @FragmentScope
+    @Subcomponent
+    public interface PelviRoInfoFragmentSubcomponent extends AndroidInjector<PelviRoInfoFragment> {
+
+        @Subcomponent.Factory
+        public interface Factory extends AndroidInjector.Factory<PelviRoInfoFragment> {
+        }
+    }
+}

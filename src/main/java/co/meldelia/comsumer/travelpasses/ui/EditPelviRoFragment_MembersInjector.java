@@ -1,0 +1,10 @@
+package co.meldelia.comsumer.travelpasses.ui;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class EditPelviRoFragment_MembersInjector implements MembersInjector<EditPelviRoFragment> {
+}

@@ -1,0 +1,6 @@
+package co.meldelia.comsumer.travelpasses.ui;
+
+public class FollowMyRidesFragmentDirections {
+    public FollowMyRidesFragmentDirections() {
+    }
+}

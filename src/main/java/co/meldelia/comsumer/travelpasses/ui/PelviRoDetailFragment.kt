@@ -1,0 +1,161 @@
+package co.meldelia.comsumer.travelpasses.ui
+
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import co.meldelia.base.ui.ProgressFragment
+import co.meldelia.comsumer.travelpasses.R
+import co.meldelia.comsumer.travelpasses.databinding.FragmentPelviroDetailBinding
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel
+import co.meldelia.core.data.model.Rider
+import co.meldelia.core.domain.usecase.RiderWithPassengerType
+import co.meldelia.core.viewmodel.BaseViewModel
+import co.meldelia.core.viewmodel.ViewModelFactory
+import javax.inject.Inject
+
+class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail) {
+
+    @Inject
+    lateinit var viewModelFactory: ViewModelFactory
+
+    lateinit var riderAdapter: RiderFragmentAdapter
+
+    private val viewModelDelegate: PelviRoDetailViewModel by activityViewModels { viewModelFactory }
+
+    private val progressDelegate: View? by lazy {
+        view?.findViewById<View>(R.id.progress)
+    }
+
+    // The binding is kept as a tag on the fragment's root view
+    val binding: FragmentPelviroDetailBinding
+        get() = requireView().getTag(viewBindingTag) as FragmentPelviroDetailBinding
+
+    val travelViewModel: PelviRoDetailViewModel
+        get() = viewModelDelegate
+
+    override val viewModel: BaseViewModel
+        get() = travelViewModel
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val activity = activity as AppCompatActivity
+        activity.supportActionBar?.w(false)
+
+        val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
+        activity!!.setSupportActionBar(toolbar)
+        activity!!.getSupportActionBar()?.u(true)
+        activity!!.setTitle(getString(R.string.ticket_details))
+        toolbar.setNavigationOnClickListener { _ ->
+            findNavController().navigateUp()
+        }
+
+        travelViewModel.showPelviRo()
+
+        travelViewModel.loadingLiveData.observe(viewLifecycleOwner) {
+            binding.contentLayout.visibility = if (it == true) View.GONE else View.VISIBLE
+            binding.actionButton.isEnabled = it != true
+        }
+        travelViewModel.title.observe(viewLifecycleOwner) {
+            binding.ticketTitle.text = it
+        }
+
+        travelViewModel.ridesLeft.observe(viewLifecycleOwner) {
+            binding.rideCountView.text = it.toString()
+            if (it <= 1) {
+                binding.warningIcon.visibility = View.VISIBLE
+                binding.warningText.visibility = View.VISIBLE
+            }
+            if (it == 0) {
+                binding.warningText.visibility = View.GONE
+            }
+        }
+
+        travelViewModel.loadingLiveData.observe(viewLifecycleOwner) {
+            progressDelegate?.visibility = if (it == true) View.VISIBLE else View.GONE
+        }
+
+        travelViewModel.intEvents.observe(viewLifecycleOwner) { pass ->
+            binding.rideCountView.text = pass.toString()
+        }
+        travelViewModel.autoTopUpEnabled.observe(
+            viewLifecycleOwner
+        ) { it ->
+            if (it == true) {
+                binding.statusLayout.visibility = View.GONE
+            }
+        }
+
+        travelViewModel.singleEvent.observe(viewLifecycleOwner){
+            val passId = it
+            passId?.let { it1 ->
+                findNavController().navigate(PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToPurchaseFragment(it1, true))
+            }
+        }
+
+        travelViewModel.state.observe(viewLifecycleOwner) { state ->
+            binding.warningText.visibility = if(state == "SUSPENDED") View.VISIBLE else View.GONE
+        }
+
+        binding.headerLayout.setOnClickListener {
+            findNavController().navigate(R.id.travelInstructionFragment)
+        }
+        binding.priceLayout.setOnClickListener {
+            findNavController().navigate(R.id.action_travelPassesFragment_to_creditFragment)
+        }
+        binding.detailsLayout.setOnClickListener {
+            findNavController().navigate(R.id.pelviRoDescriptionFragment)
+        }
+        binding.actionButton.setOnClickListener {
+            travelViewModel.buyPelviRo()
+        }
+        binding.statusLayout.setOnClickListener {
+            travelViewModel.setAutoTrue()
+        }
+
+    }
+
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(requireView()) {
+
+            val binding = FragmentPelviroDetailBinding.bind(this)
+            setTag(viewBindingTag, binding)
+            setHasOptionsMenu(true)
+
+            riderAdapter = RiderFragmentAdapter(this@PelviRoDetailFragment)
+
+            binding.pagerRiders.adapter = riderAdapter
+            binding.pageIndicator.setViewPager2(binding.pagerRiders)
+        }
+    }
+
+    companion object {
+        private const val viewBindingTag = 2131888103
+    }
+
+    class RiderFragmentAdapter(fragment: Fragment) :
+        FragmentStateAdapter(fragment) {
+        var showName = false
+        val riders = mutableListOf<RiderWithPassengerType>()
+
+        override fun createFragment(position: Int): Fragment {
+            val fragment = PelviRoItemListFragment()
+            val bundle = Bundle()
+            val rider: Rider = riders[position].rider!!
+            bundle.putString("ARG_RIDER_ID", rider.id)
+            bundle.putBoolean("ARG_SHOW_NAME", showName)
+            fragment.arguments = bundle
+            return fragment
+        }
+
+        override fun getItemCount(): Int {
+            return riders.size
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package co.meldelia.comsumer.travelpasses.ui.viewModel
+
+import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
+import co.meldelia.consumer.R
+import timber.log.Timber
+
+/**
+ * We will check the selected item cache and fetch the data if it does not exist
+ */
+internal class EditPelviRoViewModelShowPelviRoItemClosure(
+  private val pelviRoId: String,
+  private val viewModel: EditPelviRoViewModel,
+  private val originId: String?,
+  private val destinationId: String?,
+  private val ticketType: String?,
+) : suspend () -> Unit {
+  
+  public override suspend fun invoke() {
+    Timber.Forest.a(`LiveLiterals$EditPelviRoViewModelKt`.pelviRoIdLogPrefix + pelviRoId)
+    val cachedItem: PelviRoItem? = viewModel.selectedPelviRoItem.selectedItem.value as PelviRoItem?
+    if (cachedItem != null) {
+      viewModel.postPelviRoItem(cachedItem)
+      return
+    }
+    viewModel.getPelviRoItemUseCase
+      .invoke(pelviRoId, originId!!, destinationId!!, ticketType!!)
+      .onSuccess { items: List<PelviRoItem> ->
+        viewModel.postPelviRoItem(items.first())
+      }
+      .onFailure {
+        viewModel.intEvents.postValue(R.string.intent_purchase_validation_error_unknonwn)
+      }
+  }
+}

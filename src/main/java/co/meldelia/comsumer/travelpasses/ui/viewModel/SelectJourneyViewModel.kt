@@ -1,0 +1,30 @@
+package co.meldelia.comsumer.travelpasses.ui.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import co.meldelia.comsumer.travelpasses.domain.model.EligibleJourneyItem
+import co.meldelia.core.viewmodel.BaseViewModel
+import com.example.coreview.extensions.map
+
+class SelectJourneyViewModel(
+    val eligibleJourneys: List<EligibleJourneyItem>,
+    val locationName: String,
+    val selectedJourney: MutableLiveData<EligibleJourneyItem>,
+    val errorMessageLiveData: LiveData<Int>,
+    val isSelectable: Boolean,
+) : BaseViewModel() {
+
+    val anyItemFlagged = eligibleJourneys.any { it.isRefundable }
+    val flaggedAndQualified = anyItemFlagged && (eligibleJourneys.any { it.isActive() && it.isExpired })
+
+    val imageState = selectedJourney.map { journey: EligibleJourneyItem? ->
+        intArrayOf(
+            R.attr.isSelected.applySign(journey != null),
+            R.attr.isSelectable.applySign(isSelectable)
+        )
+    }
+
+    init {
+        imageState.postValue(intArrayOf(-R.attr.isSelected, R.attr.isSelectable.applySign(isSelectable)))
+    }
+}

@@ -1,0 +1,7 @@
+package co.meldelia.consumer.consent.ui
+
+class ConsentTermsToggle internal constructor(private val fragment: co.meldelia.consumer.consent.ui.ConsentFragment) : Function1<Boolean, Unit> {
+  override fun invoke(p1: Boolean) {
+    co.meldelia.consumer.consent.ui.ConsentFragment.viewModelOf(fragment).consentState = co.meldelia.consumer.consent.ui.ConsentFragment.viewModelOf(fragment).consentState.copy(termsAccepted = !co.meldelia.consumer.consent.ui.ConsentFragment.viewModelOf(fragment).consentState.termsAccepted, consentVersion = null)
+  }
+}

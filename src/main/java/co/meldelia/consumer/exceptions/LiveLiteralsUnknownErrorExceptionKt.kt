@@ -1,0 +1,7 @@
+package co.meldelia.consumer.exceptions
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+@LiveLiteralFileInfo(file = "/Users/devuser/AndroidStudioProjects/consumer/data/src/main/java/co/meldelia/consumer/exceptions/UnknownErrorException.kt")
+internal object LiveLiteralsUnknownErrorExceptionKt {
+}

@@ -1,0 +1,4 @@
+package co.meldelia.consumer.exceptions
+
+class UnknownErrorException : MeldeliaException() {
+}

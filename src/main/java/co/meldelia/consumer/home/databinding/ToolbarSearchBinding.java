@@ -1,0 +1,9 @@
+package co.meldelia.consumer.home.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ToolbarSearchBinding implements ViewBinding {
+
+    public ToolbarSearchBinding() {
+    }
+}

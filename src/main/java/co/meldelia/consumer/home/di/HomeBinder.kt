@@ -1,0 +1,6 @@
+package co.meldelia.consumer.home.di
+
+import dagger.Module
+
+@Module
+abstract class HomeBinder

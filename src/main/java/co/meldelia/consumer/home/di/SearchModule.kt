@@ -1,0 +1,7 @@
+package co.meldelia.consumer.home.di
+
+import dagger.Module
+
+@Module
+class SearchModule {
+}

@@ -1,0 +1,57 @@
+package co.meldelia.consumer.home.domain.usecase;
+
+import android.content.Context;
+
+import co.meldelia.api.service.MeldeliaService;
+import co.meldelia.core.data.dao.TravelplanDao;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class AddCommentUseCaseImpl_Factory implements Factory<AddCommentUseCaseImpl> {
+  public static transient boolean[] $jacocoData;
+
+  public final Provider<Context> contextProvider;
+
+  public final Provider<MeldeliaService> meldeliaServiceProvider;
+
+  public final Provider<TravelplanDao> travelplanDaoProvider;
+
+  public AddCommentUseCaseImpl_Factory(Provider<Context> contextProvider,
+      Provider<MeldeliaService> meldeliaServiceProvider, Provider<TravelplanDao> travelplanDaoProvider) {
+    boolean[] $jacocoInit = $jacocoInit();
+    this.contextProvider = contextProvider;
+    this.meldeliaServiceProvider = meldeliaServiceProvider;
+    this.travelplanDaoProvider = travelplanDaoProvider;
+    $jacocoInit[0] = true;
+  }
+
+  @Override
+  public AddCommentUseCaseImpl get() {
+    boolean[] $jacocoInit = $jacocoInit();
+    AddCommentUseCaseImpl addCommentUseCaseImpl = new AddCommentUseCaseImpl(this.contextProvider.get(), this.meldeliaServiceProvider.get(), this.travelplanDaoProvider.get());
+    $jacocoInit[3] = true;
+    $jacocoInit[1] = true;
+    $jacocoInit[4] = true;
+    return addCommentUseCaseImpl;
+  }
+
+  public static boolean[] $jacocoInit() {
+    boolean[] $jacocoData = AddCommentUseCaseImpl_Factory.$jacocoData;
+    if ($jacocoData != null) {
+      return $jacocoData;
+    }
+    $jacocoData = Offline.a(2790862547357607808L, "co/meldelia/consumer/home/domain/usecase/AddCommentUseCaseImpl_Factory", 5);
+    AddCommentUseCaseImpl_Factory.$jacocoData = $jacocoData;
+    return $jacocoData;
+  }
+}

@@ -1,0 +1,41 @@
+package co.meldelia.consumer.home.ui.account
+
+import android.view.View
+import co.meldelia.core.data.model.User
+import co.meldelia.core.tracking.Event
+import timber.log.Timber
+
+internal class AccountActionListener(private val fragment: AccountFragment, private val index: Int) :
+    View.OnClickListener {
+    override fun onClick(view: View) {
+        when (index) {
+            0 -> fragment.viewModel.also {
+                it.intercomService.logout()
+            }
+            1 -> fragment.viewModel.also {
+                it.trackingService.trackEvent(Event.HELP_CLICK)
+                it.navigator.openEmailApp(
+                    subject = "FAQ",
+                    emailAddress = it.urlProvider.authUrl
+                )
+            }
+            // Sign out or sign in
+            2 -> fragment.viewModel.also {
+                when (it.currentUser) {
+                    is User.LoggedIn -> it.logout()
+                    is User.LoggedOut -> it.navigator.navigateWithFlags()
+                }
+            }
+            3 -> fragment.viewModel.also {
+                it.trackingService.trackEvent(Event.MY_RIDES_CLICKED)
+                it.navigator.navigateToDestination(R.id.consumer_ui_my_rides_nav_graph)
+            }
+            else -> fragment.viewModel.also {
+                Timber.a("OnChangeMarketClicked.")
+                it.navigator.navigateToHome()
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,7 @@
+package co.meldelia.consumer.home.ui.rating
+
+class RateJourneyFragmentRateJourneyScreenClosure1x1x2x2x1(private val fragment: RateJourneyFragment) : (Int) -> Unit {
+    override fun invoke(value: Int) {
+        fragment.viewModel.ratingState.value = value
+    }
+}

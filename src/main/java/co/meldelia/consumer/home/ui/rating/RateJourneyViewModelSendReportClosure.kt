@@ -1,0 +1,26 @@
+package co.meldelia.consumer.home.ui.rating
+
+import co.meldelia.consumer.threading.ioScope
+import kotlinx.coroutines.launch
+import timber.log.Timber
+import java.util.UUID
+
+internal class RateJourneyViewModelSendReportClosure(
+    private val viewModel: RateJourneyViewModel
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        Timber.a(`LiveLiterals$RateJourneyViewModelKt`.`String$arg-0$call-a$fun-sendReport$class-RateJourneyViewModel`())
+        val newid: String = UUID.randomUUID().toString()
+        // The report is sent in the background; the result is posted without waiting for it
+        ioScope().launch {
+            viewModel.sendFeedbackUseCase.sendFeedback(
+                newid,
+                viewModel.getJourney().getJourneyId(),
+                viewModel.getJourney().getDriverId()!!,
+                null,
+                viewModel.getUserId()
+            )
+        }
+        viewModel.getResultLiveData().postValue(Unit)
+    }
+}

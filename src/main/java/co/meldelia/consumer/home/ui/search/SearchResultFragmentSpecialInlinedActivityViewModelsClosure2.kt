@@ -1,0 +1,5 @@
+package co.meldelia.consumer.home.ui.search
+
+class SearchResultFragmentSpecialInlinedActivityViewModelsClosure2 protected constructor() : () -> Any {
+    override fun invoke(): Any = throw NullPointerException()
+}

@@ -1,0 +1,12 @@
+package co.meldelia.consumer.login.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ActivityLoginBinding implements ViewBinding {
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

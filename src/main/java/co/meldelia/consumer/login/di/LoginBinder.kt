@@ -1,0 +1,7 @@
+package co.meldelia.consumer.login.di
+
+import dagger.Module
+
+@Module
+abstract class LoginBinder {
+}

@@ -1,0 +1,7 @@
+package co.meldelia.consumer.login.loginSelection.di
+
+import dagger.Module
+
+@Module
+abstract class LoginSelectionModule {
+}

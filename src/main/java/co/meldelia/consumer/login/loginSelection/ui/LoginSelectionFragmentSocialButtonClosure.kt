@@ -1,0 +1,10 @@
+package co.meldelia.consumer.login.loginSelection.ui
+
+import kotlin.jvm.functions.Function0
+
+// Default click action that does nothing
+internal object LoginSelectionFragmentSocialButtonClosure : Function0<Unit>
+{
+    override operator fun invoke() {
+    }
+}

@@ -1,0 +1,11 @@
+package co.meldelia.consumer.login.loginSelection.ui
+
+import kotlin.jvm.functions.Function0
+
+// Default click action that does nothing
+internal object LoginSelectionFragmentSocialButtonGoogleClosure :
+        Function0<Unit>
+{
+    override operator fun invoke() {
+    }
+}

@@ -1,0 +1,15 @@
+package co.meldelia.consumer.login.ui
+
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import co.meldelia.core.navigation.NavigationEvent
+import kotlin.jvm.internal.Lambda
+
+internal class CustomTopBarBackClick(
+    private val fragment: LoginFragment,
+    private val haptics: HapticFeedback
+) : Lambda<Unit>(0), Function0<Unit> {
+    override fun invoke() {
+        fragment.handleNavigation(NavigationEvent.Back)
+        haptics.a(0)
+    }
+}

@@ -1,0 +1,212 @@
+package co.meldelia.consumer.login.ui
+
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.border
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardActions
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextField
+import androidx.compose.material.TextFieldDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+
+import co.meldelia.consumer.R
+import co.meldelia.theme.accentTextStyle
+import co.meldelia.theme.buttonStyle
+import co.meldelia.theme.inputPlaceholder
+import co.meldelia.theme.inputText
+import co.meldelia.theme.labelStyle
+import co.meldelia.theme.linkTextStyle
+import co.meldelia.theme.onSurface
+import co.meldelia.theme.textMuted
+import co.meldelia.ui.components.LinkText
+import co.meldelia.ui.model.TextState
+
+import timber.log.Timber
+
+@Composable
+fun DefaultSpacer(height: Dp = 16.dp) {
+    Spacer(modifier = Modifier.size(height))
+}
+
+@Composable
+fun TextInput(
+    modifier: Modifier = Modifier,
+    value: String = "",
+    label: String = "",
+    onTextChange: (String) -> Unit,
+    hint: String = "",
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onSubmit: () -> Unit = {
+
+    },
+    visualTransformation: VisualTransformation = VisualTransformation.None,
+    state: TextState? = null,
+    isPassword: Boolean = false,
+    focusRequester: FocusRequester = FocusRequester.Default,
+    isReadOnly: Boolean = false
+) {
+    val isFocused = remember {
+        mutableStateOf(false)
+    }
+    val isError = remember {
+        mutableStateOf(false)
+    }
+
+    isError.value = state?.isError ?: false
+
+    val color = animateColorAsState(
+        when {
+            isError.value -> onSurface
+            isFocused.value -> MaterialTheme.colors.primary
+            else -> MaterialTheme.colors.secondary
+        }, animationSpec = tween(
+            durationMillis = 300
+        )
+    )
+
+    val labelColor = animateColorAsState(
+        when {
+            isError.value -> onSurface
+            isFocused.value -> MaterialTheme.colors.primary
+            else -> MaterialTheme.colors.textMuted
+        }, animationSpec = tween(
+            durationMillis = 300
+        )
+    )
+
+    val bordercolor = animateColorAsState(
+        when {
+            isError.value -> onSurface
+            else -> MaterialTheme.colors.primary
+        }, animationSpec = tween(
+            durationMillis = 300
+        )
+    )
+
+    Column(
+        modifier = modifier,
+        horizontalAlignment = Alignment.Start
+    ){
+        Text(
+            text = value,
+            style = buttonStyle,
+            color = color.value
+        )
+
+        DefaultSpacer(8.dp)
+
+        val isPasswordVisible = remember {
+            mutableStateOf(!isPassword)
+        }
+
+        TextField(
+            value = state?.message ?: label,
+            onValueChange = onTextChange,
+            modifier = Modifier
+                .focusRequester(focusRequester)
+                .onFocusChanged {
+                    Timber.d("Focus changed: ${it.isFocused}")
+
+                    isFocused.value = it.isFocused
+                }
+                .border(
+                    width = 1.dp,
+                    brush = SolidColor(labelColor.value),
+                    shape = RoundedCornerShape(percent = 10)
+                )
+                .fillMaxWidth(),
+            placeholder = {
+
+                Text(
+                    hint
+                )
+            },
+            trailingIcon = {
+                if (isPassword) {
+                    LinkText(
+                        Modifier.padding(end = 16.dp),
+                        // label depends on whether the password is currently shown
+                        if (isPasswordVisible.value) 2131887389 else 2131887390,
+                        { isPasswordVisible.value = !isPasswordVisible.value },
+                        linkTextStyle,
+                        bordercolor.value,
+                        TextAlign.End
+                    )
+                }
+            },
+            isError = state?.isError ?: false,
+            textStyle = labelStyle,
+            visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = keyboardOptions,
+            keyboardActions = KeyboardActions(onDone = { onSubmit() }),
+            singleLine = true,
+            shape = RoundedCornerShape(percent = 10),
+            colors = TextFieldDefaults.textFieldColors(
+                textColor = MaterialTheme.colors.inputText,
+                backgroundColor = MaterialTheme.colors.a(),
+                cursorColor = MaterialTheme.colors.inputText,
+                focusedIndicatorColor = Color.a(),
+                unfocusedIndicatorColor = Color.a(),
+                disabledIndicatorColor = Color.a(),
+                errorIndicatorColor = Color.a(),
+                placeholderColor = MaterialTheme.colors.inputPlaceholder
+            )
+        )
+
+        DefaultSpacer(8.dp)
+
+        AnimatedVisibility(visible = state?.isError == true) {
+            // the message resource is captured once when the error row appears
+            val errorRes = remember {
+                mutableStateOf(state?.errorRes!!)
+            }
+
+            Row(
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                Icon(
+                    painter = painterResource(id = R.drawable.ic_outline_error_24),
+                    contentDescription = null,
+                    tint = onSurface
+                )
+
+                DefaultSpacer(8.dp)
+
+                BasicTextField(
+                    value = stringResource(id = errorRes.value),
+                    onValueChange = {},
+                    enabled = false,
+                    textStyle = accentTextStyle
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,136 @@
+package co.meldelia.consumer.login.ui
+
+import android.view.HapticFeedbackConstants
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.ModalBottomSheetLayout
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.material.Scaffold
+import androidx.compose.material.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.unit.dp
+import androidx.fragment.app.viewModels
+import androidx.navigation.fragment.navArgs
+import co.meldelia.consumer.R
+import co.meldelia.core.di.InjectingSavedStateViewModelFactory
+import co.meldelia.core.viewmodel.BaseViewModel
+import co.meldelia.theme.Scrim
+import co.meldelia.ui.components.BottomSheet
+import co.meldelia.ui.components.BottomSheetData
+import co.meldelia.ui.components.CenterTopBar
+import com.example.coreview.ui.BaseComposeFragment
+import com.google.accompanist.insets.navigationBarsWithImePadding
+import kotlinx.coroutines.delay
+import timber.log.Timber
+import javax.inject.Inject
+
+class LoginFragment : BaseComposeFragment() {
+
+
+    @Inject
+    lateinit var abstractFactory: InjectingSavedStateViewModelFactory
+    private val navArgs by navArgs<LoginFragmentArgs>()
+    private val viewModelLazy = viewModels<LoginViewModel> { abstractFactory.create(this, navArgs.toBundle()) }
+    private val loginViewModel: LoginViewModel get() = viewModelLazy.value
+
+
+    @ExperimentalMaterialApi
+    @ExperimentalComposeUiApi
+    @Composable
+    override fun Render() {
+        val uiState = loginViewModel.uiState.collectAsState()
+ 
+        val modalBottomSheetState = rememberModalBottomSheetState(
+            ModalBottomSheetValue.Hidden,
+            confirmStateChange = {
+                if(it == ModalBottomSheetValue.Hidden){
+                    Timber.a(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
+                    loginViewModel.clearFailure()
+                    `LiveLiterals$LoginFragmentKt`.confirmHiddenResult
+                } else
+                    `LiveLiterals$LoginFragmentKt`.confirmOtherResult
+            }
+        )
+
+
+        val view = LocalView.current
+        LaunchedEffect(loginViewModel.bottomSheetState.value) {
+            if (loginViewModel.bottomSheetState.value == null) return@LaunchedEffect
+
+            delay(`LiveLiterals$LoginFragmentKt`.sheetShowDelayMillis)
+            modalBottomSheetState.o()
+            view.performHapticFeedback(HapticFeedbackConstants.REJECT)
+        }
+
+
+        ModalBottomSheetLayout(
+
+            modifier = Modifier.navigationBarsWithImePadding(),
+            sheetState = modalBottomSheetState,
+            sheetElevation = 0.dp,
+            scrimColor = Scrim,
+            sheetShape = RoundedCornerShape(
+                topStart = `LiveLiterals$LoginFragmentKt`.sheetCornerTopStart.dp,
+                topEnd = `LiveLiterals$LoginFragmentKt`.sheetCornerTopEnd.dp
+            ),
+            sheetContent = {
+                BottomSheet(
+                    data = loginViewModel.bottomSheetState.value
+                        ?: BottomSheetData(
+                            title = R.string.empty_string,
+                            subtitle = R.string.empty_string,
+                        ),
+                    sheetState = modalBottomSheetState,
+                )
+            },
+            content = {
+                RenderPageContent(uiState)
+            },
+        )
+    }
+
+    @ExperimentalMaterialApi
+    @ExperimentalComposeUiApi
+    @Composable
+    fun RenderPageContent(state: State<LoginViewModel.UiState>) {
+        Scaffold (
+            topBar = {
+                // string resource id of the top bar title
+                CustomTopBar(title = 2131888039)
+            },
+            content = LoginFragmentRenderPageContentClosure2(state, this),
+
+            )
+    }
+
+    @Composable
+    fun CustomTopBar(
+        title: Int,
+    ) {
+        val hapticFeedback = LocalHapticFeedback.current
+
+        CenterTopBar(
+            title = LoginFragmentCustomTopBarClosure(title),
+            leading = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
+            backgroundColor = MaterialTheme.colors.a
+        )
+
+
+    }
+
+    @ExperimentalMaterialApi
+    @Composable
+    override fun RenderContent() {
+        Render()
+    }
+
+    override fun getViewModel(): BaseViewModel = loginViewModel
+}

@@ -1,0 +1,9 @@
+package co.meldelia.consumer.login.ui
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+internal class LoginFragmentRenderPageContentClosure2x1x1x1(receiver: Any?) : FunctionReferenceImpl(1, receiver, LoginViewModel::class.java, "setEmail", "setEmail(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+    override fun invoke(str: String) {
+        (receiver as LoginViewModel).setEmail(str)
+    }
+}

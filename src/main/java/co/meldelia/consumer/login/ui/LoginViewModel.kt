@@ -1,0 +1,79 @@
+package co.meldelia.consumer.login.ui
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import co.meldelia.consumer.R
+import co.meldelia.consumer.exceptions.Failure
+import co.meldelia.core.di.AssistedSavedStateViewModelFactory
+import co.meldelia.core.domain.usecase.LoginUseCase
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.viewmodel.BaseViewModel
+import co.meldelia.ui.components.BottomSheetData
+import co.meldelia.ui.model.TextState
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import timber.log.Timber
+
+class LoginViewModel @AssistedInject constructor(
+  @Assisted handle: SavedStateHandle,
+  private val loginUseCase: LoginUseCase,
+  internal val navigator: Navigator,
+  internal val trackingService: TrackingService,
+) : BaseViewModel() {
+
+  var uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
+  private val emailFlow = MutableStateFlow(handle.get<String>("email") ?: "")
+  private val passwordFlow = MutableStateFlow("")
+  internal val failureFlow = MutableStateFlow<Failure>(Failure.None)
+  val bottomSheetState = mutableStateOf<BottomSheetData?>(null)
+
+  init {
+    viewModelScope.launch {
+      combine(
+        emailFlow,
+        passwordFlow,
+        failureFlow,
+      ) { email, password, failure ->
+        UiState(
+          email = TextState(
+            value = email,
+            errorRes = if (failure is Failure.InvalidEmail) {
+              R.string.error_invalid_email
+            } else {
+              null
+            },
+          ),
+          password = TextState(
+            value = password,
+            errorRes = if (failure is Failure.MissingPassword) {
+              R.string.error_missing_password
+            } else {
+              null
+            },
+          ),
+        )
+      }.collect {
+        Timber.d("Login UI state updated")
+        uiState.value = it
+      }
+    }
+  }
+
+  fun clearFailure() {
+    failureFlow.value = Failure.None
+  }
+
+  class UiState(
+    val email: TextState = TextState(),
+    val password: TextState = TextState(),
+  )
+
+  @AssistedFactory
+  interface Factory : AssistedSavedStateViewModelFactory<LoginViewModel>
+}

@@ -1,0 +1,9 @@
+package co.meldelia.consumer.login.ui.forgotpassword
+
+import co.meldelia.core.navigation.NavigationEvent
+
+internal class EmailAppNavigation(private val model: ForgotPasswordViewModel) : () -> Unit {
+  override fun invoke() {
+    model.navigationEvents.postValue(NavigationEvent.EmailApp())
+  }
+}

@@ -1,0 +1,24 @@
+package co.meldelia.consumer.login.ui.forgotpassword
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import co.meldelia.consumer.R
+import co.meldelia.ui.components.BottomSheet
+import co.meldelia.ui.components.BottomSheetData
+
+/** Sheet content showing the current sheet data, or an empty sheet when there is none. */
+internal class ForgotPasswordFragmentRenderContentClosure2(
+    private val sheetData: State<BottomSheetData?>,
+    private val modalState: ModalBottomSheetState,
+) : @Composable (ColumnScope) -> Unit {
+
+    @Composable
+    override fun invoke(scope: ColumnScope) {
+        BottomSheet(
+            sheetData.value ?: BottomSheetData(R.string.empty, R.string.empty),
+            modalState,
+        )
+    }
+}

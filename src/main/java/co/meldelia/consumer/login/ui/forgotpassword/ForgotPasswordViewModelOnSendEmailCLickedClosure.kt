@@ -1,0 +1,42 @@
+package co.meldelia.consumer.login.ui.forgotpassword
+
+import co.meldelia.consumer.R
+import co.meldelia.ui.components.BottomSheetAction
+import co.meldelia.ui.components.BottomSheetData
+import kotlinx.coroutines.delay
+import timber.log.Timber
+
+internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
+    private val viewModel: ForgotPasswordViewModel,
+) : suspend () -> Unit {
+
+    override suspend fun invoke() {
+        Timber.g(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
+        // The email is read before the short delay, so later edits are not sent.
+        val email = viewModel.email.value
+        delay(LiveLiteralsForgotPasswordViewModelKt.delayMillis)
+        viewModel.requestPasswordUseCase
+            .requestPassword(email)
+            .onFailure(FailureCollector(viewModel))
+            .onSuccess {
+                viewModel.bottomSheetData.emit(
+                    BottomSheetData(
+                        title = R.string.forgot_pass_send_email_key,
+                        subtitle = R.string.forgot_pass_send_email,
+                        actions = listOf(
+                            BottomSheetAction(
+                                stringId = R.string.open_email,
+                                destructive = LiveLiteralsForgotPasswordViewModelKt.flag,
+                                action = EmailAppNavigation(viewModel),
+                            ),
+                            BottomSheetAction(
+                                stringId = R.string.forgot_pass_how_it_works_back,
+                                destructive = false,
+                                action = BackNavigation(viewModel),
+                            ),
+                        ),
+                    ),
+                )
+            }
+    }
+}

@@ -1,0 +1,259 @@
+package co.meldelia.consumer.navigation
+
+import android.app.PendingIntent
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.core.app.TaskStackBuilder
+import androidx.navigation.NavController
+import co.meldelia.booking.ui.BookingActivity
+import co.meldelia.comsumer.travelpasses.ui.PelviRoDetailFragmentDirections
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivityArgs
+import co.meldelia.consumer.R
+import co.meldelia.consumer.home.ui.HomeActivity
+import co.meldelia.consumer.home.ui.rating.RateJourneyFragmentDirections
+import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
+import co.meldelia.consumer.login.ui.LoginActivity
+import co.meldelia.consumer.permission.ui.LocationPermissionActivity
+import co.meldelia.consumer.product.ui.ProductActivity
+import co.meldelia.core.data.model.DomainPage
+import co.meldelia.core.data.model.Event
+import co.meldelia.core.data.model.Product
+import co.meldelia.core.data.model.Ride
+import co.meldelia.core.data.model.TravelPlan
+import co.meldelia.core.data.model.TravelPlanParent
+import co.meldelia.core.data.model.User
+import co.meldelia.core.data.model.MeldeliaLocation
+import co.meldelia.core.data.repository.MarketRepository
+import co.meldelia.core.di.TopActivityProvider
+import co.meldelia.core.domain.usecase.GetUserUseCase
+import co.meldelia.core.navigation.Navigatable
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.util.SharedPreferenceHelper
+import co.meldelia.core.util.hasFineLocationPermission
+import co.meldelia.webview.ui.WebViewActivity
+import com.example.coreview.model.WebViewData
+import java.io.Serializable
+import java.net.URLDecoder
+import javax.inject.Inject
+import kotlinx.coroutines.runBlocking
+import timber.log.Timber
+
+class NavigatorImpl @Inject constructor(
+    private val context: Context,
+    private val topActivityProvider: TopActivityProvider,
+    private val sharedPreferenceHelper: SharedPreferenceHelper,
+    private val getUserUseCase: GetUserUseCase,
+    private val marketRepository: MarketRepository,
+) : Navigator {
+
+    override fun navigateToDirections(
+        productPurchaseId: String, productId: String?, productName: String?, departureDate: String?
+    ) {
+        val args = PelviRoManagementActivityArgs.Builder(productPurchaseId)
+            .setProductId(productId)
+            .setDepartureDate(departureDate)
+            .setProductName(productName)
+            .build()
+            .toBundle()
+        TaskStackBuilder.create(context).addNextIntent(
+            Intent(
+                context, PelviRoManagementActivity::class.java
+            ).apply {
+                putExtras(args)
+            }
+        ).getPendingIntent(
+            0, PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
+        )?.send()
+    }
+
+    override fun openEmailApp(title: String, url: String) {
+        val webViewData = WebViewData(title, url)
+        val intent = Intent(context, WebViewActivity::class.java)
+        intent.putExtra("data", webViewData)
+        intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        topActivityProvider.topActivity().startActivity(intent)
+    }
+
+    override fun navigateToProductDetails(domainPage: DomainPage) {
+        if (domainPage.type == Ride.Type.EVENT && (domainPage as Event).isActive) {
+            val title = domainPage.footer
+            val market = runBlocking {
+                marketRepository.getMarketById(domainPage.description)
+            }
+            val url = URLDecoder.decode(
+                "${market.baseUrl}/${domainPage.buttonText}" + "?inApp=android", "utf-8"
+            )
+            openEmailApp(title, url)
+            return
+        }
+        topActivityProvider.topActivity().startActivity(
+            Intent(
+                context, ProductActivity::class.java
+            ).apply {
+                putExtra("EXTRA_PAGE", domainPage as Serializable)
+            }
+        )
+    }
+
+    override fun navigateToSearch() {
+        val activity = topActivityProvider.topActivity()
+        if (activity.isTaskRoot) {
+            val callingClassName = activity.callingActivity?.className
+            val fromDeepLink: Boolean =
+                callingClassName == WebViewActivity::class.java.name || callingClassName == BookingActivity::class.java.name
+            if (!fromDeepLink) {
+                if (!activity.hasFineLocationPermission()) {
+                    val hasSeenPrimer =
+                        sharedPreferenceHelper.preferences.getBoolean("hasSeenPrimerKey", false)
+                    if (!hasSeenPrimer) {
+                        val intent = Intent(
+                            activity, LocationPermissionActivity::class.java
+                        )
+                        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+                        activity.startActivity(intent)
+                    } else {
+                        startIntent(null)
+                    }
+                } else {
+                    startIntent(null)
+                }
+            }
+        }
+        activity.finish()
+    }
+
+    override fun navigateToLocation(location: MeldeliaLocation) {
+        val lat = location.latitude
+        val lon = location.longitude
+        val gmmIntentUri =
+            Uri.parse("google.navigation:q=$lat, $lon")
+        val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
+        mapIntent.setPackage("com.google.android.apps.maps")
+        topActivityProvider.topActivity().startActivity(mapIntent)
+    }
+
+    override fun navigateToProductDetail(product: Product) {
+        topActivityProvider.topActivity().startActivity(
+            Intent(context, BookingActivity::class.java).apply {
+                putExtra("EXTRA_PRODUCT", product)
+            }
+        )
+    }
+
+    override fun navigateToMyRides(destination: Int) {
+        val isLoggedIn = getUserUseCase().tryReceive().getOrNull() is User.LoggedIn
+        if (isLoggedIn) {
+            getNavigationHandler().invoke(destination) { navController ->
+                navController.navigate(R.id.mainFragment, null, null, null)
+            }
+        } else {
+            navigateWithFlags(false, false)
+        }
+    }
+
+    override fun navigateToSearchHome() {
+        Timber.a.a("Navigate to Search Home.")
+        getNavigationHandler().invoke(R.id.pelviRoManagementActivity) { navController ->
+            navController.popBackStack(R.id.searchHomeFragment, false)
+        }
+    }
+
+    override fun navigateToFollowMyRides(productPurchaseId: String) {
+        getNavigationHandler().invoke(R.id.pelviRoDetailFragment) { navController ->
+            navController.navigate(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToFollowMyRidesFragment(
+                    productPurchaseId
+                )
+            )
+        }
+    }
+
+    override fun navigateToManageAutoTopUp(productPurchaseId: String) {
+        getNavigationHandler().invoke(R.id.pelviRoDetailFragment) { navController ->
+            navController.navigate(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToAutoTopUpFragment(
+                    productPurchaseId
+                )
+            )
+        }
+    }
+
+    override fun navigateToSelectMarkets() {
+        Timber.a.a("Navigate to select markets.")
+        getNavigationHandler().invoke(R.id.errorFragment) { navController ->
+            navController.navigate(ErrorFragmentDirections.actionErrorFragmentToSelectMartketsFragment())
+        }
+    }
+
+    override fun navigateToBookings() {
+        val intent = HomeActivity.newIntent(context)
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        topActivityProvider.topActivity().startActivity(intent)
+    }
+
+    override fun navigateToPelviRoDetail(productPurchaseId: String) {
+        getNavigationHandler().invoke(
+            R.id.rideFragment,
+            NavigatorImplNavigateToPelviRoDetailClosure(productPurchaseId)
+        )
+    }
+
+    override fun startIntent(intent: Intent?) {
+        val i = HomeActivity.newIntent(context)
+        i.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
+        intent?.extras?.let { i.putExtras(it) }
+        topActivityProvider.topActivity().startActivity(i)
+    }
+
+    override fun navigateToReportAnIssue(plan: TravelPlan) {
+        getNavigationHandler().invoke(R.id.rideFragment) {
+            it.navigate(
+                RateJourneyFragmentDirections.toRateJourneyFragment(
+                    plan, RateJourneyViewModel.Nav.REPORT
+                )
+            )
+        }
+    }
+
+    override fun navigateToJourneyRating(plan: TravelPlan, expanded: Boolean) {
+        getNavigationHandler().invoke(R.id.rideFragment) {
+            it.navigate(
+                RateJourneyFragmentDirections.toRateJourneyFragment(
+                    plan, RateJourneyViewModel.Nav.RATE
+                ).setExpanded(expanded)
+            )
+        }
+    }
+
+    override fun navigateToCheckout() {
+        val intent = Intent(
+            Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", topActivityProvider.topActivity().packageName, null)
+        )
+        intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
+        topActivityProvider.topActivity().startActivity(intent)
+    }
+
+    override fun navigateWithFlags(finishTask: Boolean, loginFlag: Boolean) {
+        val loginIntent = LoginActivity.newIntent(topActivityProvider.topActivity(), loginFlag)
+        val activity = topActivityProvider.topActivity()
+        activity.startActivityForResult(loginIntent, 10001)
+        if (finishTask) {
+            activity.finishAffinity()
+        }
+    }
+
+    override fun showTicket(parent: TravelPlanParent) {
+        getNavigationHandler().invoke(
+            R.id.rideFragment,
+            NavigatorImplShowTicketClosure(parent)
+        )
+    }
+
+    private fun getNavigationHandler(): (Int, (NavController) -> Unit) -> Unit {
+        return (topActivityProvider.topActivity() as Navigatable).getNavigationHandler()
+    }
+}

@@ -1,0 +1,19 @@
+package co.meldelia.consumer.onboarding.ui
+
+import com.example.coreview.ui.BasePresenter
+import com.example.coreview.ui.BaseView
+
+/**
+ * View/Presenter contract interface for the onboarding page
+ */
+interface OnboardingContract {
+    /**
+     * Interface to represent the View in terms of Android.
+     */
+    interface View : BaseView
+
+    /**
+     * Interface to represent the Presenter in terms of Android.
+     */
+    interface Presenter : BasePresenter
+}

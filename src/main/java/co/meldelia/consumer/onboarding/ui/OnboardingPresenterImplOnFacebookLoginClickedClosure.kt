@@ -1,0 +1,14 @@
+package co.meldelia.consumer.onboarding.ui
+
+// Runs the Facebook social login and hands the outcome back to the presenter.
+internal class OnboardingPresenterImplOnFacebookLoginClickedClosure(
+    private val presenter: OnboardingPresenterImpl
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        val result = presenter.socialLoginUseCase.loginWithFacebook()
+        result.fold(
+            { presenter.handleSocialLoginResult(it) },
+            { presenter.handleError(it) }
+        )
+    }
+}

@@ -1,0 +1,8 @@
+package co.meldelia.consumer.permission.di
+
+import dagger.Module
+
+@Module
+abstract class LocationPermissionFragmentModule {
+
+}

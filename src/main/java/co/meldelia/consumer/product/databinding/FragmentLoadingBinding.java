@@ -1,0 +1,6 @@
+package co.meldelia.consumer.product.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class FragmentLoadingBinding implements ViewBinding {
+}

@@ -1,0 +1,21 @@
+package co.meldelia.consumer.product.ui
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import co.meldelia.consumer.R
+import co.meldelia.theme.accentTextStyle
+
+// Button label content.
+internal object ComposableSingletonsSelectStopScreenKtClosure2 : @Composable RowScope.() -> Unit {
+
+    @Composable
+    override fun invoke(scope: RowScope) {
+
+        Text(
+            text = stringResource(R.string.date),
+            style = accentTextStyle,
+        )
+    }
+}

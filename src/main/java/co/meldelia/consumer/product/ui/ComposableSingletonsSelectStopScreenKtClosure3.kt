@@ -1,0 +1,22 @@
+package co.meldelia.consumer.product.ui
+
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import co.meldelia.consumer.R
+import co.meldelia.theme.labelStyle
+import co.meldelia.theme.outline
+
+internal object ComposableSingletonsSelectStopScreenKtClosure3 : @Composable () -> Unit {
+
+    @Composable
+    override fun invoke() {
+
+        Text(
+            text = stringResource(R.string.reached_stop_touch_map_hint),
+            style = labelStyle,
+            color = MaterialTheme.colors.outline,
+        )
+    }
+}

@@ -1,0 +1,3 @@
+package co.meldelia.consumer.product.ui
+
+class NavArgsGettersKt

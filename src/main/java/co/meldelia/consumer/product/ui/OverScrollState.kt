@@ -1,0 +1,31 @@
+package co.meldelia.consumer.product.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.foundation.MutatorMutex
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+
+internal class OverScrollState(
+    var enabled: Boolean
+) {
+    val offset = Animatable(0f)
+    private val mutatorMutex = MutatorMutex()
+
+    val offsetValue: Float
+        get() = offset.value
+
+    private var overScrolling by mutableStateOf(false)
+
+    var isOverScrolling: Boolean
+        get() = overScrolling
+        set(value) {
+            overScrolling = value
+        }
+
+    suspend fun animateOffsetTo(value: Float) {
+        mutatorMutex.mutate {
+            offset.animateTo(value)
+        }
+    }
+}

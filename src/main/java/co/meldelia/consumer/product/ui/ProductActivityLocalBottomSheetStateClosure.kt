@@ -1,0 +1,6 @@
+package co.meldelia.consumer.product.ui
+
+internal object ProductActivityLocalBottomSheetStateClosure : Function0<BottomSheetVerticalState?> {
+    override fun invoke(): BottomSheetVerticalState? =
+        null
+}

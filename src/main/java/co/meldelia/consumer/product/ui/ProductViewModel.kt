@@ -1,0 +1,148 @@
+package co.meldelia.consumer.product.ui
+
+import androidx.lifecycle.SavedStateHandle
+import co.meldelia.api.service.MeldeliaService
+import co.meldelia.base.ui.adapter.model.PagePresentationModel
+import co.meldelia.base.util.ShareManager
+import co.meldelia.consumer.R
+import co.meldelia.consumer.product.domain.usecase.GetProductsForTagUseCase
+import co.meldelia.core.config.MarketConfig
+import co.meldelia.core.data.model.DomainPage
+import co.meldelia.core.data.model.RecurringProduct
+import co.meldelia.core.data.model.Tag
+import co.meldelia.core.data.model.TransportMangerInfo
+import co.meldelia.core.data.model.toDomainPage
+import co.meldelia.core.data.repository.MarketRepository
+import co.meldelia.core.di.AssistedSavedStateViewModelFactory
+import co.meldelia.core.domain.usecase.GetEligibleStopsForProductUseCase
+import co.meldelia.core.domain.usecase.GetTransportMangerInfoUseCase
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.tracking.IntercomService
+import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.util.Result
+import co.meldelia.core.viewmodel.BaseViewModel
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+import timber.log.Timber
+
+class ProductViewModel @AssistedInject constructor(
+    @Assisted val savedStateHandle: SavedStateHandle,
+    val shareManager: ShareManager,
+    val marketRepository: MarketRepository,
+    private val navigator: Navigator,
+    private val intercomService: IntercomService,
+    private val service: MeldeliaService,
+    private val trackingService: TrackingService,
+    private val getProductsForTag: GetProductsForTagUseCase,
+    private val getTransportMangerInfo: GetTransportMangerInfoUseCase,
+    val getEligibleStopsForProduct: GetEligibleStopsForProductUseCase
+) : BaseViewModel() {
+
+    private var page: DomainPage? = null
+
+    // Uses the page passed in the saved state, otherwise loads it by slug and stores it there.
+    val stateFlow: Flow<State> = flow {
+        emit(State.Loading)
+        val page = savedStateHandle.get<DomainPage>("EXTRA_PAGE")
+        if (null == page) {
+            val slug = savedStateHandle.get<String>("EXTRA_SLUG")
+            val remote = getPage(slug)
+            this@ProductViewModel.page = remote
+            savedStateHandle["EXTRA_PAGE"] = remote
+            emit(newState(remote))
+        } else {
+            this@ProductViewModel.page = page
+
+            emit(newState(page))
+        }
+    }
+        .catch { e ->
+            throw e
+        }
+
+    private suspend fun newState(page: DomainPage?): State = when (page) {
+        null -> State.Loading
+        is Tag -> page.let {
+            val tagProducts = getProductsForTag.execute(it.id).let { result ->
+                if (result is Result.Success) result.value else emptyList()
+            }
+
+            State.Tag(
+                title = it.title,
+                description = it.description,
+                image = it.images.firstOrNull()?.url,
+                products = tagProducts,
+                about = it.about,
+            )
+        }
+        is RecurringProduct -> {
+            trackingService.trackPageExit(page)
+            State.Product(
+                id = page.id,
+                title = page.title,
+                body = page.tagline,
+                image = page.thumbnails.firstOrNull()?.url,
+                about = page.about,
+                info = page.seoKeywords,
+                perks = page.perks.map {
+                    PagePresentationModel.Perk(it)
+                },
+                isDefaultMarket = (MarketConfig.DEFAULT_IDS.contains(page.marketId)),
+                transportInfo = getTransportMangerInfo.execute(
+                    page.businessId,
+                    page.marketId
+                ),
+                isRefundable = page.refundable
+            )
+        }
+        else -> State.Loading
+    }
+
+    private suspend fun getPage(slug: String?): DomainPage {
+        try {
+            val response = service.getPageBySlug(slug?.removeSuffix("/"))
+            if (!response.isSuccessful) throw RuntimeException(response.code().toString())
+
+            val body = response.body()
+            val pageDto = body?.data
+
+            return pageDto?.toDomainPage()!!
+        } catch (e: Exception) {
+            Timber.e(e)
+            throw e
+        }
+    }
+
+    @AssistedFactory
+    interface Factory : AssistedSavedStateViewModelFactory<ProductViewModel>
+
+    sealed class State(open val title: String = "", val flag: Boolean = false) {
+        object Loading : State("")
+
+        data class Tag (
+            override val title: String,
+            val description: String,
+            val image: String?,
+            val products: List<co.meldelia.core.data.model.Product>,
+            val about: String
+        ) : State(title, false)
+
+        data class Product(
+            val id: String,
+            override val title: String,
+            val body: String,
+            val image: String?,
+            val about: String,
+            val info: String,
+            val perks: List<PagePresentationModel.Perk>,
+            val isDefaultMarket: Boolean = false,
+            val transportInfo: TransportMangerInfo?,
+            val isRefundable: Boolean,
+            val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds
+        ) : State(flag = true)
+    }
+}

@@ -1,0 +1,5 @@
+package co.meldelia.consumer.product.ui
+
+internal object SelectStopScreenLocalViewModelClosure : Function0<TimeTableViewModel?> {
+    override fun invoke() = null
+}

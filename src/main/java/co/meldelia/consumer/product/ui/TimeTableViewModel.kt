@@ -1,0 +1,89 @@
+package co.meldelia.consumer.product.ui
+
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import co.meldelia.core.data.model.DomainPage
+import co.meldelia.core.data.model.RecurringProduct
+import co.meldelia.core.data.model.MeldeliaLocation
+import co.meldelia.core.di.AssistedSavedStateViewModelFactory
+import co.meldelia.core.domain.model.EligibleStop
+import co.meldelia.core.domain.usecase.GetEligibleStopsForProductUseCase
+import co.meldelia.core.domain.usecase.GetLocationFromAddressUseCase
+import co.meldelia.core.domain.usecase.GetTimeTableUseCase
+import co.meldelia.core.domain.usecase.TimeFilter
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.util.Result
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import java.util.Date
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.shareIn
+
+class TimeTableViewModel
+@AssistedInject
+constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    private val getEligibleStopsForProduct: GetEligibleStopsForProductUseCase,
+    private val getTimeTableUseCase: GetTimeTableUseCase,
+    private val getLocationFromAddress: GetLocationFromAddressUseCase,
+    private val navigator: Navigator,
+) : ViewModel() {
+
+    val page = savedStateHandle.get<DomainPage>("EXTRA_PAGE")!!
+    val date: Date = (page as RecurringProduct).expiryDate!!
+
+    val productName = mutableStateOf(savedStateHandle.get<String>("productName")?: "None")
+
+    val stopSelection: MutableStateFlow<StopSelection> = MutableStateFlow(StopSelection())
+    val selectedStop: MutableStateFlow<EligibleStop?> = MutableStateFlow(null)
+    val timeFilter: MutableStateFlow<TimeFilter> = MutableStateFlow(TimeFilter.Now)
+    var query by mutableStateOf("")
+    val location: MutableStateFlow<MeldeliaLocation?> = MutableStateFlow(null)
+
+    fun selectStop(stop: StopPresentationModel) {
+        selectedStop.value = stop.stop
+    }
+
+    fun clearSelectedStop() {
+        selectedStop.value = null
+    }
+
+    val sortingStrategy: Flow<SortingStrategy> = TimeTableViewModelSpecialInlinedMapClosure(location)
+
+    // The combine transform emits into this flow's collector directly.
+    val timeTableState: Flow<TimeTableListState> = flow<TimeTableListState> {
+        combine(stopSelection, timeFilter, TimeTableViewModelTimeStopsClosure1x1(this, this@TimeTableViewModel)).collect()
+    }.shareIn(viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
+
+    val eligibleStops = combine(
+        flow<List<EligibleStop>> {
+            val result = getEligibleStopsForProduct.getEligibleStops(page.title)
+            if (result is Result.Success)
+                emit(result.value)
+        },
+        sortingStrategy
+    ) { stops, sorts ->
+        sorts.sort(stops)
+    }
+
+    val stopPresentations: SharedFlow<List<StopPresentationModel>> = combine(
+        eligibleStops,
+        selectedStop,
+        TimeTableViewModelLocationsClosure()
+    ).shareIn(viewModelScope, SharingStarted.WhileSubscribed(), replay = 1)
+
+    @AssistedFactory
+    interface Factory : AssistedSavedStateViewModelFactory<TimeTableViewModel>
+
+}

@@ -1,0 +1,6 @@
+package co.meldelia.consumer.registration.di
+
+import dagger.Module
+
+@Module
+abstract class RegistrationModule

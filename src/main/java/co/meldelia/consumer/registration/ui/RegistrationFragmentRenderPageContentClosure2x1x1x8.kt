@@ -1,0 +1,12 @@
+package co.meldelia.consumer.registration.ui
+
+import kotlin.jvm.internal.Lambda
+
+internal class RegistrationFragmentRenderPageContentClosure2x1x1x8(val fragment: RegistrationFragment) :
+    Lambda<Unit>(1), Function1<Boolean, Unit> {
+    override fun invoke(checked: Boolean) {
+        RegistrationFragment.viewModelOf(fragment).apply {
+            consentState = consentState.copy(marketingAccepted = !consentState.marketingAccepted)
+        }
+    }
+}

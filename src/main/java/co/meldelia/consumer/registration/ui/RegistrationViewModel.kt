@@ -1,0 +1,108 @@
+package co.meldelia.consumer.registration.ui
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.SavedStateHandle
+import co.meldelia.consumer.registration.usecase.GetInitialCountryCodeUseCase
+import co.meldelia.core.di.AssistedSavedStateViewModelFactory
+import co.meldelia.core.domain.usecase.RegisterUserUseCase
+import co.meldelia.core.navigation.Navigator
+import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.viewmodel.BaseViewModel
+import co.meldelia.ui.components.BottomSheetData
+import co.meldelia.ui.model.TextState
+import co.meldelia.util.CountryUtils
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedFactory
+import dagger.assisted.AssistedInject
+import kotlinx.coroutines.flow.MutableStateFlow
+
+class RegistrationViewModel @AssistedInject constructor(
+    @Assisted savedStateHandle: SavedStateHandle,
+    val context: Context,
+    val registerUser: RegisterUserUseCase,
+    val navigator: Navigator,
+    val trackingService: TrackingService,
+    val getInitialCountryCode: GetInitialCountryCodeUseCase,
+) : BaseViewModel() {
+
+    private val _firstNameState = mutableStateOf(TextState())
+    private val _lastNameState = mutableStateOf(TextState())
+    private val _emailState = mutableStateOf(TextState(savedStateHandle.get<String>("email") ?: ""))
+    private val _passwordState = mutableStateOf(TextState())
+    private val _phoneNumberState: MutableState<PhoneNumberState>
+    private val _consentState = mutableStateOf(ConsentState())
+
+    fun setConsentState(value: ConsentState) {
+        _consentState.value = value
+    }
+
+    val firstNameState: TextState
+        get() = _firstNameState.value
+
+    val lastNameState: TextState
+        get() = _lastNameState.value
+
+    val emailState: TextState
+        get() = _emailState.value
+
+    val passwordState: TextState
+        get() = _passwordState.value
+
+    val phoneNumberState: PhoneNumberState
+        get() = _phoneNumberState.value
+
+    val consentState: ConsentState
+        get() = _consentState.value
+
+    val bottomSheetFlow: MutableStateFlow<BottomSheetData?> = MutableStateFlow(null)
+
+    val selectedCountryId = mutableStateOf<Int?>(null)
+
+    fun setEmailState(state: TextState) {
+        _emailState.value = state
+    }
+
+    fun setFirstNameState(state: TextState) {
+        _firstNameState.value = state
+    }
+
+    fun setLastNameState(state: TextState) {
+        _lastNameState.value = state
+    }
+
+    fun setPasswordState(state: TextState) {
+        _passwordState.value = state
+    }
+
+    fun setPhoneNumberState(state: PhoneNumberState) {
+        _phoneNumberState.value = state
+    }
+
+    /** Factory for assisted injection of the saved state handle */
+    @AssistedFactory
+    interface Factory : AssistedSavedStateViewModelFactory<RegistrationViewModel>
+
+    data class PhoneNumberState(
+        val phoneCode: Int,
+        val number: String,
+        val countryCode: String,
+        val extraCode: Int?
+    )
+
+    data class ConsentState(
+        val termsAccepted: Boolean = false,
+        val marketingAccepted: Boolean = false,
+        val consentVersion: Int? = null,
+    )
+
+    init {
+        // Initial country ISO code, taken from the SIM, the network or the default locale.
+        val countryId = getInitialCountryCode.getCountryId()
+        // Look up the matching country for its phone code; 0 if none is found.
+        val country = CountryUtils.getAllCountries(context).firstOrNull { it.iso == countryId }
+        val phoneCode = country?.phoneCode?.toInt() ?: 0
+        _phoneNumberState = mutableStateOf(PhoneNumberState(phoneCode, "", countryId, null))
+    }
+}

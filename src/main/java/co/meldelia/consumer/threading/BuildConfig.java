@@ -1,0 +1,4 @@
+package co.meldelia.consumer.threading;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,32 @@
+package co.meldelia.core.data.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+class PaymentMethodDeleteAllStatement extends SharedSQLiteStatement {
+   public static transient boolean[] $jacocoData;
+
+   public PaymentMethodDeleteAllStatement(PaymentMethodDao_Impl dao, RoomDatabase database) {
+      super(database);
+      boolean[] probes = $jacocoInit();
+      probes[0] = true;
+   }
+
+   @Override
+   public String createQuery() {
+      $jacocoInit()[1] = true;
+      return "DELETE FROM payment_method";
+   }
+
+   private static boolean[] $jacocoInit() {
+      boolean[] probes = $jacocoData;
+      if (probes == null) {
+         probes = Offline.getProbes(8958408074337528722L, "co/meldelia/core/data/dao/PaymentMethodDao_Impl$3", 2);
+         $jacocoData = probes;
+      }
+
+      return probes;
+   }
+}

@@ -1,0 +1,34 @@
+package co.meldelia.core.data.dao;
+
+import java.util.concurrent.Callable;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+class TravelplanDaoImplClosure16 implements Callable {
+    public static transient boolean[] $jacocoData;
+
+    public static boolean[] $jacocoInit() {
+        boolean[] probes = $jacocoData;
+        if (probes != null) {
+            return probes;
+        }
+        probes = Offline.getProbes(-6471608041642146387L, "co/meldelia/core/data/dao/TravelplanDao_Impl$16", 30);
+        $jacocoData = probes;
+        return probes;
+    }
+
+    @Override
+    public Object call() throws Exception {
+        $jacocoInit();
+        $jacocoInit();
+        TravelplanDao_Impl.access$2300(null);
+        // Always fails with a NullPointerException.
+        throw null;
+    }
+
+    @Override
+    public void finalize() {
+        $jacocoInit();
+        throw null;
+    }
+}

@@ -1,0 +1,31 @@
+package co.meldelia.core.data.dao;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
+
+class TravelplanDaoImplClosure3 extends SharedSQLiteStatement {
+    public static transient boolean[] $jacocoData;
+
+    public TravelplanDaoImplClosure3(TravelplanDao_Impl daoImpl, RoomDatabase __db) {
+        super(__db);
+        boolean[] $jacocoInit = $jacocoData;
+        if ($jacocoInit == null) {
+            $jacocoInit = Offline.a(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
+            $jacocoData = $jacocoInit;
+        }
+        $jacocoInit[0] = true;
+    }
+
+    @Override
+    public String createQuery() {
+        boolean[] $jacocoInit = $jacocoData;
+        if ($jacocoInit == null) {
+            $jacocoInit = Offline.a(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
+            $jacocoData = $jacocoInit;
+        }
+        $jacocoInit[1] = true;
+        return "DELETE FROM travelplan";
+    }
+}

@@ -1,0 +1,30 @@
+package co.meldelia.core.data.model
+
+data class Event(
+    override val concessions: List<Concession>,
+    val tags: List<Tag>,
+    override val title: String,
+    override val footer: String,
+    override val buttonText: String,
+    val perks: List<Perk>,
+    val images2: List<Image>,
+    val bannerImages: List<Image>,
+    val venue: String,
+    val thumbnails: List<Image>,
+    override val images: List<Image>,
+    override val id: String,
+    val about: String,
+    val seoDescription: String,
+    val keywords: String,
+    val SEOTitle: String,
+    override val pageType: Ride.Type,
+    override val productType: String,
+    override val isActive: Boolean,
+    override val primaryTag: String,
+    override val description: String,
+    val link: String,
+    val shareUrl: String,
+    override val isAvailable: Boolean,
+    val businessId: String,
+    val isBookable: Boolean
+) : Product()

@@ -1,0 +1,10 @@
+package co.meldelia.core.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class JourneyEntity(
+    @PrimaryKey val id: String,
+    val name: String
+)

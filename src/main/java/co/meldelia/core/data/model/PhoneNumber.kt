@@ -1,0 +1,7 @@
+package co.meldelia.core.data.model
+
+data class PhoneNumber(
+    val countryCode: String,
+    val number: Long,
+    val type: Int
+)

@@ -1,0 +1,15 @@
+package co.meldelia.core.data.model
+
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity
+data class RatingEntity(
+  @PrimaryKey
+  val id: String,
+  val score: Int?,
+  val comment: String?,
+  val journeyVehicleId: String,
+  val travelplanId: String,
+  val synced: Boolean
+)

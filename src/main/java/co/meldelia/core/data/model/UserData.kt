@@ -1,0 +1,15 @@
+package co.meldelia.core.data.model
+
+import com.google.gson.annotations.SerializedName
+
+data class UserData(
+    @SerializedName("a") val id: String,
+    @SerializedName("b") val email: String,
+    @SerializedName("c") val firstName: String,
+    @SerializedName("d") val lastName: String,
+    @SerializedName("e") val tokenExpiry: Long?,
+    @SerializedName("f") val phoneNumber: String?,
+    @SerializedName("g") val age: Int?,
+    @SerializedName("h") val accessToken: String,
+    @SerializedName("i") val authProvider: AuthenticationProvider?
+)

@@ -1,0 +1,27 @@
+package co.meldelia.core.data.repository
+
+import com.google.android.gms.tasks.OnCompleteListener
+import com.google.android.gms.tasks.Task
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import timber.log.Timber
+
+internal class GetPushTokenCompleteListener(
+    private val continuation: Continuation<String>
+) : OnCompleteListener<String> {
+
+    override fun onComplete(task: Task<String>) {
+
+        when {
+            task.q() -> {
+
+                Timber.a("Push token: " + task.m())
+
+                continuation.resume(task.m().toString())
+            }
+
+            // On failure the continuation is not resumed; the failure is only logged.
+            else -> Timber.j("Fetching the push token failed")
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package co.meldelia.core.di
+
+import dagger.Module
+
+@Module
+abstract class CoreModule

@@ -1,0 +1,5 @@
+package co.meldelia.core.di
+
+interface ViewModelFactoryProvider {
+    fun getViewModelFactory(): InjectingSavedStateViewModelFactory
+}

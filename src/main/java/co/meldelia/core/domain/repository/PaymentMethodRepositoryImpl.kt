@@ -1,0 +1,110 @@
+package co.meldelia.core.domain.repository
+
+import co.meldelia.api.service.MeldeliaService
+import co.meldelia.consumer.threading.ioDispatcher
+import co.meldelia.core.data.dao.PaymentMethodDao
+import co.meldelia.core.data.model.PaymentMethod
+import co.meldelia.core.domain.usecase.GetUserUseCase
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.channels.ConflatedBroadcastChannel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.withContext
+import retrofit2.HttpException
+import timber.log.Timber
+
+/**
+ * Implementation used to talk to our server and our local cache
+ */
+@Singleton
+@ExperimentalCoroutinesApi
+class PaymentMethodRepositoryImpl @Inject constructor(
+    private val getUser: GetUserUseCase,
+    private val service: MeldeliaService,
+    private val paymentMethodDao: PaymentMethodDao
+) : PaymentMethodRepository {
+    private val selectedIdChannel = ConflatedBroadcastChannel<String>()
+
+    override suspend fun addAndSelectPaymentMethod(paymentMethod: PaymentMethod): PaymentMethod {
+        paymentMethodDao.insertPaymentMethods(paymentMethod)
+        selectedIdChannel.offer(paymentMethod.id)
+        return paymentMethod
+    }
+
+    override fun paymentMethodsForCurrentUser(
+        stripeAccount: String
+    ): Flow<List<PaymentMethod>> {
+        val selectedIds = selectedIdChannel.asFlow()
+        val userId = getUser.getUserId()
+        val paymentsFlow = paymentMethodDao.observePaymentMethods(
+            userId,
+            stripeAccount
+        )
+        return selectedIds.combine(paymentsFlow) { stripeAccount, payments ->
+            payments.forEach {
+                it.isSelected = it.id == stripeAccount
+            }
+
+            // Nothing matches the selected id: fall back to the enabled methods
+            if (payments.none { it.isSelected }) {
+                payments.forEach { it.isSelected = it.isEnabled }
+            }
+
+            if (payments.none { it.isSelected }) {
+                payments.firstOrNull()?.isSelected = true
+            }
+
+            payments
+        }
+    }
+
+    override suspend fun deletePaymentMethod(id: String) {
+        paymentMethodDao.deletePaymentMethod(id)
+    }
+
+    override fun savePaymentMethod(method: PaymentMethod) {
+        selectedIdChannel.offer(method.id)
+    }
+
+    override suspend fun getPaymentMethodsForUser(
+        forceRefresh: Boolean,
+        stripeAccount: String
+    ): List<PaymentMethod> = withContext(ioDispatcher()) {
+        Timber.d(
+            "Looking for stripe account: $stripeAccount"
+        )
+        val userId = getUser.getUserId()
+        paymentMethodDao.deleteAll()
+        val response = service.getCreditCards(userId, stripeAccount)
+        if (response.isSuccessful) {
+            response.body()?.let {
+                return@withContext it.data.map {
+                    PaymentMethod(
+                        it.id,
+                        userId,
+                        it.brand,
+                        it.last_four,
+                        billingDetailsId = "",
+                        hasRemoteSource = true,
+                        isEnabled = it.default,
+                        expMonth = it.exp_month.toInt(),
+                        expYear = it.exp_year.toInt(),
+                        stripeAccountId = stripeAccount
+                    )
+                }.also {
+                    paymentMethodDao.insertPaymentMethods(*it.toTypedArray())
+                }
+            }
+        }
+        val exception = HttpException(response)
+        Timber.e(exception.toString())
+        if (response.code() == 404) {
+            return@withContext emptyList<PaymentMethod>()
+        } else {
+            throw exception
+        }
+    }
+}

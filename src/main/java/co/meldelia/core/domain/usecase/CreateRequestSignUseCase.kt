@@ -1,0 +1,5 @@
+package co.meldelia.core.domain.usecase
+
+interface CreateRequestSignUseCase {
+    fun createSignature(email: String): String
+}

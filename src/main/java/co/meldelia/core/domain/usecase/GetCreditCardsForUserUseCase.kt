@@ -1,0 +1,8 @@
+package co.meldelia.core.domain.usecase
+
+import co.meldelia.core.data.model.PaymentMethod
+import co.meldelia.core.util.Result
+
+interface GetCreditCardsForUserUseCase {
+    suspend fun getCreditCards(userId: String, token: String): Result<List<PaymentMethod>>
+}

@@ -1,0 +1,3 @@
+package co.meldelia.core.domain.usecase
+
+interface GetLocationPermissionUseCase

@@ -1,0 +1,32 @@
+package co.meldelia.core.domain.usecase
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import org.jacoco.agent.rt.internal_1f1cc91.Offline
+
+@LiveLiteralFileInfo(file = "/Users/developer/Projects/app/core/domain/src/main/java/co/meldelia/core/domain/usecase/CheckForUserUseCaseImpl.kt")
+internal object `LiveLiterals$CheckForUserUseCaseImplKt` {
+  @JvmField
+  var booleanLiteral: Boolean = true
+
+  @Transient
+  @JvmField
+  var coverageProbes: BooleanArray? = null
+
+  // Returns the JaCoCo probe array of this class, registering it on first use.
+  @JvmStatic
+  fun loadCoverageProbes(): BooleanArray {
+      var probes = coverageProbes
+      if (probes == null) {
+          probes = Offline.getProbes(65261873019993007L,
+              "co/meldelia/core/domain/usecase/LiveLiterals\$CheckForUserUseCaseImplKt", 14)
+          coverageProbes = probes
+      }
+      return probes
+  }
+
+  init {
+      val probes = loadCoverageProbes()
+      probes[0] = true
+      probes[13] = true
+  }
+}

@@ -1,0 +1,41 @@
+package co.meldelia.core.domain.usecase
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+import org.jacoco.agent.rt.internal_1f1cc91.Offline
+
+@LiveLiteralFileInfo(file = "/Users/developer/Projects/app/core/domain/src/main/java/co/meldelia/core/domain/usecase/GetLocationFromAddressUseCaseImpl.kt")
+internal object `LiveLiterals$GetLocationFromAddressUseCaseImplKt` {
+  @JvmField
+  var maxResults: Int =
+      10
+  @JvmField
+  var addressPrefix: String = 
+      "Address for "
+  @JvmField
+  var separator: String = 
+      ": "
+  @JvmField
+  var stability: Int = 8
+
+  @Transient
+  @JvmField
+  var coverageProbes: BooleanArray? = null
+
+  // Returns the JaCoCo probe array of this class, registering it on first use.
+  @JvmStatic
+  fun loadCoverageProbes(): BooleanArray {
+      var probes = coverageProbes
+      if (probes == null) {
+          probes = Offline.getProbes(-6459564223827041011L,
+              "co/meldelia/core/domain/usecase/LiveLiterals\$GetLocationFromAddressUseCaseImplKt", 18)
+          coverageProbes = probes
+      }
+      return probes
+  }
+
+  init {
+      val probes = loadCoverageProbes()
+      probes[0] = true
+      probes[17] = true
+  }
+}

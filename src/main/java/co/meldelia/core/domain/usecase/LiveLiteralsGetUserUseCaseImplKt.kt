@@ -1,0 +1,13 @@
+package co.meldelia.core.domain.usecase
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+@LiveLiteralFileInfo(file = "/c/Users/developer/Projects/MobileSdk/app/sdk/src/main/java/co/meldelia/core/domain/usecase/GetUserUseCaseImpl.kt")
+object LiveLiteralsGetUserUseCaseImplKt {
+  @JvmField
+  var `notLoggedInMessage`: String =
+    "User is not logged in."
+
+  @JvmField
+  var `literalInt`: Int = 8
+}

@@ -1,0 +1,10 @@
+package co.meldelia.core.domain.usecase
+
+import androidx.compose.runtime.internal.LiveLiteralFileInfo
+
+@LiveLiteralFileInfo(file = "/c/Users/developer/Projects/MobileSdk/app/sdk/src/main/java/co/meldelia/core/domain/usecase/RegisterUserUseCaseImpl.kt")
+object LiveLiteralsRegisterUserUseCaseImplKt {
+  @JvmField
+  var `registeringMessage`: String =
+    "Registering user."
+}

@@ -1,0 +1,5 @@
+package co.meldelia.core.tracking
+
+class FromValues {
+    companion object
+}

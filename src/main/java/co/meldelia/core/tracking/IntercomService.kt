@@ -1,0 +1,9 @@
+package co.meldelia.core.tracking
+
+import android.app.Application
+
+interface IntercomService {
+    fun initialize(application: Application)
+
+    fun logout()
+}

@@ -1,0 +1,5 @@
+package co.meldelia.core.tracking
+
+class LocationPermimssionValues {
+    companion object
+}

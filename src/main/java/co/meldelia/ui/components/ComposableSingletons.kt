@@ -1,0 +1,36 @@
+package co.meldelia.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+
+object ComposableSingletons {
+  object SearchBarsKt {
+    val `lambda-1`: @Composable () -> Unit = SearchBarsLambda1
+
+    // Trailing search icon
+    val `lambda-2`: @Composable () -> Unit = {
+      Icon(
+          painter = painterResource(2131165933),
+          contentDescription = LiveLiterals.SearchBarsKt.searchSuffix,
+      )
+    }
+
+    // Search bar inside a padded box filled with the theme colour
+    val `lambda-3`: @Composable () -> Unit = {
+      Box(
+          modifier =
+              Modifier.padding(LiveLiterals.SearchBarsKt.searchIconSize.dp)
+                  .background(MaterialTheme.colors.background)
+      ) {
+        SearchBar()
+      }
+    }
+  }
+}

@@ -1,0 +1,9 @@
+package co.meldelia.ui.components
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun showCustomButtonSheet(bottomSheetState: ModalBottomSheetState) {
+    bottomSheetState.m()
+}

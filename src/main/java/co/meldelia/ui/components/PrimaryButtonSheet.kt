@@ -1,0 +1,9 @@
+package co.meldelia.ui.components
+
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.ModalBottomSheetState
+
+@OptIn(ExperimentalMaterialApi::class)
+internal suspend fun showPrimaryButtonSheet(bottomSheetState: ModalBottomSheetState) {
+    bottomSheetState.m()
+}

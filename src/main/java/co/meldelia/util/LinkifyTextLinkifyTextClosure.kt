@@ -1,0 +1,10 @@
+package co.meldelia.util
+
+import androidx.compose.ui.text.TextLayoutResult
+
+/**
+ * Empty text layout callback used by LinkifyText.
+ */
+internal object LinkifyTextLinkifyTextClosure : Function1<TextLayoutResult, Unit> {
+    override fun invoke(p1: TextLayoutResult) {}
+}

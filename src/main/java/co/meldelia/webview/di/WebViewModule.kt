@@ -1,0 +1,6 @@
+package co.meldelia.webview.di
+
+import dagger.Module
+
+@Module
+abstract class WebViewModule

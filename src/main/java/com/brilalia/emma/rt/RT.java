@@ -1,0 +1,5 @@
+package com.brilalia.emma.rt;
+
+@Deprecated
+public final class RT {
+}

@@ -1,0 +1,25 @@
+package com.example.coreview.custom
+
+import androidx.recyclerview.widget.RecyclerView
+
+class FadingEdgeRecyclerView
+    protected constructor() : RecyclerView(null) {
+
+        override fun isPaddingOffsetRequired(): Boolean = !clipToPadding
+
+        override fun getLeftPaddingOffset(): Int {
+            return if (clipToPadding) 0 else -paddingLeft
+        }
+
+        override fun getTopPaddingOffset(): Int {
+            return if (clipToPadding) 0 else -paddingTop
+        }
+
+        override fun getRightPaddingOffset(): Int {
+            return if (clipToPadding) 0 else paddingRight
+        }
+
+        override fun getBottomPaddingOffset(): Int {
+            return if (clipToPadding) 0 else paddingBottom
+        }
+    }

@@ -1,0 +1,8 @@
+package com.example.coreview.ui
+
+interface BasePresenter {
+
+    fun start()
+
+    fun stop()
+}
