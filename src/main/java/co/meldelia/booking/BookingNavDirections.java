@@ -13,7 +13,7 @@ public class BookingNavDirections {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = BookingNavDirections.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = BookingNavDirections.$jacocoData = Offline.a(6383362828981633627L, "co/meldelia/booking/BookingNavDirections", 5);
+      $jacocoData = BookingNavDirections.$jacocoData = Offline.getProbes(6383362828981633627L, "co/meldelia/booking/BookingNavDirections", 5);
     }
     return $jacocoData;
   }

@@ -6,7 +6,7 @@ public final class BuildConfig {
   public BuildConfig() {
     boolean[] $jacocoData = BuildConfig.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-6681594098034989473L, "co/meldelia/booking/BuildConfig", 2);
+      $jacocoData = Offline.getProbes(-6681594098034989473L, "co/meldelia/booking/BuildConfig", 2);
       BuildConfig.$jacocoData = $jacocoData;
     }
     $jacocoData[0] = true;
@@ -17,7 +17,7 @@ public final class BuildConfig {
   static {
     boolean[] $jacocoData = BuildConfig.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-6681594098034989473L, "co/meldelia/booking/BuildConfig", 2);
+      $jacocoData = Offline.getProbes(-6681594098034989473L, "co/meldelia/booking/BuildConfig", 2);
       BuildConfig.$jacocoData = $jacocoData;
     }
     $jacocoData[1] = true;

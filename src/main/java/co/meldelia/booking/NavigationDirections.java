@@ -194,7 +194,7 @@ public class NavigationDirections {
     public static boolean[] $jacocoInit() {
       boolean[] $jacocoData = ActionGlobalAlreadyPurchasedFragment.$jacocoData;
       if ($jacocoData == null) {
-        $jacocoData = ActionGlobalAlreadyPurchasedFragment.$jacocoData = Offline.a(6526239320326300517L, "co/meldelia/booking/NavigationDirections$ActionGlobalAlreadyPurchasedFragment", 49);
+        $jacocoData = ActionGlobalAlreadyPurchasedFragment.$jacocoData = Offline.getProbes(6526239320326300517L, "co/meldelia/booking/NavigationDirections$ActionGlobalAlreadyPurchasedFragment", 49);
       }
       return $jacocoData;
     }
@@ -352,7 +352,7 @@ public class NavigationDirections {
     public static boolean[] $jacocoInit() {
       boolean[] $jacocoData = ActionGlobalCheckOutFragment.$jacocoData;
       if ($jacocoData == null) {
-        $jacocoData = ActionGlobalCheckOutFragment.$jacocoData = Offline.a(9005295573316101436L, "co/meldelia/booking/NavigationDirections$ActionGlobalCheckOutFragment", 41);
+        $jacocoData = ActionGlobalCheckOutFragment.$jacocoData = Offline.getProbes(9005295573316101436L, "co/meldelia/booking/NavigationDirections$ActionGlobalCheckOutFragment", 41);
       }
       return $jacocoData;
     }
@@ -510,7 +510,7 @@ public class NavigationDirections {
     public static boolean[] $jacocoInit() {
       boolean[] $jacocoData = ActionGlobalSelectStopFragment.$jacocoData;
       if ($jacocoData == null) {
-        $jacocoData = ActionGlobalSelectStopFragment.$jacocoData = Offline.a(-6300677241361328216L, "co/meldelia/booking/NavigationDirections$ActionGlobalSelectStopFragment", 41);
+        $jacocoData = ActionGlobalSelectStopFragment.$jacocoData = Offline.getProbes(-6300677241361328216L, "co/meldelia/booking/NavigationDirections$ActionGlobalSelectStopFragment", 41);
       }
       return $jacocoData;
     }
@@ -521,7 +521,7 @@ public class NavigationDirections {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = NavigationDirections.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = NavigationDirections.$jacocoData = Offline.a(-4875249176755419285L, "co/meldelia/booking/NavigationDirections", 9);
+      $jacocoData = NavigationDirections.$jacocoData = Offline.getProbes(-4875249176755419285L, "co/meldelia/booking/NavigationDirections", 9);
     }
     return $jacocoData;
   }

@@ -38,7 +38,7 @@ public final class ShareManagerImpl_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = ShareManagerImpl_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = ShareManagerImpl_Factory.$jacocoData = Offline.a(3262158949292169303L, "co/meldelia/base/util/ShareManagerImpl_Factory", 5);
+      $jacocoData = ShareManagerImpl_Factory.$jacocoData = Offline.getProbes(3262158949292169303L, "co/meldelia/base/util/ShareManagerImpl_Factory", 5);
     }
     return $jacocoData;
   }

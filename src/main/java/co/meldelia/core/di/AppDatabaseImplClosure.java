@@ -559,7 +559,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         if (probes != null) {
             return probes;
         }
-        boolean[] newProbes = Offline.a(7419589237746041766L, "co/meldelia/core/di/AppDatabase_Impl$1", 222);
+        boolean[] newProbes = Offline.getProbes(7419589237746041766L, "co/meldelia/core/di/AppDatabase_Impl$1", 222);
         $jacocoData = newProbes;
         return newProbes;
     }

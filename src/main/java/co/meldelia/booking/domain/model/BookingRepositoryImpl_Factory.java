@@ -42,7 +42,7 @@ public final class BookingRepositoryImpl_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = BookingRepositoryImpl_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(5949565418860033303L, "co/meldelia/booking/domain/model/BookingRepositoryImpl_Factory", 5);
+      $jacocoData = Offline.getProbes(5949565418860033303L, "co/meldelia/booking/domain/model/BookingRepositoryImpl_Factory", 5);
       BookingRepositoryImpl_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;

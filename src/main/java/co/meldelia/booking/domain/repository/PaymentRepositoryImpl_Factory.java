@@ -57,7 +57,7 @@ public final class PaymentRepositoryImpl_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = PaymentRepositoryImpl_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-7876487953235724452L, "co/meldelia/booking/domain/repository/PaymentRepositoryImpl_Factory", 5);
+      $jacocoData = Offline.getProbes(-7876487953235724452L, "co/meldelia/booking/domain/repository/PaymentRepositoryImpl_Factory", 5);
       PaymentRepositoryImpl_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;

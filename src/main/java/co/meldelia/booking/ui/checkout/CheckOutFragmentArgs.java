@@ -162,7 +162,7 @@ public class CheckOutFragmentArgs implements NavArgs {
         if (zArrCheckExists != null) {
             return zArrCheckExists;
         }
-        zArrA = Offline.a(7260357740269498594L, "co/meldelia/booking/ui/checkout/CheckOutFragmentArgs", 64);
+        zArrA = Offline.getProbes(7260357740269498594L, "co/meldelia/booking/ui/checkout/CheckOutFragmentArgs", 64);
         execProbes = zArrA;
         return zArrA;
     }

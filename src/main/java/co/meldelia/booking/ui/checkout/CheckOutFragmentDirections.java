@@ -165,7 +165,7 @@ public class CheckOutFragmentDirections {
             if (zArr != null) {
                 return zArr;
             }
-            boolean[] probes = Offline.a(-7236532578071892739L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections$ActionCheckOutFragmentToEventBookingConfirmationFragment", 36);
+            boolean[] probes = Offline.getProbes(-7236532578071892739L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections$ActionCheckOutFragmentToEventBookingConfirmationFragment", 36);
             $jacocoData = probes;
             return probes;
         }
@@ -317,7 +317,7 @@ public class CheckOutFragmentDirections {
             if (zArr != null) {
                 return zArr;
             }
-            boolean[] probes = Offline.a(-4894910362712768255L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections$ActionCheckOutFragmentToPelviRoConfirmationFragment", 36);
+            boolean[] probes = Offline.getProbes(-4894910362712768255L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections$ActionCheckOutFragmentToPelviRoConfirmationFragment", 36);
             $jacocoData = probes;
             return probes;
         }
@@ -328,7 +328,7 @@ public class CheckOutFragmentDirections {
         if (zArr != null) {
             return zArr;
         }
-        boolean[] probes = Offline.a(-1550071053810304023L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections", 10);
+        boolean[] probes = Offline.getProbes(-1550071053810304023L, "co/meldelia/booking/ui/checkout/CheckOutFragmentDirections", 10);
         $jacocoData = probes;
         return probes;
     }

@@ -73,7 +73,7 @@ public final class CheckoutViewModel_Factory implements Factory {
         if (zArr != null) {
             return zArr;
         }
-        boolean[] probes = Offline.a(-2082904204361671333L, "co/meldelia/booking/ui/checkout/CheckoutViewModel_Factory", 5);
+        boolean[] probes = Offline.getProbes(-2082904204361671333L, "co/meldelia/booking/ui/checkout/CheckoutViewModel_Factory", 5);
         $jacocoData = probes;
         return probes;
     }

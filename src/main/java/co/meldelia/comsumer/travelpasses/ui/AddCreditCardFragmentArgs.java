@@ -123,7 +123,7 @@ public class AddCreditCardFragmentArgs implements NavArgs {
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(5917160125722793594L, "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragmentArgs", 51);
+            probes = Offline.getProbes(5917160125722793594L, "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragmentArgs", 51);
             $jacocoData = probes;
         }
         return probes;

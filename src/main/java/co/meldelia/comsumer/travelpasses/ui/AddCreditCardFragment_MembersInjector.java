@@ -32,7 +32,7 @@ public final class AddCreditCardFragment_MembersInjector implements MembersInjec
   public static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-        probes = Offline.a(-5393808309397993102L, "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragment_MembersInjector", 2);
+        probes = Offline.getProbes(-5393808309397993102L, "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragment_MembersInjector", 2);
         $jacocoData = probes;
     }
     return probes;

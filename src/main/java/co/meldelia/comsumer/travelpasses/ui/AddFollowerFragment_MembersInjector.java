@@ -32,7 +32,7 @@ public final class AddFollowerFragment_MembersInjector implements MembersInjecto
   public static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-        probes = Offline.a(-3718528263136237701L, "co/meldelia/comsumer/travelpasses/ui/AddFollowerFragment_MembersInjector", 2);
+        probes = Offline.getProbes(-3718528263136237701L, "co/meldelia/comsumer/travelpasses/ui/AddFollowerFragment_MembersInjector", 2);
         $jacocoData = probes;
     }
     return probes;

@@ -123,7 +123,7 @@ public class AutoTopUpFragmentArgs implements NavArgs {
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(-1055469755286679898L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentArgs", 51);
+            probes = Offline.getProbes(-1055469755286679898L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentArgs", 51);
             $jacocoData = probes;
         }
         return probes;

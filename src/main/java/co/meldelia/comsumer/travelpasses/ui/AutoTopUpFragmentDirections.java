@@ -29,7 +29,7 @@ public class AutoTopUpFragmentDirections {
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(-5695735344225015525L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentDirections", 2);
+            probes = Offline.getProbes(-5695735344225015525L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentDirections", 2);
             $jacocoData = probes;
         }
         return probes;
@@ -163,7 +163,7 @@ public class AutoTopUpFragmentDirections {
         public static boolean[] $jacocoInit() {
             boolean[] probes = $jacocoData;
             if (probes == null) {
-                probes = Offline.a(-4721092483745974279L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentDirections$ActionAutoTopUpFragmentToAddCreditCardFragment", 36);
+                probes = Offline.getProbes(-4721092483745974279L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragmentDirections$ActionAutoTopUpFragmentToAddCreditCardFragment", 36);
                 $jacocoData = probes;
             }
             return probes;

@@ -32,7 +32,7 @@ public final class AutoTopUpFragment_MembersInjector implements MembersInjector<
   public static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-        probes = Offline.a(3522480296725455379L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragment_MembersInjector", 2);
+        probes = Offline.getProbes(3522480296725455379L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragment_MembersInjector", 2);
         $jacocoData = probes;
     }
     return probes;

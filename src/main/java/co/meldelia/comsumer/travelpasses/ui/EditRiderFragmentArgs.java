@@ -208,7 +208,7 @@ public class EditRiderFragmentArgs implements NavArgs {
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(7867789897484370934L, "co/meldelia/comsumer/travelpasses/ui/EditRiderFragmentArgs", 99);
+            probes = Offline.getProbes(7867789897484370934L, "co/meldelia/comsumer/travelpasses/ui/EditRiderFragmentArgs", 99);
             $jacocoData = probes;
         }
         return probes;

@@ -32,7 +32,7 @@ public final class EditRiderFragment_MembersInjector implements MembersInjector<
   public static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-        probes = Offline.a(-4783206607918339135L, "co/meldelia/comsumer/travelpasses/ui/EditRiderFragment_MembersInjector", 2);
+        probes = Offline.getProbes(-4783206607918339135L, "co/meldelia/comsumer/travelpasses/ui/EditRiderFragment_MembersInjector", 2);
         $jacocoData = probes;
     }
     return probes;

@@ -328,7 +328,7 @@ class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure
         fun `$jacocoInit`(): BooleanArray {
             var probes: BooleanArray? = `$jacocoData`
             if (probes == null) {
-                probes = Offline.a(-7693222322689198771L, "co/meldelia/consumer/onboarding/ui/OnboardingFragment\$RenderContent\$2\$invoke\$lambda-3\$\$inlined\$ConstraintLayout\$2", 99)
+                probes = Offline.getProbes(-7693222322689198771L, "co/meldelia/consumer/onboarding/ui/OnboardingFragment\$RenderContent\$2\$invoke\$lambda-3\$\$inlined\$ConstraintLayout\$2", 99)
                 `$jacocoData` = probes
             }
             return probes

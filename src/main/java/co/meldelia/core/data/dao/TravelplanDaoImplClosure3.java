@@ -12,7 +12,7 @@ class TravelplanDaoImplClosure3 extends SharedSQLiteStatement {
         super(__db);
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
+            $jacocoInit = Offline.getProbes(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[0] = true;
@@ -22,7 +22,7 @@ class TravelplanDaoImplClosure3 extends SharedSQLiteStatement {
     public String createQuery() {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
+            $jacocoInit = Offline.getProbes(-2881110217506305179L, "co/meldelia/core/data/dao/TravelplanDao_Impl$3", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[1] = true;

@@ -12,7 +12,7 @@ class TravelplanDaoImplClosure4 extends SharedSQLiteStatement {
         super(__db);
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-6363644063785913792L, "co/meldelia/core/data/dao/TravelplanDao_Impl$4", 2);
+            $jacocoInit = Offline.getProbes(-6363644063785913792L, "co/meldelia/core/data/dao/TravelplanDao_Impl$4", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[0] = true;
@@ -22,7 +22,7 @@ class TravelplanDaoImplClosure4 extends SharedSQLiteStatement {
     public String createQuery() {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-6363644063785913792L, "co/meldelia/core/data/dao/TravelplanDao_Impl$4", 2);
+            $jacocoInit = Offline.getProbes(-6363644063785913792L, "co/meldelia/core/data/dao/TravelplanDao_Impl$4", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[1] = true;

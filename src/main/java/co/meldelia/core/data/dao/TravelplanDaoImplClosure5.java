@@ -12,7 +12,7 @@ class TravelplanDaoImplClosure5 extends SharedSQLiteStatement {
         super(__db);
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-5836634023457285955L, "co/meldelia/core/data/dao/TravelplanDao_Impl$5", 2);
+            $jacocoInit = Offline.getProbes(-5836634023457285955L, "co/meldelia/core/data/dao/TravelplanDao_Impl$5", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[0] = true;
@@ -22,7 +22,7 @@ class TravelplanDaoImplClosure5 extends SharedSQLiteStatement {
     public String createQuery() {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-5836634023457285955L, "co/meldelia/core/data/dao/TravelplanDao_Impl$5", 2);
+            $jacocoInit = Offline.getProbes(-5836634023457285955L, "co/meldelia/core/data/dao/TravelplanDao_Impl$5", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[1] = true;

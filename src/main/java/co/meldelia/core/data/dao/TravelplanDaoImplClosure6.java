@@ -12,7 +12,7 @@ class TravelplanDaoImplClosure6 extends SharedSQLiteStatement {
         super(__db);
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-2158214776653509352L, "co/meldelia/core/data/dao/TravelplanDao_Impl$6", 2);
+            $jacocoInit = Offline.getProbes(-2158214776653509352L, "co/meldelia/core/data/dao/TravelplanDao_Impl$6", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[0] = true;
@@ -22,7 +22,7 @@ class TravelplanDaoImplClosure6 extends SharedSQLiteStatement {
     public String createQuery() {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-2158214776653509352L, "co/meldelia/core/data/dao/TravelplanDao_Impl$6", 2);
+            $jacocoInit = Offline.getProbes(-2158214776653509352L, "co/meldelia/core/data/dao/TravelplanDao_Impl$6", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[1] = true;

@@ -12,7 +12,7 @@ class TravelplanDaoImplClosure7 extends SharedSQLiteStatement {
         super(__db);
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(3023028536672826500L, "co/meldelia/core/data/dao/TravelplanDao_Impl$7", 2);
+            $jacocoInit = Offline.getProbes(3023028536672826500L, "co/meldelia/core/data/dao/TravelplanDao_Impl$7", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[0] = true;
@@ -22,7 +22,7 @@ class TravelplanDaoImplClosure7 extends SharedSQLiteStatement {
     public String createQuery() {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(3023028536672826500L, "co/meldelia/core/data/dao/TravelplanDao_Impl$7", 2);
+            $jacocoInit = Offline.getProbes(3023028536672826500L, "co/meldelia/core/data/dao/TravelplanDao_Impl$7", 2);
             $jacocoData = $jacocoInit;
         }
         $jacocoInit[1] = true;

@@ -15,7 +15,7 @@ class TravelplanDao_Impl$20 {
     static {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
-            $jacocoInit = Offline.a(-8778435163088837251L, "co/meldelia/core/data/dao/TravelplanDao_Impl$20", 11);
+            $jacocoInit = Offline.getProbes(-8778435163088837251L, "co/meldelia/core/data/dao/TravelplanDao_Impl$20", 11);
             $jacocoData = $jacocoInit;
         }
         $SwitchMap$co$meldelia$core$data$model$TravelplanType = new int[TravelplanType.values().length];

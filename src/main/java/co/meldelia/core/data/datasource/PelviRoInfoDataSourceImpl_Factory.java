@@ -42,7 +42,7 @@ public final class PelviRoInfoDataSourceImpl_Factory implements Factory<PelviRoI
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(-1251624418830497601L, "co/meldelia/core/data/datasource/PelviRoInfoDataSourceImpl_Factory",
+            probes = Offline.getProbes(-1251624418830497601L, "co/meldelia/core/data/datasource/PelviRoInfoDataSourceImpl_Factory",
                     5);
             $jacocoData = probes;
         }

@@ -42,7 +42,7 @@ public final class UserRemoteDataSourceImpl_Factory implements Factory<UserRemot
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(3840398412002754446L, "co/meldelia/core/data/datasource/UserRemoteDataSourceImpl_Factory", 5);
+            probes = Offline.getProbes(3840398412002754446L, "co/meldelia/core/data/datasource/UserRemoteDataSourceImpl_Factory", 5);
             $jacocoData = probes;
         }
         return probes;

@@ -38,7 +38,7 @@ public final class UserStore_Factory implements Factory<UserStore> {
     public static boolean[] $jacocoInit() {
         boolean[] probes = $jacocoData;
         if (probes == null) {
-            probes = Offline.a(4053873783215896965L, "co/meldelia/core/data/datasource/UserStore_Factory", 5);
+            probes = Offline.getProbes(4053873783215896965L, "co/meldelia/core/data/datasource/UserStore_Factory", 5);
             $jacocoData = probes;
         }
         return probes;

@@ -60,7 +60,7 @@ public final class AuthenticatePaymentUseCaseStripe_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = AuthenticatePaymentUseCaseStripe_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(1403004429699991350L, "co/meldelia/booking/domain/payment/usecase/AuthenticatePaymentUseCaseStripe_Factory", 5);
+      $jacocoData = Offline.getProbes(1403004429699991350L, "co/meldelia/booking/domain/payment/usecase/AuthenticatePaymentUseCaseStripe_Factory", 5);
       AuthenticatePaymentUseCaseStripe_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;

@@ -66,7 +66,7 @@ public final class ConfirmPaymentUseCaseStripe_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = ConfirmPaymentUseCaseStripe_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-3805944538312433149L, "co/meldelia/booking/domain/payment/usecase/ConfirmPaymentUseCaseStripe_Factory", 5);
+      $jacocoData = Offline.getProbes(-3805944538312433149L, "co/meldelia/booking/domain/payment/usecase/ConfirmPaymentUseCaseStripe_Factory", 5);
       ConfirmPaymentUseCaseStripe_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;

@@ -59,7 +59,7 @@ public final class CreatePaymentMethodUseCaseStripe_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = CreatePaymentMethodUseCaseStripe_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-4763959370632167207L, "co/meldelia/booking/domain/payment/usecase/CreatePaymentMethodUseCaseStripe_Factory", 5);
+      $jacocoData = Offline.getProbes(-4763959370632167207L, "co/meldelia/booking/domain/payment/usecase/CreatePaymentMethodUseCaseStripe_Factory", 5);
       CreatePaymentMethodUseCaseStripe_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;

@@ -55,7 +55,7 @@ public final class UpdateAutoTopUpCardUseCaseImpl_Factory implements Factory<Upd
   public static boolean[] $jacocoInit() {
     boolean[] probes = $jacocoData;
     if (probes == null) {
-        probes = Offline.a(-679287243451810606L, "co/meldelia/comsumer/travelpasses/domain/usecase/UpdateAutoTopUpCardUseCaseImpl_Factory", 5);
+        probes = Offline.getProbes(-679287243451810606L, "co/meldelia/comsumer/travelpasses/domain/usecase/UpdateAutoTopUpCardUseCaseImpl_Factory", 5);
         $jacocoData = probes;
     }
     return probes;

@@ -50,7 +50,7 @@ public final class AddCommentUseCaseImpl_Factory implements Factory<AddCommentUs
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(2790862547357607808L, "co/meldelia/consumer/home/domain/usecase/AddCommentUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(2790862547357607808L, "co/meldelia/consumer/home/domain/usecase/AddCommentUseCaseImpl_Factory", 5);
     AddCommentUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

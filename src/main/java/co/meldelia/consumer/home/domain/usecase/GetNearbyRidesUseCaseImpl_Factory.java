@@ -46,7 +46,7 @@ public final class GetNearbyRidesUseCaseImpl_Factory implements Factory<GetNearb
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(-1792408052410867552L, "co/meldelia/consumer/home/domain/usecase/GetNearbyRidesUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(-1792408052410867552L, "co/meldelia/consumer/home/domain/usecase/GetNearbyRidesUseCaseImpl_Factory", 5);
     GetNearbyRidesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

@@ -46,7 +46,7 @@ public final class GetNextRidesUseCaseImpl_Factory implements Factory<GetNextRid
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(6820972653318530008L, "co/meldelia/consumer/home/domain/usecase/GetNextRidesUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(6820972653318530008L, "co/meldelia/consumer/home/domain/usecase/GetNextRidesUseCaseImpl_Factory", 5);
     GetNextRidesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

@@ -46,7 +46,7 @@ public final class GetPastBookingsUseCaseImpl_Factory implements Factory<GetPast
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(7795339818861784371L, "co/meldelia/consumer/home/domain/usecase/GetPastBookingsUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(7795339818861784371L, "co/meldelia/consumer/home/domain/usecase/GetPastBookingsUseCaseImpl_Factory", 5);
     GetPastBookingsUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

@@ -46,7 +46,7 @@ public final class GetTravelPassesUseCaseImpl_Factory implements Factory<GetTrav
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(-8266598056912305169L, "co/meldelia/consumer/home/domain/usecase/GetTravelPassesUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(-8266598056912305169L, "co/meldelia/consumer/home/domain/usecase/GetTravelPassesUseCaseImpl_Factory", 5);
     GetTravelPassesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

@@ -45,7 +45,7 @@ public final class GetTravelPlanForRatingUseCaseImpl_Factory implements Factory<
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(6540830242291526247L, "co/meldelia/consumer/home/domain/usecase/GetTravelPlanForRatingUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(6540830242291526247L, "co/meldelia/consumer/home/domain/usecase/GetTravelPlanForRatingUseCaseImpl_Factory", 5);
     GetTravelPlanForRatingUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

@@ -50,7 +50,7 @@ public final class SendFeedbackUseCaseImpl_Factory implements Factory<SendFeedba
     if ($jacocoData != null) {
       return $jacocoData;
     }
-    $jacocoData = Offline.a(4202788286289949875L, "co/meldelia/consumer/home/domain/usecase/SendFeedbackUseCaseImpl_Factory", 5);
+    $jacocoData = Offline.getProbes(4202788286289949875L, "co/meldelia/consumer/home/domain/usecase/SendFeedbackUseCaseImpl_Factory", 5);
     SendFeedbackUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }

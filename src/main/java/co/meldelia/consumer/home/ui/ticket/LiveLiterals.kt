@@ -25,7 +25,7 @@ object `LiveLiterals$TicketDialogFragmentKt` {
   fun getProbes(): BooleanArray {
     var result = probes
     if (result == null) {
-      result = Offline.a(3281306191464189516L, "co/meldelia/consumer/home/ui/ticket/LiveLiterals\$TicketDialogFragmentKt", 38)
+      result = Offline.getProbes(3281306191464189516L, "co/meldelia/consumer/home/ui/ticket/LiveLiterals\$TicketDialogFragmentKt", 38)
       probes = result
     }
     return result

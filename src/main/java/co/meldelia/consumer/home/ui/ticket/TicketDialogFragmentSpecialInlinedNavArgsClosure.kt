@@ -31,7 +31,7 @@ class TicketDialogFragmentSpecialInlinedNavArgsClosure(private val fragment: Fra
     fun getProbes(): BooleanArray {
       var result = `$jacocoData`
       if (result == null) {
-        result = Offline.a(
+        result = Offline.getProbes(
           2629260891118804033L,
           "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment\$special\$\$inlined\$navArgs\$1",
           5

@@ -24,7 +24,7 @@ class TicketDialogFragmentSpecialInlinedViewModelsDefaultClosure(private val fra
     fun getProbes(): BooleanArray {
       var result = `$jacocoData`
       if (result == null) {
-        result = Offline.a(
+        result = Offline.getProbes(
           -3613175113346600292L,
           "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment\$special\$\$inlined\$viewModels\$default\$1",
           3

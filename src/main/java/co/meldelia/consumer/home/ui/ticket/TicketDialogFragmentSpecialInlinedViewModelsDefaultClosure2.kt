@@ -27,7 +27,7 @@ class TicketDialogFragmentSpecialInlinedViewModelsDefaultClosure2(private val ow
     fun getProbes(): BooleanArray {
       var result = `$jacocoData`
       if (result == null) {
-        result = Offline.a(
+        result = Offline.getProbes(
           -4327094137717126909L,
           "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment\$special\$\$inlined\$viewModels\$default\$2",
           3

@@ -7,14 +7,14 @@ class TicketDialogFragmentSpecialInlinedViewModelsDefaultClosure3 protected cons
   // Sets up the coverage probes, then always fails with a NullPointerException.
   override fun invoke(): Any {
     if (`$jacocoData` == null) {
-      `$jacocoData` = Offline.a(
+      `$jacocoData` = Offline.getProbes(
         -4623821105596818706L,
         "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment\$special\$\$inlined\$viewModels\$default\$3",
         10
       )
     }
     if (`$jacocoData` == null) {
-      `$jacocoData` = Offline.a(
+      `$jacocoData` = Offline.getProbes(
         -4623821105596818706L,
         "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment\$special\$\$inlined\$viewModels\$default\$3",
         10

@@ -65,7 +65,7 @@ public final class PaymentProviderStripe_Factory implements Factory {
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = PaymentProviderStripe_Factory.$jacocoData;
     if ($jacocoData == null) {
-      $jacocoData = Offline.a(-3294176248033114146L, "co/meldelia/booking/domain/payment/domain/model/PaymentProviderStripe_Factory", 5);
+      $jacocoData = Offline.getProbes(-3294176248033114146L, "co/meldelia/booking/domain/payment/domain/model/PaymentProviderStripe_Factory", 5);
       PaymentProviderStripe_Factory.$jacocoData = $jacocoData;
     }
     return $jacocoData;
