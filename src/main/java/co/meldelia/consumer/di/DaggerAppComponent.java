@@ -1,85 +1,519 @@
 package co.meldelia.consumer.di;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import co.meldelia.ApiModule;
+import co.meldelia.ApiModule_ProvideGson$api_meldeliaReleaseFactory;
+import co.meldelia.ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory;
+import co.meldelia.ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory;
+import co.meldelia.HttpClientModule;
+import co.meldelia.HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory;
+import co.meldelia.api.config.UrlProvider;
 import co.meldelia.api.interceptor.AuthInterceptor;
 import co.meldelia.api.service.MeldeliaService;
+import co.meldelia.base.ui.ProgressFragment_MembersInjector;
+import co.meldelia.base.ui.SelectPaymentMethodDialogFragment;
+import co.meldelia.base.ui.SelectPaymentMethodDialogFragment_MembersInjector;
 import co.meldelia.base.util.ShareManager;
 import co.meldelia.base.util.ShareManagerImpl;
+import co.meldelia.base.util.ShareManagerImpl_Factory;
 import co.meldelia.booking.di.BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindBookingFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease;
+import co.meldelia.booking.di.BookingActivityModule_ProvideProductFactory;
+import co.meldelia.booking.domain.model.BookingRepositoryImpl;
+import co.meldelia.booking.domain.model.BookingRepositoryImpl_Factory;
+import co.meldelia.booking.domain.payment.domain.model.PaymentProviderStripe;
+import co.meldelia.booking.domain.payment.domain.model.PaymentProviderStripe_Factory;
+import co.meldelia.booking.domain.payment.usecase.AuthenticatePaymentUseCaseStripe;
+import co.meldelia.booking.domain.payment.usecase.AuthenticatePaymentUseCaseStripe_Factory;
+import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe;
+import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe_Factory;
+import co.meldelia.booking.domain.payment.usecase.CreatePaymentMethodUseCaseStripe;
+import co.meldelia.booking.domain.payment.usecase.CreatePaymentMethodUseCaseStripe_Factory;
+import co.meldelia.booking.domain.repository.PaymentRepositoryImpl;
+import co.meldelia.booking.domain.repository.PaymentRepositoryImpl_Factory;
+import co.meldelia.booking.domain.usecase.ApplyPromoCodeUseCaseImpl;
+import co.meldelia.booking.domain.usecase.ApplyPromoCodeUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCaseImpl;
+import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.CalculatePriceUseCaseImpl;
+import co.meldelia.booking.domain.usecase.CalculatePriceUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.CreateReservationUseCaseImpl;
+import co.meldelia.booking.domain.usecase.CreateReservationUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.GetBookingDataUseCaseImpl;
+import co.meldelia.booking.domain.usecase.GetBookingDataUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl;
+import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.GetReservationUseCaseImpl;
+import co.meldelia.booking.domain.usecase.GetReservationUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.MakeFreeBookingUseCaseImpl;
+import co.meldelia.booking.domain.usecase.MakeFreeBookingUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl;
+import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl;
+import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl_Factory;
+import co.meldelia.booking.domain.usecase.UpdateRiderUseCaseImpl;
+import co.meldelia.booking.domain.usecase.UpdateRiderUseCaseImpl_Factory;
+import co.meldelia.booking.routing.BookingNavigatorImpl;
+import co.meldelia.booking.routing.BookingNavigatorImpl_Factory;
+import co.meldelia.booking.ui.BookingActivity;
+import co.meldelia.booking.ui.BookingActivity_MembersInjector;
+import co.meldelia.booking.ui.BookingFragment;
+import co.meldelia.booking.ui.BookingFragment_MembersInjector;
+import co.meldelia.booking.ui.BookingViewModel;
+import co.meldelia.booking.ui.BookingViewModel_Factory;
+import co.meldelia.booking.ui.PelviRoBookingFragment;
+import co.meldelia.booking.ui.PelviRoBookingFragment_MembersInjector;
+import co.meldelia.booking.ui.PelviRoBookingViewModel;
+import co.meldelia.booking.ui.PelviRoBookingViewModel_Factory;
+import co.meldelia.booking.ui.ReturnBookingViewModel;
+import co.meldelia.booking.ui.ReturnBookingViewModel_Factory;
+import co.meldelia.booking.ui.SelectorBottomSheet;
+import co.meldelia.booking.ui.SelectorBottomSheet_MembersInjector;
+import co.meldelia.booking.ui.SelectorFragment;
+import co.meldelia.booking.ui.SelectorFragment_MembersInjector;
+import co.meldelia.booking.ui.SelectorViewModel;
+import co.meldelia.booking.ui.SelectorViewModel_Factory;
+import co.meldelia.booking.ui.SingleBookingFragment;
+import co.meldelia.booking.ui.SingleBookingFragment_MembersInjector;
+import co.meldelia.booking.ui.SingleBookingViewModel;
+import co.meldelia.booking.ui.SingleBookingViewModel_Factory;
+import co.meldelia.booking.ui.checkout.CheckOutFragment;
+import co.meldelia.booking.ui.checkout.CheckOutFragment_MembersInjector;
+import co.meldelia.booking.ui.checkout.CheckoutViewModel;
+import co.meldelia.booking.ui.checkout.CheckoutViewModel_Factory;
+import co.meldelia.booking.ui.concessions.SelectPassengersDialog;
+import co.meldelia.booking.ui.concessions.SelectPassengersDialog_MembersInjector;
+import co.meldelia.booking.ui.concessions.SelectSinglePassengerDialog;
+import co.meldelia.booking.ui.concessions.SelectSinglePassengerDialog_MembersInjector;
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedFragment;
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedFragment_MembersInjector;
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedViewModel;
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedViewModel_Factory;
+import co.meldelia.booking.ui.confirmation.EventBookingConfirmationFragment;
+import co.meldelia.booking.ui.confirmation.EventBookingConfirmationFragment_MembersInjector;
+import co.meldelia.booking.ui.confirmation.EventBookingConfirmationViewModel;
+import co.meldelia.booking.ui.confirmation.EventBookingConfirmationViewModel_Factory;
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationFragment;
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationFragment_MembersInjector;
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationViewModel;
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationViewModel_Factory;
+import co.meldelia.booking.ui.consent.ConsentDialogFragment;
+import co.meldelia.booking.ui.consent.ConsentDialogFragment_MembersInjector;
+import co.meldelia.booking.ui.consent.ConsentViewModel;
+import co.meldelia.booking.ui.consent.ConsentViewModel_Factory;
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment;
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment_MembersInjector;
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderViewModel;
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderViewModel_Factory;
+import co.meldelia.booking.ui.monthly.MonthlyPaymentDialogFragment;
+import co.meldelia.booking.ui.payment.AddCardFragment;
+import co.meldelia.booking.ui.payment.AddCardFragment_MembersInjector;
+import co.meldelia.booking.ui.payment.AddCardViewModel;
+import co.meldelia.booking.ui.payment.AddCardViewModel_Factory;
+import co.meldelia.booking.ui.selectstop.ReturnBookingFragment;
+import co.meldelia.booking.ui.selectstop.ReturnBookingFragment_MembersInjector;
+import co.meldelia.booking.ui.selectstop.SelectStopFragment;
+import co.meldelia.booking.ui.selectstop.SelectStopFragment_MembersInjector;
+import co.meldelia.booking.ui.selectstop.SelectStopViewModel;
+import co.meldelia.booking.ui.selectstop.SelectStopViewModel_Factory;
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberFragment;
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberFragment_MembersInjector;
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberViewModel;
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberViewModel_Factory;
+import co.meldelia.booking.ui.verifyphonenumner.VerifyPhoneNumberFragment;
+import co.meldelia.booking.ui.verifyphonenumner.VerifyPhoneNumberFragment_MembersInjector;
+import co.meldelia.booking.ui.verifyphonenumner.VerifyPhoneNumberViewModel;
+import co.meldelia.booking.ui.verifyphonenumner.VerifyPhoneNumberViewModel_Factory;
 import co.meldelia.comsumer.travelpasses.di.PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease;
+import co.meldelia.comsumer.travelpasses.di.PelviRoModule_ProvideProductFactory;
+import co.meldelia.comsumer.travelpasses.domain.GetPelviRoInfoById;
+import co.meldelia.comsumer.travelpasses.domain.GetPelviRoInfoByIdImpl;
+import co.meldelia.comsumer.travelpasses.domain.GetPelviRoInfoByIdImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.GetPelviRoItemsUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.GetPelviRoItemsUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.SelectedPelviRoItem;
+import co.meldelia.comsumer.travelpasses.domain.SelectedPelviRoItem_Factory;
 import co.meldelia.comsumer.travelpasses.domain.usecase.AddFollowerUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.AddFollowerUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.usecase.CancelAutoTopUpUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.CancelAutoTopUpUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.usecase.CreatePaymentMethodUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.CreatePaymentMethodUseCaseImpl_Factory;
 import co.meldelia.comsumer.travelpasses.domain.usecase.EditBookingUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.EditBookingUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetPelviRoItemUseCase;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetPelviRoItemUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetPelviRoItemUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCase;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.domain.usecase.UpdateAutoTopUpCardUseCase;
+import co.meldelia.comsumer.travelpasses.domain.usecase.UpdateAutoTopUpCardUseCaseImpl;
+import co.meldelia.comsumer.travelpasses.domain.usecase.UpdateAutoTopUpCardUseCaseImpl_Factory;
+import co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment;
+import co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.AddFollowerFragment;
+import co.meldelia.comsumer.travelpasses.ui.AddFollowerFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment;
+import co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.EditPelviRoFragment;
+import co.meldelia.comsumer.travelpasses.ui.EditPelviRoFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.EditRiderFragment;
+import co.meldelia.comsumer.travelpasses.ui.EditRiderFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.FollowMyRidesFragment;
+import co.meldelia.comsumer.travelpasses.ui.FollowMyRidesFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoDetailFragment;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoDetailFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoInfoFragment;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoInfoFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoItemListFragment;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoItemListFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity;
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.RepeatBookingFragment;
+import co.meldelia.comsumer.travelpasses.ui.RepeatBookingFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment;
+import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment_MembersInjector;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AddCreditCardViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AddCreditCardViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AddFollowerViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AddFollowerViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AutoTopUpViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.AutoTopUpViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.EditPelviRoViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.EditPelviRoViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.FollowMyRidesViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.FollowMyRidesViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoInfoViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoInfoViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoItemListViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoItemListViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.RepeatBookingViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.RepeatBookingViewModel_Factory;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.RiderTicketViewModel;
+import co.meldelia.comsumer.travelpasses.ui.viewModel.RiderTicketViewModel_Factory;
 import co.meldelia.consumer.MeldeliaApp;
 import co.meldelia.consumer.api.interceptor.ErrorInterceptorImpl;
+import co.meldelia.consumer.api.interceptor.ErrorInterceptorImpl_Factory;
 import co.meldelia.consumer.config.UrlProviderImpl;
+import co.meldelia.consumer.config.UrlProviderImpl_Factory;
+import co.meldelia.consumer.consent.ui.ConsentFragment;
+import co.meldelia.consumer.consent.ui.ConsentFragment_MembersInjector;
+import co.meldelia.consumer.consent.ui.ConsentViewModel_Factory_Impl;
 import co.meldelia.consumer.home.data.EventsDataSource;
-import co.meldelia.consumer.home.data.PlacesDataSource;
+import co.meldelia.consumer.home.data.EventsDataSource_Factory;
 import co.meldelia.consumer.home.data.PelviRoDataSource;
+import co.meldelia.consumer.home.data.PelviRoDataSource_Factory;
+import co.meldelia.consumer.home.data.PlacesDataSource;
+import co.meldelia.consumer.home.data.PlacesDataSource_Factory;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindAccountFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindHomeFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindTicketFragment$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease;
+import co.meldelia.consumer.home.di.HomeActivityModule_BindWebViewFragment;
 import co.meldelia.consumer.home.di.HomeBinder_BindHomeActivity$home_meldeliaRelease;
 import co.meldelia.consumer.home.di.HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease;
+import co.meldelia.consumer.home.domain.usecase.AddCommentUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.AddCommentUseCaseImpl_Factory;
+import co.meldelia.consumer.home.domain.usecase.GetNearbyRidesUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.GetNearbyRidesUseCaseImpl_Factory;
+import co.meldelia.consumer.home.domain.usecase.GetNextRidesUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.GetNextRidesUseCaseImpl_Factory;
+import co.meldelia.consumer.home.domain.usecase.GetPastBookingsUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.GetPastBookingsUseCaseImpl_Factory;
+import co.meldelia.consumer.home.domain.usecase.GetTravelPassesUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.GetTravelPassesUseCaseImpl_Factory;
+import co.meldelia.consumer.home.domain.usecase.GetTravelPlanForRatingUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.GetTravelPlanForRatingUseCaseImpl_Factory;
 import co.meldelia.consumer.home.domain.usecase.SendFeedbackUseCaseImpl;
+import co.meldelia.consumer.home.domain.usecase.SendFeedbackUseCaseImpl_Factory;
+import co.meldelia.consumer.home.ui.HomeActivity;
+import co.meldelia.consumer.home.ui.HomeActivity_MembersInjector;
+import co.meldelia.consumer.home.ui.account.AccountFragment;
+import co.meldelia.consumer.home.ui.account.AccountFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.account.AccountViewModel;
+import co.meldelia.consumer.home.ui.account.AccountViewModel_Factory;
+import co.meldelia.consumer.home.ui.market.SelectMarketFragment;
+import co.meldelia.consumer.home.ui.market.SelectMarketFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.market.SelectMarketViewModel;
+import co.meldelia.consumer.home.ui.market.SelectMarketViewModel_Factory;
+import co.meldelia.consumer.home.ui.myrides.BookingListFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.myrides.CompletedRidesFragment;
+import co.meldelia.consumer.home.ui.myrides.MyRidesFragment;
+import co.meldelia.consumer.home.ui.myrides.MyRidesViewModel;
+import co.meldelia.consumer.home.ui.myrides.MyRidesViewModel_Factory;
+import co.meldelia.consumer.home.ui.myrides.UpcomingRidesFragment;
+import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl;
+import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl_Factory;
+import co.meldelia.consumer.home.ui.rating.RateJourneyFragment;
+import co.meldelia.consumer.home.ui.rating.RateJourneyFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel;
+import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel_Factory;
+import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel_Factory_Impl;
+import co.meldelia.consumer.home.ui.rides.RidesFragment;
+import co.meldelia.consumer.home.ui.rides.RidesFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.rides.RidesViewModel;
+import co.meldelia.consumer.home.ui.rides.RidesViewModel_Factory;
+import co.meldelia.consumer.home.ui.search.SearchHomeFragment;
+import co.meldelia.consumer.home.ui.search.SearchHomeFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.search.SearchResultFragment;
+import co.meldelia.consumer.home.ui.search.SearchResultFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel;
+import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel_Factory;
+import co.meldelia.consumer.home.ui.ticket.TicketDialogFragment;
+import co.meldelia.consumer.home.ui.ticket.TicketDialogFragment_MembersInjector;
+import co.meldelia.consumer.home.ui.ticket.TicketViewModel;
+import co.meldelia.consumer.home.ui.ticket.TicketViewModel_Factory;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindConsentFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindLoginFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease;
+import co.meldelia.consumer.login.di.LoginActivityModule_BindWebViewFragment;
 import co.meldelia.consumer.login.di.LoginBinder_BindLoginActivity$login_meldeliaRelease;
+import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionFragment;
+import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionFragment_MembersInjector;
+import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionViewModel;
+import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionViewModel_Factory;
+import co.meldelia.consumer.login.ui.LoginActivity;
+import co.meldelia.consumer.login.ui.LoginActivity_MembersInjector;
+import co.meldelia.consumer.login.ui.LoginFragment;
+import co.meldelia.consumer.login.ui.LoginFragment_MembersInjector;
+import co.meldelia.consumer.login.ui.LoginViewModel;
+import co.meldelia.consumer.login.ui.LoginViewModel_Factory;
+import co.meldelia.consumer.login.ui.LoginViewModel_Factory_Impl;
+import co.meldelia.consumer.login.ui.enteremail.EnterEmailFragment;
+import co.meldelia.consumer.login.ui.enteremail.EnterEmailFragment_MembersInjector;
+import co.meldelia.consumer.login.ui.enteremail.EnterEmailViewModel;
+import co.meldelia.consumer.login.ui.enteremail.EnterEmailViewModel_Factory;
+import co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordFragment;
+import co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordFragment_MembersInjector;
+import co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordViewModel;
+import co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordViewModel_Factory;
+import co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordViewModel_Factory_Impl;
 import co.meldelia.consumer.navigation.NavigatorImpl;
+import co.meldelia.consumer.navigation.NavigatorImpl_Factory;
+import co.meldelia.consumer.onboarding.ui.OnboardingFragment;
+import co.meldelia.consumer.onboarding.ui.OnboardingFragment_MembersInjector;
+import co.meldelia.consumer.permission.di.LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease;
+import co.meldelia.consumer.permission.ui.LocationPermissionActivity;
+import co.meldelia.consumer.permission.ui.LocationPermissionFragment;
+import co.meldelia.consumer.permission.ui.LocationPermissionPresenterImpl;
 import co.meldelia.consumer.product.di.ProductActivityBinder_BindProductActivity$product_meldeliaRelease;
+import co.meldelia.consumer.product.domain.usecase.GetProductsForTagUseCaseImpl;
+import co.meldelia.consumer.product.domain.usecase.GetProductsForTagUseCaseImpl_Factory;
+import co.meldelia.consumer.product.ui.ProductActivity;
+import co.meldelia.consumer.product.ui.ProductViewModel;
+import co.meldelia.consumer.product.ui.ProductViewModel_Factory;
+import co.meldelia.consumer.product.ui.ProductViewModel_Factory_Impl;
+import co.meldelia.consumer.product.ui.TimeTableViewModel;
+import co.meldelia.consumer.product.ui.TimeTableViewModel_Factory;
+import co.meldelia.consumer.product.ui.TimeTableViewModel_Factory_Impl;
+import co.meldelia.consumer.product.ui.tag.TagViewModel;
+import co.meldelia.consumer.product.ui.tag.TagViewModel_Factory;
+import co.meldelia.consumer.registration.ui.RegistrationFragment;
+import co.meldelia.consumer.registration.ui.RegistrationFragment_MembersInjector;
+import co.meldelia.consumer.registration.ui.RegistrationViewModel;
+import co.meldelia.consumer.registration.ui.RegistrationViewModel_Factory;
+import co.meldelia.consumer.registration.ui.RegistrationViewModel_Factory_Impl;
+import co.meldelia.consumer.registration.usecase.GetInitialCountryCodeUseCase;
+import co.meldelia.consumer.registration.usecase.GetInitialCountryCodeUseCase_Factory;
+import co.meldelia.consumer.ui.EntryActivity;
 import co.meldelia.core.auth.AuthInterceptorImpl;
+import co.meldelia.core.auth.AuthInterceptorImpl_Factory;
 import co.meldelia.core.data.dao.PaymentMethodDao;
-import co.meldelia.core.data.dao.RiderDao;
 import co.meldelia.core.data.dao.PelviRoInfoDao;
+import co.meldelia.core.data.dao.RiderDao;
 import co.meldelia.core.data.dao.TravelplanDao;
 import co.meldelia.core.data.datasource.PelviRoInfoDataSourceImpl;
+import co.meldelia.core.data.datasource.PelviRoInfoDataSourceImpl_Factory;
 import co.meldelia.core.data.datasource.UserRemoteDataSourceImpl;
+import co.meldelia.core.data.datasource.UserRemoteDataSourceImpl_Factory;
 import co.meldelia.core.data.datasource.UserStore;
+import co.meldelia.core.data.datasource.UserStore_Factory;
 import co.meldelia.core.data.datasource.nearbyrides.NearbyRidesDataSourceImpl;
+import co.meldelia.core.data.datasource.nearbyrides.NearbyRidesDataSourceImpl_Factory;
 import co.meldelia.core.data.datasource.nextrides.BookingsDataSourceImpl;
+import co.meldelia.core.data.datasource.nextrides.BookingsDataSourceImpl_Factory;
 import co.meldelia.core.data.datasource.registrationstate.RegistrationStateDataSourceImpl;
+import co.meldelia.core.data.datasource.registrationstate.RegistrationStateDataSourceImpl_Factory;
+import co.meldelia.core.data.model.Product;
 import co.meldelia.core.data.repository.FollowerRepositoryImpl;
+import co.meldelia.core.data.repository.FollowerRepositoryImpl_Factory;
 import co.meldelia.core.data.repository.MarketRepository;
 import co.meldelia.core.data.repository.MarketRepositoryImpl;
+import co.meldelia.core.data.repository.MarketRepositoryImpl_Factory;
 import co.meldelia.core.data.repository.PassengerTypeRepositoryImpl;
-import co.meldelia.core.data.repository.PushTokenRepositoryImpl;
-import co.meldelia.core.data.repository.RegistrationStateRepositoryImpl;
-import co.meldelia.core.data.repository.RiderRepository;
-import co.meldelia.core.data.repository.RiderRepositoryImpl;
-import co.meldelia.core.data.repository.RidesRepositoryImpl;
+import co.meldelia.core.data.repository.PassengerTypeRepositoryImpl_Factory;
 import co.meldelia.core.data.repository.PelviRoRepository;
 import co.meldelia.core.data.repository.PelviRoRepositoryImpl;
+import co.meldelia.core.data.repository.PelviRoRepositoryImpl_Factory;
+import co.meldelia.core.data.repository.PushTokenRepositoryImpl;
+import co.meldelia.core.data.repository.PushTokenRepositoryImpl_Factory;
+import co.meldelia.core.data.repository.RegistrationStateRepositoryImpl;
+import co.meldelia.core.data.repository.RegistrationStateRepositoryImpl_Factory;
+import co.meldelia.core.data.repository.RiderRepository;
+import co.meldelia.core.data.repository.RiderRepositoryImpl;
+import co.meldelia.core.data.repository.RiderRepositoryImpl_Factory;
+import co.meldelia.core.data.repository.RidesRepositoryImpl;
+import co.meldelia.core.data.repository.RidesRepositoryImpl_Factory;
 import co.meldelia.core.data.repository.TravelplanRepositoryImpl;
+import co.meldelia.core.data.repository.TravelplanRepositoryImpl_Factory;
 import co.meldelia.core.data.repository.UserRepositoryImpl;
+import co.meldelia.core.data.repository.UserRepositoryImpl_Factory;
 import co.meldelia.core.di.AppDatabase;
+import co.meldelia.core.di.AssistedSavedStateViewModelFactory;
+import co.meldelia.core.di.DataModule;
+import co.meldelia.core.di.DataModule_ProvideDatabaseFactory;
+import co.meldelia.core.di.DataModule_ProvidePaymentMethodDaoFactory;
+import co.meldelia.core.di.DataModule_ProvidePelviRoInfoDaoFactory;
+import co.meldelia.core.di.DataModule_ProvideRiderDaoFactory;
+import co.meldelia.core.di.DataModule_ProvideRiderRepositoryFactory;
+import co.meldelia.core.di.DataModule_ProvideTravelplanDaoFactory;
+import co.meldelia.core.di.InjectingSavedStateViewModelFactory;
+import co.meldelia.core.di.InjectingSavedStateViewModelFactory_Factory;
 import co.meldelia.core.di.TopActivityProvider;
 import co.meldelia.core.di.TopActivityProviderImpl;
+import co.meldelia.core.di.TopActivityProviderImpl_Factory;
 import co.meldelia.core.domain.repository.PaymentMethodRepositoryImpl;
+import co.meldelia.core.domain.repository.PaymentMethodRepositoryImpl_Factory;
 import co.meldelia.core.domain.steam.ErrorStreamImpl;
+import co.meldelia.core.domain.steam.ErrorStreamImpl_Factory;
 import co.meldelia.core.domain.usecase.CheckForUserUseCaseImpl;
+import co.meldelia.core.domain.usecase.CheckForUserUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.CreateRequestSignUseCase;
 import co.meldelia.core.domain.usecase.CreateRequestSignUseCaseImpl;
+import co.meldelia.core.domain.usecase.CreateRequestSignUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetCreditCardsForUserUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetCreditCardsForUserUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetCurrentLocationUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetCurrentLocationUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.GetEligibleStopsForProductUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetEligibleStopsForProductUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.GetLocationFromAddressUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetLocationFromAddressUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCase;
+import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetRiderListUseCase;
 import co.meldelia.core.domain.usecase.GetRiderListUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetRiderListUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetRidersForProductPurchaseUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetRidersForProductPurchaseUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetSelectableMarketsUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetSelectableMarketsUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.GetSelectedMarketUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetSelectedMarketUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.GetTimeTableUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetTimeTableUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.GetTransportMangerInfoUseCase;
+import co.meldelia.core.domain.usecase.GetTransportMangerInfoUseCase_Factory;
 import co.meldelia.core.domain.usecase.GetUserUseCaseImpl;
+import co.meldelia.core.domain.usecase.GetUserUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.LoginUseCaseImpl;
+import co.meldelia.core.domain.usecase.LoginUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.LogoutUseCaseImpl;
+import co.meldelia.core.domain.usecase.LogoutUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.RegisterUserUseCaseImpl;
+import co.meldelia.core.domain.usecase.RegisterUserUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.RequestPasswordUseCaseImpl;
+import co.meldelia.core.domain.usecase.RequestPasswordUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.ResendVerificationCodeUseCaseImpl;
+import co.meldelia.core.domain.usecase.ResendVerificationCodeUseCaseImpl_Factory;
 import co.meldelia.core.domain.usecase.SetSelectedMarketUseCaseImpl;
+import co.meldelia.core.domain.usecase.SetSelectedMarketUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.SocialLoginUseCaseImpl;
+import co.meldelia.core.domain.usecase.SocialLoginUseCaseImpl_Factory;
+import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl;
+import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl_Factory;
 import co.meldelia.core.encryption.AESUtil;
+import co.meldelia.core.encryption.AESUtil_Factory;
 import co.meldelia.core.navigation.Navigator;
 import co.meldelia.core.util.SharedPreferenceHelper;
+import co.meldelia.core.util.SharedPreferenceHelper_Factory;
+import co.meldelia.core.util.facebook.FacebookManager;
+import co.meldelia.core.util.facebook.FacebookManagerImpl;
+import co.meldelia.core.util.facebook.FacebookManagerImpl_Factory;
+import co.meldelia.core.viewmodel.ViewModelFactory;
+import co.meldelia.core.viewmodel.ViewModelFactory_Factory;
 import co.meldelia.tracking.service.IntercomServiceImpl;
+import co.meldelia.tracking.service.IntercomServiceImpl_Factory;
 import co.meldelia.tracking.service.SegmentTrackingService;
+import co.meldelia.tracking.service.SegmentTrackingService_Factory;
 import co.meldelia.webview.di.WebViewBinder_BindActivity$webview_meldeliaRelease;
+import co.meldelia.webview.ui.WebViewActivity;
+import co.meldelia.webview.ui.WebViewActivity_MembersInjector;
+import co.meldelia.webview.ui.WebViewFragment;
+import co.meldelia.webview.ui.WebViewFragment_MembersInjector;
+import com.example.coreview.ui.BaseActivity_MembersInjector;
+import com.example.coreview.ui.BaseFragment;
+import com.example.coreview.ui.BaseFragment_MembersInjector;
 import com.google.gson.Gson;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
 import dagger.internal.DaggerGenerated;
-
+import dagger.internal.Preconditions;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.MapFactory;
+import dagger.internal.MapProviderFactory;
+import dagger.internal.SingleCheck;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
 import javax.inject.Provider;
-
 import okhttp3.OkHttpClient;
-
+import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 import retrofit2.Retrofit;
 
 @DaggerGenerated
@@ -88,15 +522,31 @@ public final class DaggerAppComponent {
     return new Builder();
   }
 
+  public static final class Builder implements AppComponent.Builder {
+    public MeldeliaApp application;
+
+    @Override
+    public Builder application(MeldeliaApp application) {
+      this.application = Preconditions.checkNotNull(application);
+      return this;
+    }
+
+    @Override
+    public AppComponent build() {
+      Preconditions.checkBuilderRequirement(application, MeldeliaApp.class);
+      return new AppComponentImpl(new ApiModule(), new HttpClientModule(), new DataModule(), application);
+    }
+  }
+
   public static final class AppComponentImpl implements AppComponent {
-    public final AppComponentImpl appComponent = this;
+        public final AppComponentImpl appComponentImpl = this;
 
     // Each activity factory provider hands out a new subcomponent factory bound to this component.
     public Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginActivityFactoryProvider =
         new Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory>() {
           @Override
           public LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory get() {
-            return new LoginActivitySubcomponentFactory(appComponent);
+            return new LoginActivitySubcomponentFactory(appComponentImpl);
           }
         };
 
@@ -104,194 +554,4128 @@ public final class DaggerAppComponent {
         new Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory>() {
           @Override
           public HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory get() {
-            return new HomeActivitySubcomponentFactory(appComponent);
+            return new HomeActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionActivityFactoryProvider =
         new Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory>() {
           @Override
           public HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory get() {
-            return new LocationPermissionActivitySubcomponentFactory(appComponent);
+            return new LocationPermissionActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactoryProvider =
         new Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory>() {
           @Override
           public WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory get() {
-            return new WebViewActivitySubcomponentFactory(appComponent);
+            return new WebViewActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryActivityFactoryProvider =
         new Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory>() {
           @Override
           public EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory get() {
-            return new EntryActivitySubcomponentFactory(appComponent);
+            return new EntryActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementActivityFactoryProvider =
         new Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory>() {
           @Override
           public PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory get() {
-            return new PelviRoManagementActivitySubcomponentFactory(appComponent);
+            return new PelviRoManagementActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productActivityFactoryProvider =
         new Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory>() {
           @Override
           public ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory get() {
-            return new ProductActivitySubcomponentFactory(appComponent);
+            return new ProductActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
 
     public Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityFactoryProvider =
         new Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory>() {
           @Override
           public BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory get() {
-            return new BookingActivitySubcomponentFactory(appComponent);
+            return new BookingActivitySubcomponentFactory(appComponentImpl);
           }
-        };
+        }
+        public Provider<UrlProviderImpl> bindUrlProvider;
+        public Provider<MeldeliaApp> application;
+        public Provider<Context> context;
+        public Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
+        public Provider<UserStore> provideUserStoreProvider;
+        public Provider<AuthInterceptorImpl> authInterceptorImplProvider;
+        public Provider<AuthInterceptor> bindAuthInterceptorProvider;
+        public Provider<ErrorStreamImpl> errorStreamProvider;
+        public Provider<ErrorInterceptorImpl> errorInterceptorImplProvider;
+        public Provider<OkHttpClient> provideOkHttpClientProvider;
+        public Provider<Gson> provideGsonProvider;
+        public Provider<Retrofit> provideRetrofitProvider;
+        public Provider<MeldeliaService> providesServiceProvider;
+        public Provider<UserRemoteDataSourceImpl> bindUserRemoteTouchSource$user_meldeliaRelease;
+        public Provider<MarketRepositoryImpl> marketRepositoryImplProvider;
+        public Provider<MarketRepository> bindMarketRepository;
+        public Provider<SegmentTrackingService> provideSegmentTrackingServiceProvider;
+        public Provider<AppDatabase> provideDatabaseProvider;
+        public Provider<PushTokenRepositoryImpl> pushTokenRepositoryImplProvider;
+        public Provider<UserRepositoryImpl> bindUserRepository$user_meldeliaRelease;
+        public Provider<IntercomServiceImpl> intercomServiceImplProvider;
+        public Provider<Application> bindApplication;
+        public Provider<TopActivityProviderImpl> topActivityProviderImplProvider;
+        public Provider<TopActivityProvider> bindTopActivityProvider;
+        public Provider<GetUserUseCaseImpl> bindGetUserUseCaseProvider;
+        public Provider<NavigatorImpl> navigatorImplProvider;
+        public Provider<Navigator> bindNavigatorProvider;
+        public Provider<CreateRequestSignUseCaseImpl> createRequestSignUseCaseImplProvider;
+        public Provider<CreateRequestSignUseCase> bindCreateRequestSignUseCase$user_meldeliaRelease;
+        public Provider<RequestPasswordUseCaseImpl> requestPasswordUseCaseImplProvider;
+        public Provider<LoginUseCaseImpl> bindLoginUsesCaseProvider;
+        public Provider<RegisterUserUseCaseImpl> registerUserUseCaseImplProvider;
+        public Provider<RegistrationStateDataSourceImpl> registrationStateDataSourceImplProvider;
+        public Provider<RegistrationStateRepositoryImpl> registrationStateRepositoryImplProvider;
+        public Provider<CheckForUserUseCaseImpl> checkForUserUseCaseImplProvider;
+        public Provider<PlacesDataSource> bindPlacesDataSource$home_meldeliaRelease;
+        public Provider<PelviRoDataSource> bindPelviRoDataSource$home_meldeliaRelease;
+        public Provider<EventsDataSource> bindEventsDataSource$home_meldeliaRelease;
+        public Provider<GetCurrentLocationUseCaseImpl> getCurrentLocationUseCaseImplProvider;
+        public Provider<LogoutUseCaseImpl> bindLogoutUseCaseProvider;
+        public Provider<GetSelectedMarketUseCaseImpl> getSelectedMarketUseCaseImplProvider;
+        public Provider<BookingsDataSourceImpl> bookingsDataSourceImplProvider;
+        public Provider<TravelplanDao> travelplanDaoProvider;
+        public Provider<TravelplanRepositoryImpl> travelplanRepositoryImplProvider;
+        public Provider<NearbyRidesDataSourceImpl> nearbyRidesDataSourceImplProvider;
+        public Provider<RidesRepositoryImpl> ridesRepositoryImplProvider;
+        public Provider<PelviRoInfoDao> pelviRoInfoDaoProvider;
+        public Provider<PelviRoInfoDataSourceImpl> pelviRoInfoDataSourceImplProvider;
+        public Provider<PelviRoRepositoryImpl> pelviRoRepositoryImplProvider;
+        public Provider<PelviRoRepository> bindPelviRoRepository;
+        public Provider<GetSelectableMarketsUseCaseImpl> getSelectableMarketsUseCaseImplProvider;
+        public Provider<SetSelectedMarketUseCaseImpl> setSelectedMarketUseCaseImplProvider;
+        public Provider<AESUtil> aESUtilProvider;
+        public Provider<RiderDao> riderDaoProvider;
+        public Provider<SendFeedbackUseCaseImpl> sendFeedbackUseCaseImplProvider;
+        public Provider<EditBookingUseCaseImpl> editBookingUseCaseImplProvider;
+        public Provider<RiderRepository> bindRiderRepository;
+        public Provider<PassengerTypeRepositoryImpl> bindPassengerTypeRepositoryProvider;
+        public Provider<RiderRepositoryImpl> riderRepositoryImplProvider;
+        public Provider<GetRidersForProductPurchaseUseCaseImpl> getRidersForProductPurchaseUseCaseImplProvider;
+        public Provider<PaymentMethodDao> paymentMethodDaoProvider;
+        public Provider<PaymentMethodRepositoryImpl> paymentMethodRepositoryImplProvider;
+        public Provider<GetCreditCardsForUserUseCaseImpl> getCreditCardsForUserUseCaseImplProvider;
+        public Provider<FollowerRepositoryImpl> followerRepositoryImplProvider;
+        public Provider<AddFollowerUseCaseImpl> addFollowerUseCaseImplProvider;
+        public Provider<ShareManagerImpl> shareManagerImplProvider;
+        public Provider<ShareManager> shareManagerProvider;
+        public Provider<GetRiderListUseCaseImpl> getRiderListUseCaseImplProvider;
+        public Provider<GetRiderListUseCase> bindGetRiderListUseCase;
 
-    public Provider<UrlProviderImpl> bindUrlProvider;
+        // Builds the providers of the application graph in dependency order; scoped bindings are
+        // wrapped in DoubleCheck unless they already are one.
+        public AppComponentImpl(ApiModule module, HttpClientModule httpClientModule, DataModule dataModule, MeldeliaApp app) {
+            Provider urlProviderFactory = UrlProviderImpl_Factory.getInstance();
+            Object uninitialized = DoubleCheck.UNINITIALIZED;
+            this.bindUrlProvider = !(urlProviderFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlProviderFactory) : urlProviderFactory;
+            Objects.requireNonNull(app, "instance cannot be null");
+            Provider contextProvider = new InstanceFactory<>(app);
+            this.application = contextProvider;
+            if (!(contextProvider instanceof DoubleCheck)) {
+                contextProvider = new DoubleCheck<>(contextProvider);
+            }
+            this.context = contextProvider;
+            boolean[] sharedPreferenceProbes = SharedPreferenceHelper_Factory.getProbes();
+            Provider sharedPreferenceProvider = new SharedPreferenceHelper_Factory(contextProvider);
+            sharedPreferenceProbes[2] = true;
+            if (!(sharedPreferenceProvider instanceof DoubleCheck)) {
+                sharedPreferenceProvider = new DoubleCheck<>(sharedPreferenceProvider);
+            }
+            this.sharedPreferenceHelperProvider = sharedPreferenceProvider;
+            boolean[] userStoreProbes = UserStore_Factory.getProbes();
+            Provider userStoreProvider = new UserStore_Factory(sharedPreferenceProvider);
+            userStoreProbes[2] = true;
+            if (!(userStoreProvider instanceof DoubleCheck)) {
+                userStoreProvider = new DoubleCheck<>(userStoreProvider);
+            }
+            this.provideUserStoreProvider = userStoreProvider;
+            boolean[] coverageProbes = AuthInterceptorImpl_Factory.getCoverageProbes();
+            Provider authInterceptorProvider = new AuthInterceptorImpl_Factory(userStoreProvider);
+            coverageProbes[2] = true;
+            this.authInterceptorImplProvider = authInterceptorProvider;
+            this.bindAuthInterceptorProvider = !(authInterceptorProvider instanceof DoubleCheck) ? new DoubleCheck<>(authInterceptorProvider) : authInterceptorProvider;
+            Provider errorStreamProvider = this.errorStreamProvider = DoubleCheck.provider(ErrorStreamImpl_Factory.create());
+            Provider errorInterceptorProvider = new ErrorInterceptorImpl_Factory(this.context, errorStreamProvider);
+            if (!(errorInterceptorProvider instanceof DoubleCheck)) {
+                errorInterceptorProvider = new DoubleCheck<>(errorInterceptorProvider);
+            }
+            this.errorInterceptorImplProvider = errorInterceptorProvider;
+            boolean[] okClientProbes = HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory.getProbes();
+            Provider okHttpClientProvider = new HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory(httpClientModule, this.bindAuthInterceptorProvider, errorInterceptorProvider);
+            okClientProbes[2] = true;
+            this.provideOkHttpClientProvider = !(okHttpClientProvider instanceof DoubleCheck) ? new DoubleCheck<>(okHttpClientProvider) : okHttpClientProvider;
+            boolean[] gsonProbes = ApiModule_ProvideGson$api_meldeliaReleaseFactory.getProbes();
+            Provider gsonProvider = new ApiModule_ProvideGson$api_meldeliaReleaseFactory(module);
+            gsonProbes[2] = true;
+            if (!(gsonProvider instanceof DoubleCheck)) {
+                gsonProvider = new DoubleCheck<>(gsonProvider);
+            }
+            this.provideGsonProvider = gsonProvider;
+            boolean[] retrofitProbes = ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory.getProbes();
+            Provider retrofitProvider = new ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory(module, this.provideOkHttpClientProvider, (Provider) this.bindUrlProvider,
+                    gsonProvider);
+            retrofitProbes[2] = true;
+            if (!(retrofitProvider instanceof DoubleCheck)) {
+                retrofitProvider = new DoubleCheck<>(retrofitProvider);
+            }
+            this.provideRetrofitProvider = retrofitProvider;
+            boolean[] meldeliaServiceProbes = ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory.getProbes();
+            Provider meldeliaServiceProvider = new ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory(module, retrofitProvider);
+            meldeliaServiceProbes[2] = true;
+            if (!(meldeliaServiceProvider instanceof DoubleCheck)) {
+                meldeliaServiceProvider = new DoubleCheck<>(meldeliaServiceProvider);
+            }
+            this.providesServiceProvider = meldeliaServiceProvider;
+            boolean[] userRemoteDataSourceProbes = UserRemoteDataSourceImpl_Factory.getProbes();
+            Provider userRemoteDataSourceProvider = new UserRemoteDataSourceImpl_Factory(meldeliaServiceProvider, (Provider) this.bindUrlProvider);
+            userRemoteDataSourceProbes[2] = true;
+            this.bindUserRemoteTouchSource$user_meldeliaRelease = !(userRemoteDataSourceProvider instanceof DoubleCheck) ? new DoubleCheck<>(userRemoteDataSourceProvider) : userRemoteDataSourceProvider;
+            boolean[] marketRepositoryProbes = MarketRepositoryImpl_Factory.getProbes();
+            Provider marketRepositoryProvider = new MarketRepositoryImpl_Factory(this.providesServiceProvider, this.sharedPreferenceHelperProvider);
+            marketRepositoryProbes[2] = true;
+            this.marketRepositoryImplProvider = marketRepositoryProvider;
+            if (!(marketRepositoryProvider instanceof DoubleCheck)) {
+                marketRepositoryProvider = new DoubleCheck<>(marketRepositoryProvider);
+            }
+            this.bindMarketRepository = marketRepositoryProvider;
+            boolean[] segmentTrackingProbes = SegmentTrackingService_Factory.getProbes();
+            Provider segmentTrackingProvider = new SegmentTrackingService_Factory(this.context, marketRepositoryProvider);
+            segmentTrackingProbes[2] = true;
+            this.provideSegmentTrackingServiceProvider = !(segmentTrackingProvider instanceof DoubleCheck) ? new DoubleCheck<>(segmentTrackingProvider) : segmentTrackingProvider;
+            boolean[] databaseProbes = DataModule_ProvideDatabaseFactory.getProbes();
+            Provider databaseProvider = new DataModule_ProvideDatabaseFactory(dataModule, this.context);
+            databaseProbes[2] = true;
+            this.provideDatabaseProvider = !(databaseProvider instanceof DoubleCheck) ? new DoubleCheck<>(databaseProvider) : databaseProvider;
+            boolean[] pushTokenProbes = PushTokenRepositoryImpl_Factory.getProbes();
+            PushTokenRepositoryImpl_Factory pushTokenFactory = new PushTokenRepositoryImpl_Factory(this.providesServiceProvider);
+            pushTokenProbes[2] = true;
+            Provider pushTokenProvider;
+            if ((Object) pushTokenFactory instanceof DoubleCheck) {
+                pushTokenProvider = pushTokenFactory;
+            } else {
+                pushTokenProvider = new DoubleCheck<>(pushTokenFactory);
+            }
+            this.pushTokenRepositoryImplProvider = pushTokenProvider;
+            boolean[] userRepositoryProbes = UserRepositoryImpl_Factory.getProbes();
+            Provider userRepositoryProvider = new UserRepositoryImpl_Factory((Provider) this.bindUserRemoteTouchSource$user_meldeliaRelease, this.provideUserStoreProvider,
+                    (Provider) this.provideSegmentTrackingServiceProvider, (Provider) this.errorStreamProvider, this.provideDatabaseProvider, pushTokenProvider);
+            userRepositoryProbes[2] = true;
+            if (!(userRepositoryProvider instanceof DoubleCheck)) {
+                userRepositoryProvider = new DoubleCheck<>(userRepositoryProvider);
+            }
+            this.bindUserRepository$user_meldeliaRelease = userRepositoryProvider;
+            boolean[] intercomProbes = IntercomServiceImpl_Factory.getProbes();
+            Provider intercomProvider = new IntercomServiceImpl_Factory(userRepositoryProvider, this.bindMarketRepository);
+            intercomProbes[2] = true;
+            this.intercomServiceImplProvider = !(intercomProvider instanceof DoubleCheck) ? new DoubleCheck<>(intercomProvider) : intercomProvider;
+            Provider applicationProvider = this.bindApplication = DoubleCheck.provider((Provider) this.application);
+            boolean[] topActivityProbes = TopActivityProviderImpl_Factory.getProbes();
+            Provider topActivityProviderImplProvider = new TopActivityProviderImpl_Factory(applicationProvider);
+            topActivityProbes[2] = true;
+            this.topActivityProviderImplProvider = topActivityProviderImplProvider;
+            this.bindTopActivityProvider = !(topActivityProviderImplProvider instanceof DoubleCheck) ? new DoubleCheck<>(topActivityProviderImplProvider) : topActivityProviderImplProvider;
+            boolean[] getUserProbes = GetUserUseCaseImpl_Factory.getProbes();
+            GetUserUseCaseImpl_Factory getUserUseCaseFactory = new GetUserUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
+            getUserProbes[2] = true;
+            this.bindGetUserUseCaseProvider = getUserUseCaseFactory;
+            Provider navigatorProvider = new NavigatorImpl_Factory(this.context, this.bindTopActivityProvider, this.sharedPreferenceHelperProvider,
+                    (Provider) getUserUseCaseFactory, this.bindMarketRepository);
+            this.navigatorImplProvider = navigatorProvider;
+            this.bindNavigatorProvider = !(navigatorProvider instanceof DoubleCheck) ? new DoubleCheck<>(navigatorProvider) : navigatorProvider;
+            boolean[] requestSignProbes = CreateRequestSignUseCaseImpl_Factory.getProbes();
+            Provider requestSignProvider = new CreateRequestSignUseCaseImpl_Factory((Provider) this.bindUrlProvider);
+            requestSignProbes[2] = true;
+            this.createRequestSignUseCaseImplProvider = requestSignProvider;
+            if (!(requestSignProvider instanceof DoubleCheck)) {
+                requestSignProvider = new DoubleCheck<>(requestSignProvider);
+            }
+            this.bindCreateRequestSignUseCase$user_meldeliaRelease = requestSignProvider;
+            boolean[] requestPasswordProbes = RequestPasswordUseCaseImpl_Factory.getProbes();
+            RequestPasswordUseCaseImpl_Factory requestPasswordFactory = new RequestPasswordUseCaseImpl_Factory(this.providesServiceProvider, requestSignProvider);
+            requestPasswordProbes[2] = true;
+            this.requestPasswordUseCaseImplProvider = requestPasswordFactory;
+            boolean[] loginProbes = LoginUseCaseImpl_Factory.getProbes();
+            Provider loginProvider = new LoginUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
+            loginProbes[2] = true;
+            this.bindLoginUsesCaseProvider = !(loginProvider instanceof DoubleCheck) ? new DoubleCheck<>(loginProvider) : loginProvider;
+            boolean[] registerUserProbes = RegisterUserUseCaseImpl_Factory.getProbes();
+            Provider registerUserProvider = new RegisterUserUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease, this.bindCreateRequestSignUseCase$user_meldeliaRelease);
+            registerUserProbes[2] = true;
+            this.registerUserUseCaseImplProvider = !(registerUserProvider instanceof DoubleCheck) ? new DoubleCheck<>(registerUserProvider) : registerUserProvider;
+            boolean[] registrationDataSourceProbes = RegistrationStateDataSourceImpl_Factory.getProbes();
+            RegistrationStateDataSourceImpl_Factory registrationDataSourceFactory = new RegistrationStateDataSourceImpl_Factory(this.providesServiceProvider);
+            registrationDataSourceProbes[2] = true;
+            this.registrationStateDataSourceImplProvider = registrationDataSourceFactory;
+            boolean[] registrationRepositoryProbes = RegistrationStateRepositoryImpl_Factory.getProbes();
+            Provider registrationRepositoryProvider = new RegistrationStateRepositoryImpl_Factory((Provider) registrationDataSourceFactory);
+            registrationRepositoryProbes[2] = true;
+            if (!(registrationRepositoryProvider instanceof DoubleCheck)) {
+                registrationRepositoryProvider = new DoubleCheck<>(registrationRepositoryProvider);
+            }
+            this.registrationStateRepositoryImplProvider = registrationRepositoryProvider;
+            boolean[] checkForUserProbes = CheckForUserUseCaseImpl_Factory.getProbes();
+            Provider checkForUserProvider = new CheckForUserUseCaseImpl_Factory(registrationRepositoryProvider, this.bindCreateRequestSignUseCase$user_meldeliaRelease);
+            checkForUserProbes[2] = true;
+            this.checkForUserUseCaseImplProvider = !(checkForUserProvider instanceof DoubleCheck) ? new DoubleCheck<>(checkForUserProvider) : checkForUserProvider;
+            boolean[] placesProbes = PlacesDataSource_Factory.getProbes();
+            Provider placesProvider = new PlacesDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
+            placesProbes[2] = true;
+            this.bindPlacesDataSource$home_meldeliaRelease = !(placesProvider instanceof DoubleCheck) ? new DoubleCheck<>(placesProvider) : placesProvider;
+            boolean[] pelviRoProbes = PelviRoDataSource_Factory.getProbes();
+            Provider pelviRoProvider = new PelviRoDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
+            pelviRoProbes[2] = true;
+            this.bindPelviRoDataSource$home_meldeliaRelease = !(pelviRoProvider instanceof DoubleCheck) ? new DoubleCheck<>(pelviRoProvider) : pelviRoProvider;
+            boolean[] eventsProbes = EventsDataSource_Factory.getProbes();
+            Provider eventsProvider = new EventsDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
+            eventsProbes[2] = true;
+            this.bindEventsDataSource$home_meldeliaRelease = !(eventsProvider instanceof DoubleCheck) ? new DoubleCheck<>(eventsProvider) : eventsProvider;
+            boolean[] currentLocationProbes = GetCurrentLocationUseCaseImpl_Factory.getProbes();
+            Provider currentLocationProvider = new GetCurrentLocationUseCaseImpl_Factory(this.context);
+            currentLocationProbes[2] = true;
+            this.getCurrentLocationUseCaseImplProvider = !(currentLocationProvider instanceof DoubleCheck) ? new DoubleCheck<>(currentLocationProvider) : currentLocationProvider;
+            boolean[] logoutProbes = LogoutUseCaseImpl_Factory.getProbes();
+            LogoutUseCaseImpl_Factory logoutFactory = new LogoutUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
+            logoutProbes[2] = true;
+            this.bindLogoutUseCaseProvider = logoutFactory;
+            boolean[] selectedMarketProbes = GetSelectedMarketUseCaseImpl_Factory.getProbes();
+            GetSelectedMarketUseCaseImpl_Factory selectedMarketFactory = new GetSelectedMarketUseCaseImpl_Factory(this.bindMarketRepository);
+            selectedMarketProbes[2] = true;
+            this.getSelectedMarketUseCaseImplProvider = selectedMarketFactory;
+            boolean[] bookingsProbes = BookingsDataSourceImpl_Factory.getProbes();
+            Provider bookingsProvider = new BookingsDataSourceImpl_Factory(this.providesServiceProvider);
+            bookingsProbes[2] = true;
+            this.bookingsDataSourceImplProvider = !(bookingsProvider instanceof DoubleCheck) ? new DoubleCheck<>(bookingsProvider) : bookingsProvider;
+            boolean[] travelplanDaoProbes = DataModule_ProvideTravelplanDaoFactory.getProbes();
+            Provider travelplanDaoProvider = new DataModule_ProvideTravelplanDaoFactory(dataModule, this.provideDatabaseProvider);
+            travelplanDaoProbes[2] = true;
+            if (!(travelplanDaoProvider instanceof DoubleCheck)) {
+                travelplanDaoProvider = new DoubleCheck<>(travelplanDaoProvider);
+            }
+            this.travelplanDaoProvider = travelplanDaoProvider;
+            boolean[] travelplanRepositoryProbes = TravelplanRepositoryImpl_Factory.getProbes();
+            TravelplanRepositoryImpl_Factory travelplanRepositoryFactory = new TravelplanRepositoryImpl_Factory((Provider) this.bookingsDataSourceImplProvider,
+                    travelplanDaoProvider);
+            travelplanRepositoryProbes[2] = true;
+            this.travelplanRepositoryImplProvider = travelplanRepositoryFactory;
+            boolean[] nearbyRidesProbes = NearbyRidesDataSourceImpl_Factory.getProbes();
+            NearbyRidesDataSourceImpl_Factory nearbyRidesFactory = new NearbyRidesDataSourceImpl_Factory(this.providesServiceProvider, (Provider) this.bindUrlProvider);
+            nearbyRidesProbes[2] = true;
+            this.nearbyRidesDataSourceImplProvider = nearbyRidesFactory;
+            boolean[] ridesRepositoryProbes = RidesRepositoryImpl_Factory.getProbes();
+            RidesRepositoryImpl_Factory ridesRepositoryFactory = new RidesRepositoryImpl_Factory((Provider) nearbyRidesFactory);
+            ridesRepositoryProbes[2] = true;
+            this.ridesRepositoryImplProvider = ridesRepositoryFactory;
+            boolean[] pelviRoInfoDaoProbes = DataModule_ProvidePelviRoInfoDaoFactory.getProbes();
+            Provider pelviRoInfoDaoProvider = new DataModule_ProvidePelviRoInfoDaoFactory(dataModule, this.provideDatabaseProvider);
+            pelviRoInfoDaoProbes[2] = true;
+            if (!(pelviRoInfoDaoProvider instanceof DoubleCheck)) {
+                pelviRoInfoDaoProvider = new DoubleCheck<>(pelviRoInfoDaoProvider);
+            }
+            this.pelviRoInfoDaoProvider = pelviRoInfoDaoProvider;
+            boolean[] pelviRoInfoDataSourceProbes = PelviRoInfoDataSourceImpl_Factory.getProbes();
+            PelviRoInfoDataSourceImpl_Factory pelviRoInfoDataSourceFactory = new PelviRoInfoDataSourceImpl_Factory(this.providesServiceProvider, pelviRoInfoDaoProvider);
+            pelviRoInfoDataSourceProbes[2] = true;
+            this.pelviRoInfoDataSourceImplProvider = pelviRoInfoDataSourceFactory;
+            boolean[] pelviRoRepositoryProbes = PelviRoRepositoryImpl_Factory.getProbes();
+            Provider pelviRoRepositoryProvider = new PelviRoRepositoryImpl_Factory(this.providesServiceProvider, pelviRoInfoDataSourceFactory, this.pelviRoInfoDaoProvider);
+            pelviRoRepositoryProbes[2] = true;
+            this.pelviRoRepositoryImplProvider = pelviRoRepositoryProvider;
+            this.bindPelviRoRepository = !(pelviRoRepositoryProvider instanceof DoubleCheck) ? new DoubleCheck<>(pelviRoRepositoryProvider) : pelviRoRepositoryProvider;
+            boolean[] selectableMarketsProbes = GetSelectableMarketsUseCaseImpl_Factory.getProbes();
+            GetSelectableMarketsUseCaseImpl_Factory selectableMarketsFactory = new GetSelectableMarketsUseCaseImpl_Factory(this.bindMarketRepository);
+            selectableMarketsProbes[2] = true;
+            this.getSelectableMarketsUseCaseImplProvider = selectableMarketsFactory;
+            boolean[] setSelectedMarketProbes = SetSelectedMarketUseCaseImpl_Factory.getProbes();
+            SetSelectedMarketUseCaseImpl_Factory setSelectedMarketFactory = new SetSelectedMarketUseCaseImpl_Factory(this.bindMarketRepository);
+            setSelectedMarketProbes[2] = true;
+            this.setSelectedMarketUseCaseImplProvider = setSelectedMarketFactory;
+            this.aESUtilProvider = DoubleCheck.provider(AESUtil_Factory.getInstance());
+            boolean[] riderDaoProbes = DataModule_ProvideRiderDaoFactory.getProbes();
+            Provider riderDaoProvider = new DataModule_ProvideRiderDaoFactory(dataModule, this.provideDatabaseProvider);
+            riderDaoProbes[2] = true;
+            this.riderDaoProvider = !(riderDaoProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderDaoProvider) : riderDaoProvider;
+            boolean[] sendFeedbackProbes = SendFeedbackUseCaseImpl_Factory.getProbes();
+            Provider sendFeedbackProvider = new SendFeedbackUseCaseImpl_Factory(this.context, this.providesServiceProvider, this.travelplanDaoProvider);
+            sendFeedbackProbes[2] = true;
+            this.sendFeedbackUseCaseImplProvider = !(sendFeedbackProvider instanceof DoubleCheck) ? new DoubleCheck<>(sendFeedbackProvider) : sendFeedbackProvider;
+            boolean[] editBookingProbes = EditBookingUseCaseImpl_Factory.getProbes();
+            Provider editBookingProvider = new EditBookingUseCaseImpl_Factory(this.bindPelviRoRepository);
+            editBookingProbes[2] = true;
+            this.editBookingUseCaseImplProvider = !(editBookingProvider instanceof DoubleCheck) ? new DoubleCheck<>(editBookingProvider) : editBookingProvider;
+            boolean[] riderRepositoryProbes = DataModule_ProvideRiderRepositoryFactory.getProbes();
+            Provider riderRepositoryProvider = new DataModule_ProvideRiderRepositoryFactory(dataModule, this.providesServiceProvider, (Provider) this.bindGetUserUseCaseProvider, this.riderDaoProvider,
+                    this.pelviRoInfoDaoProvider);
+            riderRepositoryProbes[2] = true;
+            this.bindRiderRepository = !(riderRepositoryProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderRepositoryProvider) : riderRepositoryProvider;
+            boolean[] passengerTypeProbes = PassengerTypeRepositoryImpl_Factory.getProbes();
+            Provider passengerTypeProvider = new PassengerTypeRepositoryImpl_Factory(this.providesServiceProvider);
+            passengerTypeProbes[2] = true;
+            this.bindPassengerTypeRepositoryProvider = !(passengerTypeProvider instanceof DoubleCheck) ? new DoubleCheck<>(passengerTypeProvider) : passengerTypeProvider;
+            boolean[] riderRepositoryImplProbes = RiderRepositoryImpl_Factory.getProbes();
+            RiderRepositoryImpl_Factory riderRepositoryFactory = new RiderRepositoryImpl_Factory(this.providesServiceProvider, (Provider) this.bindGetUserUseCaseProvider, this.riderDaoProvider,
+                    this.pelviRoInfoDaoProvider);
+            riderRepositoryImplProbes[2] = true;
+            this.riderRepositoryImplProvider = riderRepositoryFactory;
+            boolean[] ridersForPurchaseProbes = GetRidersForProductPurchaseUseCaseImpl_Factory.getProbes();
+            GetRidersForProductPurchaseUseCaseImpl_Factory ridersForPurchaseFactory = new GetRidersForProductPurchaseUseCaseImpl_Factory(riderRepositoryFactory,
+                    this.bindPelviRoRepository, (Provider) this.bindPassengerTypeRepositoryProvider);
+            ridersForPurchaseProbes[2] = true;
+            this.getRidersForProductPurchaseUseCaseImplProvider = ridersForPurchaseFactory;
+            boolean[] paymentMethodDaoProbes = DataModule_ProvidePaymentMethodDaoFactory.getProbes();
+            Provider paymentMethodDaoProvider = new DataModule_ProvidePaymentMethodDaoFactory(dataModule, this.provideDatabaseProvider);
+            paymentMethodDaoProbes[2] = true;
+            if (!(paymentMethodDaoProvider instanceof DoubleCheck)) {
+                paymentMethodDaoProvider = new DoubleCheck<>(paymentMethodDaoProvider);
+            }
+            this.paymentMethodDaoProvider = paymentMethodDaoProvider;
+            boolean[] paymentMethodRepositoryProbes = PaymentMethodRepositoryImpl_Factory.getProbes();
+            Provider paymentMethodRepositoryProvider = new PaymentMethodRepositoryImpl_Factory((Provider) this.bindGetUserUseCaseProvider, this.providesServiceProvider, paymentMethodDaoProvider);
+            paymentMethodRepositoryProbes[2] = true;
+            if (!(paymentMethodRepositoryProvider instanceof DoubleCheck)) {
+                paymentMethodRepositoryProvider = new DoubleCheck<>(paymentMethodRepositoryProvider);
+            }
+            this.paymentMethodRepositoryImplProvider = paymentMethodRepositoryProvider;
+            boolean[] creditCardsProbes = GetCreditCardsForUserUseCaseImpl_Factory.getProbes();
+            GetCreditCardsForUserUseCaseImpl_Factory creditCardsFactory = new GetCreditCardsForUserUseCaseImpl_Factory((Provider) this.bindGetUserUseCaseProvider,
+                    paymentMethodRepositoryProvider, this.providesServiceProvider);
+            creditCardsProbes[2] = true;
+            this.getCreditCardsForUserUseCaseImplProvider = creditCardsFactory;
+            boolean[] followerRepositoryProbes = FollowerRepositoryImpl_Factory.getProbes();
+            Provider followerRepositoryProvider = new FollowerRepositoryImpl_Factory(this.providesServiceProvider);
+            followerRepositoryProbes[2] = true;
+            if (!(followerRepositoryProvider instanceof DoubleCheck)) {
+                followerRepositoryProvider = new DoubleCheck<>(followerRepositoryProvider);
+            }
+            this.followerRepositoryImplProvider = followerRepositoryProvider;
+            boolean[] addFollowerProbes = AddFollowerUseCaseImpl_Factory.getProbes();
+            Provider addFollowerProvider = new AddFollowerUseCaseImpl_Factory(this.providesServiceProvider, followerRepositoryProvider);
+            addFollowerProbes[2] = true;
+            this.addFollowerUseCaseImplProvider = !(addFollowerProvider instanceof DoubleCheck) ? new DoubleCheck<>(addFollowerProvider) : addFollowerProvider;
+            boolean[] shareManagerProbes = ShareManagerImpl_Factory.getProbes();
+            Provider shareManagerProvider = new ShareManagerImpl_Factory(this.bindTopActivityProvider);
+            shareManagerProbes[2] = true;
+            this.shareManagerImplProvider = shareManagerProvider;
+            this.shareManagerProvider = !(shareManagerProvider instanceof DoubleCheck) ? new DoubleCheck<>(shareManagerProvider) : shareManagerProvider;
+            boolean[] riderListProbes = GetRiderListUseCaseImpl_Factory.getProbes();
+            Provider riderListProvider = new GetRiderListUseCaseImpl_Factory(this.bindRiderRepository);
+            riderListProbes[2] = true;
+            this.getRiderListUseCaseImplProvider = riderListProvider;
+            this.bindGetRiderListUseCase = !(riderListProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderListProvider) : riderListProvider;
+        }
 
-    public Provider<MeldeliaApp> application;
+    public static GetUserUseCaseImpl provideGetUserUseCase(AppComponentImpl appComponentImpl) {
+      return new GetUserUseCaseImpl(appComponentImpl.bindUserRepository$user_meldeliaRelease.get());
+    }
 
-    public Provider<Context> context;
+    @Override
+    public void inject(MeldeliaApp app) {
+      app.injector = dispatchingAndroidInjectorOfObject();
+      app.urlProvider = bindUrlProvider.get();
+      app.intercomService = intercomServiceImplProvider.get();
+    }
 
-    public Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      MapBuilder builder = new MapBuilder<>(8);
+      Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginActivityFactoryProvider = this.loginActivityFactoryProvider;
+      builder.contributions.put(LoginActivity.class, loginActivityFactoryProvider);
+      Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeActivityFactoryProvider = this.homeActivityFactoryProvider;
+      builder.contributions.put(HomeActivity.class, homeActivityFactoryProvider);
+      Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionActivityFactoryProvider = this.locationPermissionActivityFactoryProvider;
+      builder.contributions.put(LocationPermissionActivity.class, locationPermissionActivityFactoryProvider);
+      Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactoryProvider = this.webViewActivityFactoryProvider;
+      builder.contributions.put(WebViewActivity.class, webViewActivityFactoryProvider);
+      Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryActivityFactoryProvider = this.entryActivityFactoryProvider;
+      builder.contributions.put(EntryActivity.class, entryActivityFactoryProvider);
+      Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementActivityFactoryProvider = this.pelviRoManagementActivityFactoryProvider;
+      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementActivityFactoryProvider);
+      Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productActivityFactoryProvider = this.productActivityFactoryProvider;
+      builder.contributions.put(ProductActivity.class, productActivityFactoryProvider);
+      Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityFactoryProvider = this.bookingActivityFactoryProvider;
+      builder.contributions.put(BookingActivity.class, bookingActivityFactoryProvider);
+      Map injectorFactoriesWithClassKeys = builder.build();
+      Map injectorFactoriesWithStringKeys = Collections.emptyMap();
+      return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+    }
+  }
 
-    public Provider<UserStore> provideUserStoreProvider;
+  public static final class BookingActivitySubcomponentImpl
+      implements BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl = this;
 
-    public Provider<AuthInterceptorImpl> authInterceptorImplProvider;
+    public final AppComponentImpl appComponentImpl;
 
-    public Provider<AuthInterceptor> bindAuthInterceptorProvider;
+    public Provider<BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory> bookingFragmentSubcomponentFactoryProvider;
 
-    public Provider<ErrorStreamImpl> errorStreamProvider;
+    public Provider<BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory> consentDialogFragmentSubcomponentFactoryProvider;
 
-    public Provider<ErrorInterceptorImpl> errorInterceptorImplProvider;
+    public Provider<BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
 
-    public Provider<OkHttpClient> provideOkHttpClientProvider;
+    public Provider<BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory> monthlyPaymentDialogFragmentSubcomponentFactoryProvider;
 
-    public Provider<Gson> provideGsonProvider;
+    public Provider<BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory> selectorFragmentSubcomponentFactoryProvider;
 
-    public Provider<Retrofit> provideRetrofitProvider;
+    public Provider<BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory> selectorBottomSheetSubcomponentFactoryProvider;
 
-    public Provider<MeldeliaService> providesServiceProvider;
+    public Provider<BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory> selectPassengersDialogSubcomponentFactoryProvider;
 
-    public Provider<UserRemoteDataSourceImpl> bindUserRemoteTouchSource$user_meldeliaRelease;
+    public Provider<BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory> selectSinglePassengerDialogSubcomponentFactoryProvider;
 
-    public Provider<MarketRepositoryImpl> marketRepositoryImplProvider;
+    public Provider<BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory> selectStopFragmentSubcomponentFactoryProvider;
 
-    public Provider<MarketRepository> bindMarketRepository;
+    public Provider<BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory> checkOutFragmentSubcomponentFactoryProvider;
 
-    public Provider<SegmentTrackingService> provideSegmentTrackingServiceProvider;
+    public Provider<BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory> verifyPhoneNumberFragmentSubcomponentFactoryProvider;
 
-    public Provider<AppDatabase> provideDatabaseProvider;
+    public Provider<BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory> editPhoneNumberFragmentSubcomponentFactoryProvider;
 
-    public Provider<PushTokenRepositoryImpl> pushTokenRepositoryImplProvider;
+    public Provider<BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory> addCardFragmentSubcomponentFactoryProvider;
 
-    public Provider<UserRepositoryImpl> bindUserRepository$user_meldeliaRelease;
+    public Provider<BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory> singleBookingFragmentSubcomponentFactoryProvider;
 
-    public Provider<IntercomServiceImpl> intercomServiceImplProvider;
+    public Provider<BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory> returnBookingFragmentSubcomponentFactoryProvider;
 
-    public Provider<Application> bindApplication;
+    public Provider<BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory> selectRiderFragmentSubcomponentFactoryProvider;
 
-    public Provider<TopActivityProviderImpl> topActivityProviderImplProvider;
+    public Provider<BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory> pelviRoBookingFragmentSubcomponentFactoryProvider;
 
-    public Provider<TopActivityProvider> bindTopActivityProvider;
+    public Provider<BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory> pelviRoConfirmationFragmentSubcomponentFactoryProvider;
 
-    public Provider<GetUserUseCaseImpl> bindGetUserUseCaseProvider;
+    public Provider<BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory> alreadyPurchasedFragmentSubcomponentFactoryProvider;
 
-    public Provider<NavigatorImpl> navigatorImplProvider;
+    public Provider<BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory> eventBookingConfirmationFragmentSubcomponentFactoryProvider;
 
-    public Provider<Navigator> bindNavigatorProvider;
+    public Provider<BookingActivity> bindBookingActivity$booking_meldeliaReleaseProvider;
 
-    public Provider<CreateRequestSignUseCaseImpl> createRequestSignUseCaseImplProvider;
+    public Provider<Product> productProvider;
 
-    public Provider<CreateRequestSignUseCase> bindCreateRequestSignUseCase$user_meldeliaRelease;
+    public Provider<PaymentRepositoryImpl> paymentRepositoryImplProvider;
 
-    public Provider<RequestPasswordUseCaseImpl> requestPasswordUseCaseImplProvider;
+    public Provider<ApplyPromoCodeUseCaseImpl> applyPromoCodeUseCaseImplProvider;
 
-    public Provider<LoginUseCaseImpl> bindLoginUsesCaseProvider;
+    public Provider<GetReservationUseCaseImpl> getReservationUseCaseImplProvider;
 
-    public Provider<RegisterUserUseCaseImpl> registerUserUseCaseImplProvider;
+    public Provider<PaymentUseCaseImpl> paymentUseCaseImplProvider;
 
-    public Provider<RegistrationStateDataSourceImpl> registrationStateDataSourceImplProvider;
+    public Provider<MakeFreeBookingUseCaseImpl> makeFreeBookingUseCaseImplProvider;
 
-    public Provider<RegistrationStateRepositoryImpl> registrationStateRepositoryImplProvider;
+    public Provider<PaymentProviderStripe> paymentProviderStripeProvider;
 
-    public Provider<CheckForUserUseCaseImpl> checkForUserUseCaseImplProvider;
+    public Provider<AuthenticatePaymentUseCaseStripe> authenticatePaymentUseCaseStripeProvider;
 
-    public Provider<PlacesDataSource> bindPlacesDataSource$home_meldeliaRelease;
+    public Provider<ConfirmPaymentUseCaseStripe> confirmPaymentUseCaseStripeProvider;
 
-    public Provider<PelviRoDataSource> bindPelviRoDataSource$home_meldeliaRelease;
+    public Provider<BookingNavigatorImpl> bookingNavigatorImplProvider;
 
-    public Provider<EventsDataSource> bindEventsDataSource$home_meldeliaRelease;
+    public Provider<CheckoutViewModel> checkoutViewModelProvider;
 
-    public Provider<GetCurrentLocationUseCaseImpl> getCurrentLocationUseCaseImplProvider;
+    public Provider<GetBookingDataUseCaseImpl> getBookingDataUseCaseImplProvider;
 
-    public Provider<LogoutUseCaseImpl> bindLogoutUseCaseProvider;
+    public Provider<CalculatePriceUseCaseImpl> calculatePriceUseCaseImplProvider;
 
-    public Provider<GetSelectedMarketUseCaseImpl> getSelectedMarketUseCaseImplProvider;
+    public Provider<CreateReservationUseCaseImpl> createReservationUseCaseImplProvider;
 
-    public Provider<BookingsDataSourceImpl> bookingsDataSourceImplProvider;
+    public Provider<BookingViewModel> bookingViewModelProvider;
 
-    public Provider<TravelplanDao> travelplanDaoProvider;
+    public Provider<ConsentViewModel> consentViewModelProvider;
 
-    public Provider<TravelplanRepositoryImpl> travelplanRepositoryImplProvider;
+    public Provider<GetLocationFromAddressUseCaseImpl> getLocationFromAddressUseCaseImplProvider;
 
-    public Provider<NearbyRidesDataSourceImpl> nearbyRidesDataSourceImplProvider;
+    public Provider<SelectStopViewModel> selectStopViewModelProvider;
 
-    public Provider<RidesRepositoryImpl> ridesRepositoryImplProvider;
+    public Provider<SelectorViewModel> selectorViewModelProvider;
 
-    public Provider<PelviRoInfoDao> pelviRoInfoDaoProvider;
+    public Provider<CreatePaymentMethodUseCaseStripe> createPaymentMethodUseCaseStripeProvider;
 
-    public Provider<PelviRoInfoDataSourceImpl> pelviRoInfoDataSourceImplProvider;
+    public Provider<AddCardViewModel> addCardViewModelProvider;
 
-    public Provider<PelviRoRepositoryImpl> pelviRoRepositoryImplProvider;
+    public Provider<ResendVerificationCodeUseCaseImpl> resendVerificationCodeUseCaseImplProvider;
 
-    public Provider<PelviRoRepository> bindPelviRoRepository;
+    public Provider<VerifiyPhoneNumberUseCaseImpl> verifiyPhoneNumberUseCaseImplProvider;
 
-    public Provider<GetSelectableMarketsUseCaseImpl> getSelectableMarketsUseCaseImplProvider;
+    public Provider<VerifyPhoneNumberViewModel> verifyPhoneNumberViewModelProvider;
 
-    public Provider<SetSelectedMarketUseCaseImpl> setSelectedMarketUseCaseImplProvider;
+    public Provider<UpdatePhoneNumberUseCaseImpl> updatePhoneNumberUseCaseImplProvider;
 
-    public Provider<AESUtil> aESUtilProvider;
+    public Provider<EditPhoneNumberViewModel> editPhoneNumberViewModelProvider;
 
-    public Provider<RiderDao> riderDaoProvider;
+    public Provider<BookingRepositoryImpl> bookingRepositoryImplProvider;
 
-    public Provider<SendFeedbackUseCaseImpl> sendFeedbackUseCaseImplProvider;
+    public Provider<GetPurchasedTravelPlansUseCaseImpl> getPurchasedTravelPlansUseCaseImplProvider;
 
-    public Provider<EditBookingUseCaseImpl> editBookingUseCaseImplProvider;
+    public Provider<EventBookingConfirmationViewModel> eventBookingConfirmationViewModelProvider;
 
-    public Provider<RiderRepository> bindRiderRepository;
+    public Provider<AlreadyPurchasedViewModel> alreadyPurchasedViewModelProvider;
 
-    public Provider<PassengerTypeRepositoryImpl> bindPassengerTypeRepositoryProvider;
+    public Provider<PelviRoConfirmationViewModel> pelviRoConfirmationViewModelProvider;
+
+    public Provider<SingleBookingViewModel> singleBookingViewModelProvider;
+
+    public Provider<UpdateRiderUseCaseImpl> updateRiderUseCaseImplProvider;
+
+    public Provider<SelectRiderViewModel> selectRiderViewModelProvider;
+
+    public Provider<CalculatePelviRoPriceUseCaseImpl> calculatePelviRoPriceUseCaseImplProvider;
+
+    public Provider<PelviRoBookingViewModel> pelviRoBookingViewModelProvider;
+
+    public Provider<ReturnBookingViewModel> returnBookingViewModelProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public BookingActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+      BookingActivity bookingActivityParam) {
+    this.appComponentImpl = appComponentImpl;
+    this.bookingFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory get() {
+        return new BookingFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.consentDialogFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory get() {
+        return new ConsentDialogFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory get() {
+        return new BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.monthlyPaymentDialogFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory get() {
+        return new MonthlyPaymentDialogFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectorFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory get() {
+        return new SelectorFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectorBottomSheetSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory get() {
+        return new SelectorBottomSheetSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectPassengersDialogSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory get() {
+        return new SelectPassengersDialogSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectSinglePassengerDialogSubcomponentFactoryProvider = new Provider<BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory get() {
+        return new SelectSinglePassengerDialogSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectStopFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory get() {
+        return new SelectStopFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.checkOutFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory get() {
+        return new CheckOutFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.verifyPhoneNumberFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory get() {
+        return new VerifyPhoneNumberFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.editPhoneNumberFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory get() {
+        return new EditPhoneNumberFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.addCardFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory get() {
+        return new AddCardFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.singleBookingFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory get() {
+        return new SingleBookingFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.returnBookingFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory get() {
+        return new ReturnBookingFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.selectRiderFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory get() {
+        return new SelectRiderFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.pelviRoBookingFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory get() {
+        return new PelviRoBookingFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.pelviRoConfirmationFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory get() {
+        return new PelviRoConfirmationFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.alreadyPurchasedFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory get() {
+        return new AlreadyPurchasedFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.eventBookingConfirmationFragmentSubcomponentFactoryProvider = new Provider<BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory>() {
+      @Override
+      public BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory get() {
+        return new EventBookingConfirmationFragmentSubcomponentFactory(appComponentImpl, bookingActivitySubcomponentImpl);
+      }
+    };
+    this.bindBookingActivity$booking_meldeliaReleaseProvider = InstanceFactory.create(bookingActivityParam);
+    this.productProvider = BookingActivityModule_ProvideProductFactory.create(bindBookingActivity$booking_meldeliaReleaseProvider);
+    this.paymentRepositoryImplProvider = DoubleCheck.provider(PaymentRepositoryImpl_Factory.create(appComponentImpl.providesServiceProvider, productProvider, appComponentImpl.paymentMethodRepositoryImplProvider));
+    this.applyPromoCodeUseCaseImplProvider = DoubleCheck.provider(ApplyPromoCodeUseCaseImpl_Factory.create(paymentRepositoryImplProvider, appComponentImpl.provideSegmentTrackingServiceProvider));
+    this.getReservationUseCaseImplProvider = DoubleCheck.provider(GetReservationUseCaseImpl_Factory.create(paymentRepositoryImplProvider));
+    this.paymentUseCaseImplProvider = DoubleCheck.provider(PaymentUseCaseImpl_Factory.create(appComponentImpl.context, productProvider, paymentRepositoryImplProvider, appComponentImpl.bindMarketRepository, appComponentImpl.provideSegmentTrackingServiceProvider));
+    this.makeFreeBookingUseCaseImplProvider = DoubleCheck.provider(MakeFreeBookingUseCaseImpl_Factory.create(appComponentImpl.context, productProvider, paymentRepositoryImplProvider, appComponentImpl.bindMarketRepository, appComponentImpl.provideSegmentTrackingServiceProvider));
+    this.paymentProviderStripeProvider = DoubleCheck.provider(PaymentProviderStripe_Factory.create(appComponentImpl.context, appComponentImpl.bindMarketRepository, productProvider, appComponentImpl.paymentMethodDaoProvider));
+    this.authenticatePaymentUseCaseStripeProvider = AuthenticatePaymentUseCaseStripe_Factory.create(bindBookingActivity$booking_meldeliaReleaseProvider, paymentProviderStripeProvider, paymentRepositoryImplProvider);
+    this.confirmPaymentUseCaseStripeProvider = ConfirmPaymentUseCaseStripe_Factory.create(productProvider, appComponentImpl.providesServiceProvider, paymentProviderStripeProvider, appComponentImpl.paymentMethodRepositoryImplProvider);
+    this.bookingNavigatorImplProvider = DoubleCheck.provider(BookingNavigatorImpl_Factory.create(appComponentImpl.bindTopActivityProvider, appComponentImpl.bindGetUserUseCaseProvider));
+    this.checkoutViewModelProvider = DoubleCheck.provider(CheckoutViewModel_Factory.create(paymentRepositoryImplProvider, applyPromoCodeUseCaseImplProvider, getReservationUseCaseImplProvider, paymentUseCaseImplProvider, makeFreeBookingUseCaseImplProvider, authenticatePaymentUseCaseStripeProvider, confirmPaymentUseCaseStripeProvider, appComponentImpl.paymentMethodRepositoryImplProvider, bookingNavigatorImplProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindMarketRepository, productProvider));
+    this.getBookingDataUseCaseImplProvider = GetBookingDataUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider, appComponentImpl.bindPassengerTypeRepositoryProvider);
+    this.calculatePriceUseCaseImplProvider = DoubleCheck.provider(CalculatePriceUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider, productProvider));
+    this.createReservationUseCaseImplProvider = DoubleCheck.provider(CreateReservationUseCaseImpl_Factory.create(paymentRepositoryImplProvider, appComponentImpl.bindGetUserUseCaseProvider));
+    this.bookingViewModelProvider = DoubleCheck.provider(BookingViewModel_Factory.create(productProvider, getBookingDataUseCaseImplProvider, calculatePriceUseCaseImplProvider, createReservationUseCaseImplProvider, paymentRepositoryImplProvider, appComponentImpl.bindGetUserUseCaseProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindUserRepository$user_meldeliaRelease, appComponentImpl.context));
+    this.consentViewModelProvider = ConsentViewModel_Factory.create(appComponentImpl.providesServiceProvider, appComponentImpl.bindGetUserUseCaseProvider);
+    this.getLocationFromAddressUseCaseImplProvider = DoubleCheck.provider(GetLocationFromAddressUseCaseImpl_Factory.create(bindBookingActivity$booking_meldeliaReleaseProvider));
+    this.selectStopViewModelProvider = SelectStopViewModel_Factory.create(appComponentImpl.getCurrentLocationUseCaseImplProvider, getLocationFromAddressUseCaseImplProvider, appComponentImpl.bindNavigatorProvider, bookingViewModelProvider);
+    this.selectorViewModelProvider = DoubleCheck.provider(SelectorViewModel_Factory.create());
+    this.createPaymentMethodUseCaseStripeProvider = DoubleCheck.provider(CreatePaymentMethodUseCaseStripe_Factory.create(paymentProviderStripeProvider, appComponentImpl.paymentMethodRepositoryImplProvider, appComponentImpl.bindGetUserUseCaseProvider));
+    this.addCardViewModelProvider = DoubleCheck.provider(AddCardViewModel_Factory.create(productProvider, createPaymentMethodUseCaseStripeProvider, bookingNavigatorImplProvider, appComponentImpl.bindMarketRepository));
+    this.resendVerificationCodeUseCaseImplProvider = ResendVerificationCodeUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider);
+    this.verifiyPhoneNumberUseCaseImplProvider = VerifiyPhoneNumberUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider);
+    this.verifyPhoneNumberViewModelProvider = DoubleCheck.provider(VerifyPhoneNumberViewModel_Factory.create(appComponentImpl.bindGetUserUseCaseProvider, bookingNavigatorImplProvider, resendVerificationCodeUseCaseImplProvider, verifiyPhoneNumberUseCaseImplProvider));
+    this.updatePhoneNumberUseCaseImplProvider = UpdatePhoneNumberUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider, appComponentImpl.bindGetUserUseCaseProvider, appComponentImpl.bindUserRepository$user_meldeliaRelease);
+    this.editPhoneNumberViewModelProvider = DoubleCheck.provider(EditPhoneNumberViewModel_Factory.create(appComponentImpl.bindGetUserUseCaseProvider, updatePhoneNumberUseCaseImplProvider, bookingNavigatorImplProvider));
+    this.bookingRepositoryImplProvider = DoubleCheck.provider(BookingRepositoryImpl_Factory.create(appComponentImpl.providesServiceProvider));
+    this.getPurchasedTravelPlansUseCaseImplProvider = GetPurchasedTravelPlansUseCaseImpl_Factory.create(bookingRepositoryImplProvider);
+    this.eventBookingConfirmationViewModelProvider = EventBookingConfirmationViewModel_Factory.create(getPurchasedTravelPlansUseCaseImplProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindUrlProvider);
+    this.alreadyPurchasedViewModelProvider = AlreadyPurchasedViewModel_Factory.create(appComponentImpl.bindNavigatorProvider);
+    this.pelviRoConfirmationViewModelProvider = DoubleCheck.provider(PelviRoConfirmationViewModel_Factory.create(appComponentImpl.bindNavigatorProvider, appComponentImpl.bindPelviRoRepository));
+    this.singleBookingViewModelProvider = SingleBookingViewModel_Factory.create(productProvider, bookingViewModelProvider);
+    this.updateRiderUseCaseImplProvider = DoubleCheck.provider(UpdateRiderUseCaseImpl_Factory.create(appComponentImpl.bindRiderRepository));
+    this.selectRiderViewModelProvider = DoubleCheck.provider(SelectRiderViewModel_Factory.create(bookingViewModelProvider, appComponentImpl.riderRepositoryImplProvider, createReservationUseCaseImplProvider, appComponentImpl.bindGetUserUseCaseProvider, appComponentImpl.bindGetRiderListUseCase, updateRiderUseCaseImplProvider, productProvider, paymentRepositoryImplProvider));
+    this.calculatePelviRoPriceUseCaseImplProvider = DoubleCheck.provider(CalculatePelviRoPriceUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider, productProvider));
+    this.pelviRoBookingViewModelProvider = PelviRoBookingViewModel_Factory.create(appComponentImpl.context, productProvider, bookingViewModelProvider, calculatePelviRoPriceUseCaseImplProvider);
+    this.returnBookingViewModelProvider = ReturnBookingViewModel_Factory.create(productProvider, bookingViewModelProvider);
+    // View-model providers keyed by their class, handed to the shared view-model factory
+    MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(15);
+    this.mapOfClassOfAndProviderOfViewModelProvider = viewModelMapBuilder.put(CheckoutViewModel.class, checkoutViewModelProvider).put(BookingViewModel.class, bookingViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(SelectStopViewModel.class, selectStopViewModelProvider).put(SelectorViewModel.class, selectorViewModelProvider).put(AddCardViewModel.class, addCardViewModelProvider).put(VerifyPhoneNumberViewModel.class, verifyPhoneNumberViewModelProvider).put(EditPhoneNumberViewModel.class, editPhoneNumberViewModelProvider).put(EventBookingConfirmationViewModel.class, eventBookingConfirmationViewModelProvider).put(AlreadyPurchasedViewModel.class, alreadyPurchasedViewModelProvider).put(PelviRoConfirmationViewModel.class, pelviRoConfirmationViewModelProvider).put(SingleBookingViewModel.class, singleBookingViewModelProvider).put(SelectRiderViewModel.class, selectRiderViewModelProvider).put(PelviRoBookingViewModel.class, pelviRoBookingViewModelProvider).put(ReturnBookingViewModel.class, returnBookingViewModelProvider).build();
+    this.viewModelSubcomponentFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+  }
+
+    @Override
+    public void inject(Object instance) {
+      BookingActivity activity = (BookingActivity) instance;
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = viewModelFactoryProvider.get();
+      // Coverage probes of the members injector are fetched lazily on first use.
+      boolean[] probes = BookingActivity_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-2439179836719381441L, "co/meldelia/booking/ui/BookingActivity_MembersInjector", 6);
+        BookingActivity_MembersInjector.jacocoData = probes;
+      }
+      activity.viewModelFactory = factory;
+      probes[4] = true;
+    }
+
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      MapBuilder builder = new MapBuilder<>(28);
+      Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginProvider = appComponentImpl.loginActivityFactoryProvider;
+      builder.contributions.put(LoginActivity.class, loginProvider);
+      Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeProvider = appComponentImpl.homeActivityFactoryProvider;
+      builder.contributions.put(HomeActivity.class, homeProvider);
+      Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionProvider = appComponentImpl.locationPermissionActivityFactoryProvider;
+      builder.contributions.put(LocationPermissionActivity.class, locationPermissionProvider);
+      Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewProvider = appComponentImpl.webViewActivityFactoryProvider;
+      builder.contributions.put(WebViewActivity.class, webViewProvider);
+      Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryProvider = appComponentImpl.entryActivityFactoryProvider;
+      builder.contributions.put(EntryActivity.class, entryProvider);
+      Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementProvider = appComponentImpl.pelviRoManagementActivityFactoryProvider;
+      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
+      Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productProvider = appComponentImpl.productActivityFactoryProvider;
+      builder.contributions.put(ProductActivity.class, productProvider);
+      Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityProvider = appComponentImpl.bookingActivityFactoryProvider;
+      builder.contributions.put(BookingActivity.class, bookingActivityProvider);
+      Provider<BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory> bookingFragmentProvider = this.bookingFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(BookingFragment.class, bookingFragmentProvider);
+      Provider<BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory> consentDialogProvider = this.consentDialogFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(ConsentDialogFragment.class, consentDialogProvider);
+      Provider<BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodProvider = this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
+      Provider<BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory> monthlyPaymentProvider = this.monthlyPaymentDialogFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(MonthlyPaymentDialogFragment.class, monthlyPaymentProvider);
+      Provider<BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory> selectorFragmentProvider = this.selectorFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SelectorFragment.class, selectorFragmentProvider);
+      Provider<BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory> selectorBottomSheetProvider = this.selectorBottomSheetSubcomponentFactoryProvider;
+      builder.contributions.put(SelectorBottomSheet.class, selectorBottomSheetProvider);
+      Provider<BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory> selectPassengersProvider = this.selectPassengersDialogSubcomponentFactoryProvider;
+      builder.contributions.put(SelectPassengersDialog.class, selectPassengersProvider);
+      Provider<BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory> selectSinglePassengerProvider = this.selectSinglePassengerDialogSubcomponentFactoryProvider;
+      builder.contributions.put(SelectSinglePassengerDialog.class, selectSinglePassengerProvider);
+      Provider<BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory> selectStopProvider = this.selectStopFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SelectStopFragment.class, selectStopProvider);
+      Provider<BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory> checkOutProvider = this.checkOutFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(CheckOutFragment.class, checkOutProvider);
+      Provider<BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory> verifyPhoneNumberProvider = this.verifyPhoneNumberFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(VerifyPhoneNumberFragment.class, verifyPhoneNumberProvider);
+      Provider<BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory> editPhoneNumberProvider = this.editPhoneNumberFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(EditPhoneNumberFragment.class, editPhoneNumberProvider);
+      Provider<BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory> addCardProvider = this.addCardFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(AddCardFragment.class, addCardProvider);
+      Provider<BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory> singleBookingProvider = this.singleBookingFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SingleBookingFragment.class, singleBookingProvider);
+      Provider<BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory> returnBookingProvider = this.returnBookingFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(ReturnBookingFragment.class, returnBookingProvider);
+      Provider<BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory> selectRiderProvider = this.selectRiderFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SelectRiderFragment.class, selectRiderProvider);
+      Provider<BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory> pelviRoBookingProvider = this.pelviRoBookingFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(PelviRoBookingFragment.class, pelviRoBookingProvider);
+      Provider<BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory> pelviRoConfirmationProvider = this.pelviRoConfirmationFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(PelviRoConfirmationFragment.class, pelviRoConfirmationProvider);
+      Provider<BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory> alreadyPurchasedProvider = this.alreadyPurchasedFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(AlreadyPurchasedFragment.class, alreadyPurchasedProvider);
+      Provider<BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory> eventConfirmationProvider = this.eventBookingConfirmationFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(EventBookingConfirmationFragment.class, eventConfirmationProvider);
+      Map injectorFactoriesWithClassKeys = builder.build();
+      Map injectorFactoriesWithStringKeys = Collections.emptyMap();
+      return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+    }
+  }
+
+  public static final class EventBookingConfirmationFragmentSubcomponentImpl
+      implements BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public EventBookingConfirmationFragmentSubcomponentImpl(AppComponentImpl impl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl, EventBookingConfirmationFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      EventBookingConfirmationFragment fragment = (EventBookingConfirmationFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
+      boolean[] probes = EventBookingConfirmationFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-28384706197474538L,
+            "co/meldelia/booking/ui/confirmation/EventBookingConfirmationFragment_MembersInjector", 6);
+        EventBookingConfirmationFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class AlreadyPurchasedFragmentSubcomponentImpl
+      implements BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public AlreadyPurchasedFragmentSubcomponentImpl(AppComponentImpl impl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl, AlreadyPurchasedFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      AlreadyPurchasedFragment fragment = (AlreadyPurchasedFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
+      boolean[] probes = AlreadyPurchasedFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-676193999281993614L,
+            "co/meldelia/booking/ui/confirmation/AlreadyPurchasedFragment_MembersInjector", 6);
+        AlreadyPurchasedFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class PelviRoConfirmationFragmentSubcomponentImpl
+      implements BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public PelviRoConfirmationFragmentSubcomponentImpl(AppComponentImpl impl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl, PelviRoConfirmationFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PelviRoConfirmationFragment fragment = (PelviRoConfirmationFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
+      boolean[] probes = PelviRoConfirmationFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(5267266521831092240L,
+            "co/meldelia/booking/ui/confirmation/PelviRoConfirmationFragment_MembersInjector", 6);
+        PelviRoConfirmationFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class PelviRoBookingFragmentSubcomponentImpl
+      implements BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public PelviRoBookingFragmentSubcomponentImpl(AppComponentImpl impl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl, PelviRoBookingFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      PelviRoBookingFragment fragment = (PelviRoBookingFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
+      boolean[] probes = PelviRoBookingFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-783357848119731573L, "co/meldelia/booking/ui/PelviRoBookingFragment_MembersInjector", 6);
+        PelviRoBookingFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SelectRiderFragmentSubcomponentImpl
+      implements BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectRiderFragmentSubcomponentImpl(AppComponentImpl impl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl, SelectRiderFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectRiderFragment fragment = (SelectRiderFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectRiderFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(8010012737312738273L,
+            "co/meldelia/booking/ui/linkedaccounts/SelectRiderFragment_MembersInjector", 6);
+        SelectRiderFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class ReturnBookingFragmentSubcomponentImpl
+      implements BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public ReturnBookingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        ReturnBookingFragment fragment) {
+
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ReturnBookingFragment fragment = (ReturnBookingFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = ReturnBookingFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-5761914698702546364L,
+            "co/meldelia/booking/ui/selectstop/ReturnBookingFragment_MembersInjector", 6);
+        ReturnBookingFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SingleBookingFragmentSubcomponentImpl
+      implements BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SingleBookingFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SingleBookingFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SingleBookingFragment fragment = (SingleBookingFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SingleBookingFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-8578059480834734235L, "co/meldelia/booking/ui/SingleBookingFragment_MembersInjector", 6);
+        SingleBookingFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class AddCardFragmentSubcomponentImpl
+      implements BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public AddCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        AddCardFragment fragment) {
+
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      AddCardFragment fragment = (AddCardFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = AddCardFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-7442943159512669257L, "co/meldelia/booking/ui/payment/AddCardFragment_MembersInjector", 6);
+        AddCardFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class EditPhoneNumberFragmentSubcomponentImpl
+      implements BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public EditPhoneNumberFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        EditPhoneNumberFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      EditPhoneNumberFragment fragment = (EditPhoneNumberFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = EditPhoneNumberFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-3744983818247609156L,
+            "co/meldelia/booking/ui/verifyphonenumner/EditPhoneNumberFragment_MembersInjector", 6);
+        EditPhoneNumberFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class VerifyPhoneNumberFragmentSubcomponentImpl
+      implements BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public VerifyPhoneNumberFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        VerifyPhoneNumberFragment fragment) {
+
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      VerifyPhoneNumberFragment fragment = (VerifyPhoneNumberFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = VerifyPhoneNumberFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-647393145113280272L,
+            "co/meldelia/booking/ui/verifyphonenumner/VerifyPhoneNumberFragment_MembersInjector", 6);
+        VerifyPhoneNumberFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class CheckOutFragmentSubcomponentImpl
+      implements BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public CheckOutFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        CheckOutFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      CheckOutFragment fragment = (CheckOutFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = CheckOutFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(5198892663208902459L, "co/meldelia/booking/ui/checkout/CheckOutFragment_MembersInjector", 6);
+        CheckOutFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SelectStopFragmentSubcomponentImpl
+      implements BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectStopFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectStopFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectStopFragment fragment = (SelectStopFragment) instance;
+      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectStopFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(7243612801969390631L, "co/meldelia/booking/ui/selectstop/SelectStopFragment_MembersInjector",
+            6);
+        SelectStopFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SelectSinglePassengerDialogSubcomponentImpl
+      implements BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectSinglePassengerDialogSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectSinglePassengerDialog dialog) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectSinglePassengerDialog dialog = (SelectSinglePassengerDialog) instance;
+      dialog.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectSinglePassengerDialog_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(1193555438911841750L,
+            "co/meldelia/booking/ui/concessions/SelectSinglePassengerDialog_MembersInjector", 6);
+        SelectSinglePassengerDialog_MembersInjector.coverageProbes = probes;
+      }
+      dialog.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SelectPassengersDialogSubcomponentImpl
+      implements BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectPassengersDialogSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectPassengersDialog dialog) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectPassengersDialog dialog = (SelectPassengersDialog) instance;
+      dialog.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectPassengersDialog_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-5680434610275071365L,
+            "co/meldelia/booking/ui/concessions/SelectPassengersDialog_MembersInjector", 6);
+        SelectPassengersDialog_MembersInjector.coverageProbes = probes;
+      }
+      dialog.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class SelectorBottomSheetSubcomponentImpl
+      implements BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectorBottomSheetSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectorBottomSheet sheet) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectorBottomSheet sheet = (SelectorBottomSheet) instance;
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectorBottomSheet_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-2920961504229419108L, "co/meldelia/booking/ui/SelectorBottomSheet_MembersInjector", 7);
+        SelectorBottomSheet_MembersInjector.coverageProbes = probes;
+      }
+      sheet.viewModelFactory = factory;
+      probes[4] = true;
+      DispatchingAndroidInjector<Object> injector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      boolean[] injectorProbes = SelectorBottomSheet_MembersInjector.coverageProbes;
+      if (injectorProbes == null) {
+        injectorProbes = Offline.getProbes(-2920961504229419108L, "co/meldelia/booking/ui/SelectorBottomSheet_MembersInjector", 7);
+        SelectorBottomSheet_MembersInjector.coverageProbes = injectorProbes;
+      }
+      sheet.androidInjector = injector;
+      injectorProbes[5] = true;
+    }
+  }
+
+  public static final class SelectorFragmentSubcomponentImpl
+      implements BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectorFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectorFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectorFragment fragment = (SelectorFragment) instance;
+      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = SelectorFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-2596887596031155149L, "co/meldelia/booking/ui/SelectorFragment_MembersInjector", 6);
+        SelectorFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class MonthlyPaymentDialogFragmentSubcomponentImpl
+      implements BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public MonthlyPaymentDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        MonthlyPaymentDialogFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ((MonthlyPaymentDialogFragment) instance).androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    }
+  }
+
+  public static final class BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl
+      implements BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        SelectPaymentMethodDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      SelectPaymentMethodDialogFragment fragment = (SelectPaymentMethodDialogFragment) instance;
+      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      SelectPaymentMethodDialogFragment_MembersInjector.injectRepository(fragment, appComponentImpl.paymentMethodRepositoryImplProvider.get());
+    }
+  }
+
+  public static final class ConsentDialogFragmentSubcomponentImpl
+      implements BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent {
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public ConsentDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        ConsentDialogFragment fragment) {
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      ConsentDialogFragment fragment = (ConsentDialogFragment) instance;
+      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = ConsentDialogFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-3388623724471342628L,
+            "co/meldelia/booking/ui/consent/ConsentDialogFragment_MembersInjector", 6);
+        ConsentDialogFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class BookingFragmentSubcomponentImpl
+      implements BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public BookingFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl,
+        BookingFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object instance) {
+      BookingFragment fragment = (BookingFragment) instance;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = BookingFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(6635017849775024604L, "co/meldelia/booking/ui/BookingFragment_MembersInjector", 8);
+        BookingFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[5] = true;
+      UrlProvider provider = appComponentImpl.bindUrlProvider.get();
+      boolean[] urlProbes = BookingFragment_MembersInjector.coverageProbes;
+      if (urlProbes == null) {
+        urlProbes = Offline.getProbes(6635017849775024604L, "co/meldelia/booking/ui/BookingFragment_MembersInjector", 8);
+        BookingFragment_MembersInjector.coverageProbes = urlProbes;
+      }
+      fragment.urlProvider = provider;
+      urlProbes[6] = true;
+    }
+  }
+
+  public static final class ProductActivitySubcomponentImpl
+      implements ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<GetProductsForTagUseCaseImpl> getProductsForTagUseCaseProvider;
+
+    public Provider<GetTransportMangerInfoUseCase> getTransportMangerInfoUseCaseProvider;
+
+    public Provider<GetEligibleStopsForProductUseCaseImpl> getEligibleStopsForProductUseCaseProvider;
+
+    public Provider<ProductViewModel.Factory> productViewModelFactoryProvider;
+
+    public Provider<GetTimeTableUseCaseImpl> getTimeTableUseCaseProvider;
+
+    public Provider<ProductActivity> productActivityProvider;
+
+    public Provider<Activity> activityProvider;
+
+    public Provider<GetLocationFromAddressUseCaseImpl> getLocationFromAddressUseCaseProvider;
+
+    public Provider<TimeTableViewModel.Factory> timeTableViewModelFactoryProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryOfAndProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    public Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
+
+    @SuppressWarnings("unchecked")
+    public ProductActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        ProductActivity productActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.getProductsForTagUseCaseProvider = new GetProductsForTagUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      this.getTransportMangerInfoUseCaseProvider = new GetTransportMangerInfoUseCase_Factory(appComponentImpl.providesServiceProvider);
+      this.getEligibleStopsForProductUseCaseProvider = new GetEligibleStopsForProductUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      ProductViewModel_Factory productViewModelFactory = new ProductViewModel_Factory(appComponentImpl.shareManagerProvider,
+          appComponentImpl.bindMarketRepository, appComponentImpl.bindNavigatorProvider,
+          (Provider) appComponentImpl.intercomServiceImplProvider, appComponentImpl.providesServiceProvider,
+          (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, (Provider) getProductsForTagUseCaseProvider,
+          getTransportMangerInfoUseCaseProvider, (Provider) getEligibleStopsForProductUseCaseProvider);
+      this.productViewModelFactoryProvider = InstanceFactory.create(new ProductViewModel_Factory_Impl(productViewModelFactory));
+      this.getTimeTableUseCaseProvider = new GetTimeTableUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      this.productActivityProvider = InstanceFactory.create(productActivityParam);
+      this.activityProvider = DoubleCheck.provider((Provider)productActivityProvider);
+      this.getLocationFromAddressUseCaseProvider = DoubleCheck.provider(new GetLocationFromAddressUseCaseImpl_Factory(activityProvider));
+      TimeTableViewModel_Factory timeTableViewModelFactory = new TimeTableViewModel_Factory(
+          (Provider) getEligibleStopsForProductUseCaseProvider, (Provider) getTimeTableUseCaseProvider,
+          (Provider) getLocationFromAddressUseCaseProvider, appComponentImpl.bindNavigatorProvider);
+      this.timeTableViewModelFactoryProvider = InstanceFactory.create(new TimeTableViewModel_Factory_Impl(timeTableViewModelFactory));
+      // View models created with a SavedStateHandle go through assisted factories; the rest through plain providers.
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryOfAndProvider = MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(2).put(ProductViewModel.class, (Provider) productViewModelFactoryProvider).put(TimeTableViewModel.class, (Provider) timeTableViewModelFactoryProvider).build();
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(1).put(TagViewModel.class, (Provider) TagViewModel_Factory.create()).build();
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(mapOfClassOfAndAssistedSavedStateViewModelFactoryOfAndProvider, mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(ProductActivity activity) {
+      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      activity.viewModelFactory = injectingSavedStateViewModelFactoryProvider.get();
+    }
+  }
+
+  // Wires the travel pass management activity, its fragment injector factories and its view models.
+  public static final class PelviRoManagementActivitySubcomponentImpl implements PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent {
+
+    public final AppComponentImpl appComponentImpl;
+
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl = this;
+
+    public Provider<PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory> pelviRoDetailFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory> pelviRoInfoFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory> editPelviRoFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory> autoTopUpFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory> followMyRidesFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory> addFollowerFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory> addCreditCardFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory> repeatBookingFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory> editRiderFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory> pelviRoItemListFragmentSubcomponentFactoryProvider;
+
+    public Provider<PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory> riderTicketDialogFragmentSubcomponentFactoryProvider;
+
+    public Provider<GetPelviRoInfoByIdImpl> getPelviRoInfoByIdImplProvider;
+
+    public Provider<GetPelviRoInfoById> getPelviRoInfoByIdProvider;
+
+    public Provider<GetPelviRoItemUseCaseImpl> getPelviRoItemUseCaseImplProvider;
+
+    public Provider<GetPelviRoItemUseCase> getPelviRoItemUseCaseProvider;
+
+    public Provider<SelectedPelviRoItem> selectedPelviRoItemProvider;
+
+    public Provider<EditPelviRoViewModel> editPelviRoViewModelProvider;
+
+    public Provider<GetPelviRoItemsUseCaseImpl> getPelviRoItemsUseCaseImplProvider;
+
+    public Provider<GetPassengerTypeNameByIdUseCaseImpl> getPassengerTypeNameByIdUseCaseImplProvider;
+
+    public Provider<GetPassengerTypeNameByIdUseCase> getPassengerTypeNameByIdUseCaseProvider;
+
+    public Provider<GetRidesLeftForPelviRoUseCaseImpl> getRidesLeftForPelviRoUseCaseImplProvider;
+
+    public Provider<GetRidesLeftForPelviRoUseCase> getRidesLeftForPelviRoUseCaseProvider;
+
+    public Provider<PelviRoManagementActivity> pelviRoManagementActivityProvider;
+
+    public Provider<String> productProvider;
+
+    public Provider<PelviRoDetailViewModel> pelviRoDetailViewModelProvider;
+
+    public Provider<CancelAutoTopUpUseCaseImpl> cancelAutoTopUpUseCaseImplProvider;
+
+    public Provider<UpdateAutoTopUpCardUseCaseImpl> updateAutoTopUpCardUseCaseImplProvider;
+
+    public Provider<UpdateAutoTopUpCardUseCase> updateAutoTopUpCardUseCaseProvider;
+
+    public Provider<AutoTopUpViewModel> autoTopUpViewModelProvider;
+
+    public Provider<CreatePaymentMethodUseCaseImpl> createPaymentMethodUseCaseImplProvider;
+
+    public Provider<AddCreditCardViewModel> addCreditCardViewModelProvider;
+
+    public Provider<FollowMyRidesViewModel> followMyRidesViewModelProvider;
+
+    public Provider<AddFollowerViewModel> addFollowerViewModelProvider;
+
+    public Provider<RepeatBookingViewModel> repeatBookingViewModelProvider;
+
+    public Provider<PelviRoInfoViewModel> pelviRoInfoViewModelProvider;
+
+    public Provider<EditRiderViewModel> editRiderViewModelProvider;
+
+    public Provider<RiderTicketViewModel> riderTicketViewModelProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    public Provider<GetPelviRoItemsUseCaseImpl> getPelviRoItemsUseCaseProvider;
+
+    public Provider<GetRidesLeftForPelviRoUseCase> bindGetRidesLeftForPelviRoUseCaseProvider;
+
+    public Provider<GetPelviRoInfoById> bindGetPelviRoInfoProvider;
+
+    public Provider<GetPelviRoItemUseCase> bindGetPelviRoItemProvider;
+
+    public Provider<GetPassengerTypeNameByIdUseCase> bindGetPassengerTypeNameByIdUseCaseProvider;
+
+    public Provider<UpdateAutoTopUpCardUseCase> bindUpdateAutoTopUpCardUseCaseProvider;
+
+    public PelviRoManagementActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivity pelviRoManagementActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.pelviRoDetailFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory get(
+            ) {
+          return new PelviRoDetailFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory get(
+            ) {
+          return new SelectPaymentMethodDialogFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.pelviRoInfoFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory get(
+            ) {
+          return new PelviRoInfoFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.editPelviRoFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory get(
+            ) {
+          return new EditPelviRoFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.autoTopUpFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory get(
+            ) {
+          return new AutoTopUpFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.followMyRidesFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory get(
+            ) {
+          return new FollowMyRidesFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.addFollowerFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory get(
+            ) {
+          return new AddFollowerFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.addCreditCardFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory get(
+            ) {
+          return new AddCreditCardFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.repeatBookingFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory get(
+            ) {
+          return new RepeatBookingFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.editRiderFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory get(
+            ) {
+          return new EditRiderFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.pelviRoItemListFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory get(
+            ) {
+          return new PelviRoItemListFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.riderTicketDialogFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory get(
+            ) {
+          return new RiderTicketDialogFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+        }
+      };
+      this.getPelviRoInfoByIdImplProvider = new GetPelviRoInfoByIdImpl_Factory(appComponentImpl.bindPelviRoRepository);
+      this.bindGetPelviRoInfoProvider = DoubleCheck.provider((Provider) getPelviRoInfoByIdImplProvider);
+      this.getPelviRoItemUseCaseImplProvider = new GetPelviRoItemUseCaseImpl_Factory(appComponentImpl.bindPelviRoRepository, bindGetPelviRoInfoProvider);
+      this.bindGetPelviRoItemProvider = DoubleCheck.provider((Provider) getPelviRoItemUseCaseImplProvider);
+      this.selectedPelviRoItemProvider = DoubleCheck.provider(SelectedPelviRoItem_Factory.create());
+      this.editPelviRoViewModelProvider = new EditPelviRoViewModel_Factory(appComponentImpl.context, appComponentImpl.editBookingUseCaseImplProvider, appComponentImpl.provideSegmentTrackingServiceProvider, bindGetPelviRoItemProvider, selectedPelviRoItemProvider);
+      this.getPelviRoItemsUseCaseProvider = DoubleCheck.provider((Provider) new GetPelviRoItemsUseCaseImpl_Factory(appComponentImpl.bindPelviRoRepository, appComponentImpl.bindRiderRepository, appComponentImpl.bindGetUserUseCaseProvider));
+      this.getPassengerTypeNameByIdUseCaseImplProvider = new GetPassengerTypeNameByIdUseCaseImpl_Factory(appComponentImpl.bindPassengerTypeRepositoryProvider);
+      this.bindGetPassengerTypeNameByIdUseCaseProvider = DoubleCheck.provider((Provider) getPassengerTypeNameByIdUseCaseImplProvider);
+      this.getRidesLeftForPelviRoUseCaseImplProvider = new GetRidesLeftForPelviRoUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      this.bindGetRidesLeftForPelviRoUseCaseProvider = DoubleCheck.provider((Provider) getRidesLeftForPelviRoUseCaseImplProvider);
+      this.pelviRoManagementActivityProvider = InstanceFactory.create(pelviRoManagementActivityParam);
+      this.productProvider = new PelviRoModule_ProvideProductFactory((InstanceFactory) pelviRoManagementActivityProvider);
+      this.pelviRoDetailViewModelProvider = DoubleCheck.provider((Provider) new PelviRoDetailViewModel_Factory(bindGetPelviRoInfoProvider, (Provider) getPelviRoItemsUseCaseProvider, bindGetPassengerTypeNameByIdUseCaseProvider, bindGetRidesLeftForPelviRoUseCaseProvider, selectedPelviRoItemProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.intercomServiceImplProvider, appComponentImpl.getRidersForProductPurchaseUseCaseImplProvider, productProvider, appComponentImpl.context));
+      this.cancelAutoTopUpUseCaseImplProvider = new CancelAutoTopUpUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      this.updateAutoTopUpCardUseCaseImplProvider = new UpdateAutoTopUpCardUseCaseImpl_Factory(appComponentImpl.providesServiceProvider);
+      this.bindUpdateAutoTopUpCardUseCaseProvider = DoubleCheck.provider((Provider) updateAutoTopUpCardUseCaseImplProvider);
+      this.autoTopUpViewModelProvider = new AutoTopUpViewModel_Factory((Provider) cancelAutoTopUpUseCaseImplProvider, appComponentImpl.getCreditCardsForUserUseCaseImplProvider, bindUpdateAutoTopUpCardUseCaseProvider, appComponentImpl.bindPelviRoRepository, appComponentImpl.bindMarketRepository);
+      this.createPaymentMethodUseCaseImplProvider = DoubleCheck.provider((Provider) new CreatePaymentMethodUseCaseImpl_Factory(appComponentImpl.context, appComponentImpl.bindMarketRepository, appComponentImpl.bindPelviRoRepository, appComponentImpl.providesServiceProvider, appComponentImpl.paymentMethodDaoProvider, appComponentImpl.bindGetUserUseCaseProvider));
+      this.addCreditCardViewModelProvider = new AddCreditCardViewModel_Factory(createPaymentMethodUseCaseImplProvider, appComponentImpl.bindMarketRepository, appComponentImpl.bindPelviRoRepository);
+      this.followMyRidesViewModelProvider = new FollowMyRidesViewModel_Factory(appComponentImpl.followerRepositoryImplProvider);
+      this.addFollowerViewModelProvider = new AddFollowerViewModel_Factory(appComponentImpl.addFollowerUseCaseImplProvider);
+      this.repeatBookingViewModelProvider = new RepeatBookingViewModel_Factory(appComponentImpl.editBookingUseCaseImplProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindPelviRoRepository);
+      this.pelviRoInfoViewModelProvider = new PelviRoInfoViewModel_Factory(appComponentImpl.bindPelviRoRepository, productProvider, pelviRoDetailViewModelProvider);
+      this.editRiderViewModelProvider = new EditRiderViewModel_Factory(appComponentImpl.bindRiderRepository, productProvider, pelviRoDetailViewModelProvider, appComponentImpl.bindPelviRoRepository, appComponentImpl.bindGetUserUseCaseProvider);
+      this.riderTicketViewModelProvider = DoubleCheck.provider((Provider) new RiderTicketViewModel_Factory(appComponentImpl.aESUtilProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.bindUrlProvider, appComponentImpl.riderRepositoryImplProvider, appComponentImpl.providesServiceProvider));
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(11).put(EditPelviRoViewModel.class, (Provider) editPelviRoViewModelProvider).put(PelviRoDetailViewModel.class, (Provider) pelviRoDetailViewModelProvider).put(AutoTopUpViewModel.class, (Provider) autoTopUpViewModelProvider).put(AddCreditCardViewModel.class, (Provider) addCreditCardViewModelProvider).put(FollowMyRidesViewModel.class, (Provider) followMyRidesViewModelProvider).put(AddFollowerViewModel.class, (Provider) addFollowerViewModelProvider).put(RepeatBookingViewModel.class, (Provider) repeatBookingViewModelProvider).put(PelviRoInfoViewModel.class, (Provider) pelviRoInfoViewModelProvider).put(EditRiderViewModel.class, (Provider) editRiderViewModelProvider).put(PelviRoItemListViewModel.class, (Provider) PelviRoItemListViewModel_Factory.create()).put(RiderTicketViewModel.class, (Provider) riderTicketViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider((Provider) ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(Object o) {
+      PelviRoManagementActivity activity = (PelviRoManagementActivity) o;
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+      Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
+      // Coverage probes of the members injector, created on first use
+      boolean[] probes = PelviRoManagementActivity_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(942661902025790087L,
+            "co/meldelia/comsumer/travelpasses/ui/PelviRoManagementActivity_MembersInjector", 6);
+        PelviRoManagementActivity_MembersInjector.jacocoData = probes;
+      }
+      activity.navigator = navigator;
+      probes[4] = true;
+    }
+
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      MapBuilder builder = new MapBuilder<>(20);
+      Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginProvider = appComponentImpl.loginActivityFactoryProvider;
+      builder.contributions.put(LoginActivity.class, loginProvider);
+      Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeProvider = appComponentImpl.homeActivityFactoryProvider;
+      builder.contributions.put(HomeActivity.class, homeProvider);
+      Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionProvider = appComponentImpl.locationPermissionActivityFactoryProvider;
+      builder.contributions.put(LocationPermissionActivity.class, locationPermissionProvider);
+      Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewProvider = appComponentImpl.webViewActivityFactoryProvider;
+      builder.contributions.put(WebViewActivity.class, webViewProvider);
+      Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryProvider = appComponentImpl.entryActivityFactoryProvider;
+      builder.contributions.put(EntryActivity.class, entryProvider);
+      Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementProvider = appComponentImpl.pelviRoManagementActivityFactoryProvider;
+      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
+      Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productProvider = appComponentImpl.productActivityFactoryProvider;
+      builder.contributions.put(ProductActivity.class, productProvider);
+      Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingProvider = appComponentImpl.bookingActivityFactoryProvider;
+      builder.contributions.put(BookingActivity.class, bookingProvider);
+      Provider<PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory> pelviRoDetailProvider = this.pelviRoDetailFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(PelviRoDetailFragment.class, pelviRoDetailProvider);
+      Provider<PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodProvider = this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
+      Provider<PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory> pelviRoInfoProvider = this.pelviRoInfoFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(PelviRoInfoFragment.class, pelviRoInfoProvider);
+      Provider<PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory> editPelviRoProvider = this.editPelviRoFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(EditPelviRoFragment.class, editPelviRoProvider);
+      Provider<PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory> autoTopUpProvider = this.autoTopUpFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(AutoTopUpFragment.class, autoTopUpProvider);
+      Provider<PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory> followMyRidesProvider = this.followMyRidesFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(FollowMyRidesFragment.class, followMyRidesProvider);
+      Provider<PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory> addFollowerProvider = this.addFollowerFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(AddFollowerFragment.class, addFollowerProvider);
+      Provider<PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory> addCreditCardProvider = this.addCreditCardFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(AddCreditCardFragment.class, addCreditCardProvider);
+      Provider<PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory> repeatBookingProvider = this.repeatBookingFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(RepeatBookingFragment.class, repeatBookingProvider);
+      Provider<PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory> editRiderProvider = this.editRiderFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(EditRiderFragment.class, editRiderProvider);
+      Provider<PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory> pelviRoItemListProvider = this.pelviRoItemListFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(PelviRoItemListFragment.class, pelviRoItemListProvider);
+      Provider<PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory> riderTicketProvider = this.riderTicketDialogFragmentSubcomponentFactoryProvider;
+      builder.contributions.put(RiderTicketDialogFragment.class, riderTicketProvider);
+      Map map = builder.build();
+      Map map1 = Collections.emptyMap();
+      return new DispatchingAndroidInjector<>(map, map1);
+    }
+  }
+
+  public static final class RiderTicketDialogFragmentSubcomponentImpl
+      implements PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public RiderTicketDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        RiderTicketDialogFragment riderTicketDialogFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      RiderTicketDialogFragment fragment = (RiderTicketDialogFragment) o;
+      fragment.androidInjector = pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelProvider.Factory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = RiderTicketDialogFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(6417943311287244656L,
+            "co/meldelia/comsumer/travelpasses/ui/RiderTicketDialogFragment_MembersInjector", 6);
+        RiderTicketDialogFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class PelviRoItemListFragmentSubcomponentImpl
+      implements PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public PelviRoItemListFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        PelviRoItemListFragment pelviRoItemListFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      PelviRoItemListFragment fragment = (PelviRoItemListFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = PelviRoItemListFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-3423450038305126101L,
+            "co/meldelia/comsumer/travelpasses/ui/PelviRoItemListFragment_MembersInjector", 6);
+        PelviRoItemListFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class EditRiderFragmentSubcomponentImpl
+      implements PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public EditRiderFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        EditRiderFragment editRiderFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      EditRiderFragment fragment = (EditRiderFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = EditRiderFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(2908918415225586759L,
+            "co/meldelia/comsumer/travelpasses/ui/EditRiderFragment_MembersInjector", 6);
+        EditRiderFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class RepeatBookingFragmentSubcomponentImpl
+      implements PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public RepeatBookingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        RepeatBookingFragment repeatBookingFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      RepeatBookingFragment fragment = (RepeatBookingFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = RepeatBookingFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(3371147731974372113L,
+            "co/meldelia/comsumer/travelpasses/ui/RepeatBookingFragment_MembersInjector", 6);
+        RepeatBookingFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class AddCreditCardFragmentSubcomponentImpl
+      implements PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public AddCreditCardFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        AddCreditCardFragment addCreditCardFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      AddCreditCardFragment fragment = (AddCreditCardFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = AddCreditCardFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-325587991671821098L,
+            "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragment_MembersInjector", 6);
+        AddCreditCardFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class AddFollowerFragmentSubcomponentImpl
+      implements PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public AddFollowerFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        AddFollowerFragment addFollowerFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      AddFollowerFragment fragment = (AddFollowerFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = AddFollowerFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(2377806434547297847L,
+            "co/meldelia/comsumer/travelpasses/ui/AddFollowerFragment_MembersInjector", 6);
+        AddFollowerFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class FollowMyRidesFragmentSubcomponentImpl
+      implements PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public FollowMyRidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        FollowMyRidesFragment followMyRidesFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(Object o) {
+      FollowMyRidesFragment fragment = (FollowMyRidesFragment) o;
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = FollowMyRidesFragment_MembersInjector.jacocoData;
+      if (probes == null) {
+        probes = Offline.getProbes(-229543550974322012L,
+            "co/meldelia/comsumer/travelpasses/ui/FollowMyRidesFragment_MembersInjector", 6);
+        FollowMyRidesFragment_MembersInjector.jacocoData = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class AutoTopUpFragmentSubcomponentImpl
+      implements PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public AutoTopUpFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        AutoTopUpFragment autoTopUpFragmentParam) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(AutoTopUpFragment fragment) {
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      // coverage probes of the members injector, created on first use
+      boolean[] probes = AutoTopUpFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(7103270685730756823L,
+            "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragment_MembersInjector", 6);
+        AutoTopUpFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class EditPelviRoFragmentSubcomponentImpl implements PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public EditPelviRoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        EditPelviRoFragment fragment) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(EditPelviRoFragment fragment) {
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = EditPelviRoFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-7692452618374041994L,
+            "co/meldelia/comsumer/travelpasses/ui/EditPelviRoFragment_MembersInjector", 6);
+        EditPelviRoFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class PelviRoInfoFragmentSubcomponentImpl implements PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public PelviRoInfoFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        PelviRoInfoFragment fragment) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PelviRoInfoFragment fragment) {
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = PelviRoInfoFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(195210487187903490L,
+            "co/meldelia/comsumer/travelpasses/ui/PelviRoInfoFragment_MembersInjector", 6);
+        PelviRoInfoFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl implements PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl(
+        AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        SelectPaymentMethodDialogFragment fragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(SelectPaymentMethodDialogFragment fragment) {
+      fragment.androidInjector = pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      SelectPaymentMethodDialogFragment_MembersInjector.injectRepository(fragment, appComponentImpl.paymentMethodRepositoryImplProvider.get());
+    }
+  }
+
+  public static final class PelviRoDetailFragmentSubcomponentImpl implements PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent {
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public PelviRoDetailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl,
+        PelviRoDetailFragment fragment) {
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(PelviRoDetailFragment fragment) {
+      ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      boolean[] probes = PelviRoDetailFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(-3723732393410555153L,
+            "co/meldelia/comsumer/travelpasses/ui/PelviRoDetailFragment_MembersInjector", 6);
+        PelviRoDetailFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.viewModelFactory = factory;
+      probes[4] = true;
+    }
+  }
+
+  public static final class EntryActivitySubcomponentImpl implements EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public EntryActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        EntryActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(EntryActivity activity) {
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      activity.getUserUseCase = AppComponentImpl.provideGetUserUseCase(appComponentImpl);
+      activity.navigator = appComponentImpl.bindNavigatorProvider.get();
+      activity.segmentTrackingService = appComponentImpl.provideSegmentTrackingServiceProvider.get();
+      activity.marketRepository = appComponentImpl.bindMarketRepository.get();
+    }
+  }
+
+  public static final class WebViewActivitySubcomponentImpl implements WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public WebViewActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        WebViewActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewActivity activity) {
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
+      boolean[] probes = WebViewActivity_MembersInjector.getCoverageProbes();
+      activity.navigator = navigator;
+      probes[7] = true;
+      GetUserUseCaseImpl getUserUseCase = AppComponentImpl.provideGetUserUseCase(appComponentImpl);
+      boolean[] probes1 = WebViewActivity_MembersInjector.getCoverageProbes();
+      activity.getUserUseCase = getUserUseCase;
+      probes1[8] = true;
+      MarketRepository repository = appComponentImpl.bindMarketRepository.get();
+      boolean[] probes2 = WebViewActivity_MembersInjector.getCoverageProbes();
+      activity.marketRepository = repository;
+      probes2[9] = true;
+      UrlProvider provider = appComponentImpl.bindUrlProvider.get();
+      boolean[] probes3 = WebViewActivity_MembersInjector.getCoverageProbes();
+      activity.urlProvider = provider;
+      probes3[10] = true;
+    }
+  }
+
+  public static final class LocationPermissionActivitySubcomponentImpl implements HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent {
+    public final LocationPermissionActivitySubcomponentImpl self = this;
+
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease.LocationPermissionFragmentSubcomponent.Factory> locationPermissionFragmentSubcomponentFactoryProvider;
+
+    public LocationPermissionActivitySubcomponentImpl(AppComponentImpl appComponentImpl,
+        LocationPermissionActivity activity) {
+      this.appComponentImpl = appComponentImpl;
+      this.locationPermissionFragmentSubcomponentFactoryProvider = new Provider<LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease.LocationPermissionFragmentSubcomponent.Factory>() {
+        @Override
+        public LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease.LocationPermissionFragmentSubcomponent.Factory get() {
+          return new LocationPermissionFragmentSubcomponentFactory(appComponentImpl, LocationPermissionActivitySubcomponentImpl.this);
+        }
+      };
+    }
+
+    @Override
+    public void inject(LocationPermissionActivity activity) {
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
+    }
+
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(9);
+      mapBuilder.put(LoginActivity.class, appComponentImpl.loginActivityFactoryProvider);
+      mapBuilder.put(HomeActivity.class, appComponentImpl.homeActivityFactoryProvider);
+      mapBuilder.put(LocationPermissionActivity.class, appComponentImpl.locationPermissionActivityFactoryProvider);
+      mapBuilder.put(WebViewActivity.class, appComponentImpl.webViewActivityFactoryProvider);
+      mapBuilder.put(EntryActivity.class, appComponentImpl.entryActivityFactoryProvider);
+      mapBuilder.put(PelviRoManagementActivity.class, appComponentImpl.pelviRoManagementActivityFactoryProvider);
+      mapBuilder.put(ProductActivity.class, appComponentImpl.productActivityFactoryProvider);
+      mapBuilder.put(BookingActivity.class, appComponentImpl.bookingActivityFactoryProvider);
+      mapBuilder.put(LocationPermissionFragment.class, this.locationPermissionFragmentSubcomponentFactoryProvider);
+      Map build = mapBuilder.build();
+      Map fragmentFactories = Collections.emptyMap();
+      return new DispatchingAndroidInjector<>(build, fragmentFactories);
+    }
+  }
+
+  public static final class LocationPermissionFragmentSubcomponentImpl implements LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease.LocationPermissionFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LocationPermissionActivitySubcomponentImpl locationPermissionActivitySubcomponentImpl;
+
+    public final LocationPermissionFragment locationPermissionFragment;
+
+    public LocationPermissionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+        LocationPermissionActivitySubcomponentImpl locationPermissionActivitySubcomponentImpl,
+        LocationPermissionFragment locationPermissionFragment) {
+      this.appComponentImpl = appComponentImpl;
+      this.locationPermissionActivitySubcomponentImpl = locationPermissionActivitySubcomponentImpl;
+      this.locationPermissionFragment = locationPermissionFragment;
+    }
+
+    @Override
+    public void inject(LocationPermissionFragment instance) {
+      BaseFragment fragment = instance;
+      DispatchingAndroidInjector<Object> injector = this.locationPermissionActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      boolean[] probes = BaseFragment_MembersInjector.coverageProbes;
+      if (probes == null) {
+        probes = Offline.getProbes(199843733377780677L, "com/example/coreview/ui/BaseFragment_MembersInjector", 7);
+        BaseFragment_MembersInjector.coverageProbes = probes;
+      }
+      fragment.androidInjector = injector;
+      probes[4] = true;
+      LocationPermissionPresenterImpl presenter = new LocationPermissionPresenterImpl(locationPermissionFragment,
+          appComponentImpl.bindNavigatorProvider.get(), appComponentImpl.sharedPreferenceHelperProvider.get(),
+          appComponentImpl.provideSegmentTrackingServiceProvider.get());
+      boolean[] probes1 = BaseFragment_MembersInjector.coverageProbes;
+      if (probes1 == null) {
+        probes1 = Offline.getProbes(199843733377780677L, "com/example/coreview/ui/BaseFragment_MembersInjector", 7);
+        BaseFragment_MembersInjector.coverageProbes = probes1;
+      }
+      fragment.presenter = presenter;
+      probes1[5] = true;
+    }
+  }
+
+  public static final class HomeActivitySubcomponentImpl
+            implements HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl = this;
+        public final AppComponentImpl appComponentImpl;
+        public Provider<HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory> ridesFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory> rateJourneyFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory> searchResultFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory> searchHomeFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory> accountFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory> selectMarketFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory> myRidesFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory> upcomingRidesFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory> completedRidesFragmentSubcomponentFactoryProvider;
+        public Provider<HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory> ticketDialogFragmentSubcomponentFactoryProvider;
+
+    public Provider<SearchViewModel> searchViewModelProvider;
+
+    public Provider<AccountViewModel> accountViewModelProvider;
+
+    public Provider<GetNextRidesUseCaseImpl> getNextRidesUseCaseImplProvider;
+
+    public Provider<GetNearbyRidesUseCaseImpl> getNearbyRidesUseCaseImplProvider;
+
+    public Provider<GetTravelPassesUseCaseImpl> getTravelPassesUseCaseImplProvider;
+
+    public Provider<TravelPlanActionManagerImpl> travelPlanActionManagerImplProvider;
+
+    public Provider<GetTravelPlanForRatingUseCaseImpl> getTravelPlanForRatingUseCaseImplProvider;
+
+    public Provider<RidesViewModel> ridesViewModelProvider;
+
+    public Provider<GetPastBookingsUseCaseImpl> getPastBookingsUseCaseImplProvider;
+
+    public Provider<MyRidesViewModel> myRidesViewModelProvider;
+
+    public Provider<SelectMarketViewModel> selectMarketViewModelProvider;
 
     public Provider<RiderRepositoryImpl> riderRepositoryImplProvider;
 
-    public Provider<GetRidersForProductPurchaseUseCaseImpl> getRidersForProductPurchaseUseCaseImplProvider;
+    public Provider<TicketViewModel> ticketViewModelProvider;
 
-    public Provider<PaymentMethodDao> paymentMethodDaoProvider;
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
 
-    public Provider<PaymentMethodRepositoryImpl> paymentMethodRepositoryImplProvider;
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
 
-    public Provider<GetCreditCardsForUserUseCaseImpl> getCreditCardsForUserUseCaseImplProvider;
+    public Provider<AddCommentUseCaseImpl> addCommentUseCaseImplProvider;
 
-    public Provider<FollowerRepositoryImpl> followerRepositoryImplProvider;
+    public HomeActivitySubcomponentImpl(AppComponentImpl appComponentImpl, HomeActivity homeActivity) {
+      this.appComponentImpl = appComponentImpl;
+      // Each child fragment subcomponent factory is created lazily on first request.
+      this.ridesFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory get() {
+          return new RidesFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.rateJourneyFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory get() {
+          return new RateJourneyFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.searchResultFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory get() {
+          return new SearchResultFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.searchHomeFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory get() {
+          return new SearchHomeFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.accountFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory get() {
+          return new AccountFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.selectMarketFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory get() {
+          return new SelectMarketFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.webViewFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new HAM_BWVF_WebViewFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.myRidesFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory get() {
+          return new MyRidesFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.upcomingRidesFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory get() {
+          return new UpcomingRidesFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.completedRidesFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory get() {
+          return new CompletedRidesFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.ticketDialogFragmentSubcomponentFactoryProvider = new Provider<HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory>() {
+        @Override
+        public HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory get() {
+          return new TicketDialogFragmentSubcomponentFactory(appComponentImpl, homeActivitySubcomponentImpl);
+        }
+      };
+      this.searchViewModelProvider = DoubleCheck.provider(SearchViewModel_Factory.create(appComponentImpl.bindPlacesDataSource$home_meldeliaRelease, appComponentImpl.bindPelviRoDataSource$home_meldeliaRelease, appComponentImpl.bindEventsDataSource$home_meldeliaRelease, appComponentImpl.getCurrentLocationUseCaseImplProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.context));
+      this.accountViewModelProvider = AccountViewModel_Factory.create(appComponentImpl.bindNavigatorProvider, appComponentImpl.bindGetUserUseCaseProvider, appComponentImpl.bindLogoutUseCaseProvider, appComponentImpl.bindUrlProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.intercomServiceImplProvider, appComponentImpl.getSelectedMarketUseCaseImplProvider, appComponentImpl.context);
+      this.getNextRidesUseCaseImplProvider = GetNextRidesUseCaseImpl_Factory.create(appComponentImpl.travelplanRepositoryImplProvider, appComponentImpl.bindGetUserUseCaseProvider);
+      this.getNearbyRidesUseCaseImplProvider = GetNearbyRidesUseCaseImpl_Factory.create(appComponentImpl.getCurrentLocationUseCaseImplProvider, appComponentImpl.ridesRepositoryImplProvider);
+      this.getTravelPassesUseCaseImplProvider = GetTravelPassesUseCaseImpl_Factory.create(appComponentImpl.bindPelviRoRepository, appComponentImpl.bindGetUserUseCaseProvider);
+      this.travelPlanActionManagerImplProvider = TravelPlanActionManagerImpl_Factory.create(appComponentImpl.bindNavigatorProvider, appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindUrlProvider, appComponentImpl.bindMarketRepository);
+      this.getTravelPlanForRatingUseCaseImplProvider = GetTravelPlanForRatingUseCaseImpl_Factory.create(appComponentImpl.providesServiceProvider, appComponentImpl.bindGetUserUseCaseProvider);
+      this.ridesViewModelProvider = RidesViewModel_Factory.create((Provider) getNextRidesUseCaseImplProvider, (Provider) getNearbyRidesUseCaseImplProvider, (Provider) getTravelPassesUseCaseImplProvider, appComponentImpl.bindGetUserUseCaseProvider, (Provider) travelPlanActionManagerImplProvider, (Provider) getTravelPlanForRatingUseCaseImplProvider);
+      this.getPastBookingsUseCaseImplProvider = GetPastBookingsUseCaseImpl_Factory.create(appComponentImpl.travelplanRepositoryImplProvider, appComponentImpl.bindGetUserUseCaseProvider);
+      this.myRidesViewModelProvider = MyRidesViewModel_Factory.create((Provider) getNextRidesUseCaseImplProvider, (Provider) getPastBookingsUseCaseImplProvider, (Provider) travelPlanActionManagerImplProvider);
+      this.selectMarketViewModelProvider = SelectMarketViewModel_Factory.create(appComponentImpl.getSelectableMarketsUseCaseImplProvider, appComponentImpl.setSelectedMarketUseCaseImplProvider, appComponentImpl.getSelectedMarketUseCaseImplProvider, appComponentImpl.provideSegmentTrackingServiceProvider);
+      this.riderRepositoryImplProvider = RiderRepositoryImpl_Factory.create(appComponentImpl.providesServiceProvider, appComponentImpl.bindGetUserUseCaseProvider, appComponentImpl.riderDaoProvider, appComponentImpl.pelviRoInfoDaoProvider);
+      this.ticketViewModelProvider = DoubleCheck.provider(TicketViewModel_Factory.create(appComponentImpl.aESUtilProvider, appComponentImpl.bindNavigatorProvider, appComponentImpl.bindUrlProvider, riderRepositoryImplProvider));
+      // Maps each view model class to its provider for the shared ViewModelFactory.
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(6).put(SearchViewModel.class, (Provider) searchViewModelProvider).put(AccountViewModel.class, (Provider) accountViewModelProvider).put(RidesViewModel.class, (Provider) ridesViewModelProvider).put(MyRidesViewModel.class, (Provider) myRidesViewModelProvider).put(SelectMarketViewModel.class, (Provider) selectMarketViewModelProvider).put(TicketViewModel.class, (Provider) ticketViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+      this.addCommentUseCaseImplProvider = AddCommentUseCaseImpl_Factory.create(appComponentImpl.context, appComponentImpl.providesServiceProvider, appComponentImpl.travelplanDaoProvider);
+    }
 
-    public Provider<AddFollowerUseCaseImpl> addFollowerUseCaseImplProvider;
+    @Override
+    public void inject(HomeActivity homeActivity) {
+      BaseActivity_MembersInjector.injectAndroidInjector(homeActivity, dispatchingAndroidInjectorOfObject());
+      HomeActivity_MembersInjector.injectNavigator(homeActivity, appComponentImpl.bindNavigatorProvider.get());
+    }
 
-    public Provider<ShareManagerImpl> shareManagerImplProvider;
+        public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+            MapBuilder builder = new MapBuilder<>(19);
+            Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginFactory = appComponentImpl.loginActivityFactoryProvider;
+            builder.contributions.put(LoginActivity.class, loginFactory);
+            Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeFactory = appComponentImpl.homeActivityFactoryProvider;
+            builder.contributions.put(HomeActivity.class, homeFactory);
+            Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionFactory = appComponentImpl.locationPermissionActivityFactoryProvider;
+            builder.contributions.put(LocationPermissionActivity.class, locationPermissionFactory);
+            Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactory = appComponentImpl.webViewActivityFactoryProvider;
+            builder.contributions.put(WebViewActivity.class, webViewActivityFactory);
+            Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryFactory = appComponentImpl.entryActivityFactoryProvider;
+            builder.contributions.put(EntryActivity.class, entryFactory);
+            Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoFactory = appComponentImpl.pelviRoManagementActivityFactoryProvider;
+            builder.contributions.put(PelviRoManagementActivity.class, pelviRoFactory);
+            Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productFactory = appComponentImpl.productActivityFactoryProvider;
+            builder.contributions.put(ProductActivity.class, productFactory);
+            Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingFactory = appComponentImpl.bookingActivityFactoryProvider;
+            builder.contributions.put(BookingActivity.class, bookingFactory);
+            Provider<HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory> ridesFactory = this.ridesFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(RidesFragment.class, ridesFactory);
+            Provider<HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory> rateJourneyFactory = this.rateJourneyFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(RateJourneyFragment.class, rateJourneyFactory);
+            Provider<HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory> searchResultFactory = this.searchResultFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(SearchResultFragment.class, searchResultFactory);
+            Provider<HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory> searchHomeFactory = this.searchHomeFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(SearchHomeFragment.class, searchHomeFactory);
+            Provider<HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory> accountFactory = this.accountFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(AccountFragment.class, accountFactory);
+            Provider<HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory> selectMarketFactory = this.selectMarketFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(SelectMarketFragment.class, selectMarketFactory);
+            Provider<HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentFactory = this.webViewFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(WebViewFragment.class, webViewFragmentFactory);
+            Provider<HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory> myRidesFactory = this.myRidesFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(MyRidesFragment.class, myRidesFactory);
+            Provider<HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory> upcomingRidesFactory = this.upcomingRidesFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(UpcomingRidesFragment.class, upcomingRidesFactory);
+            Provider<HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory> completedRidesFactory = this.completedRidesFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(CompletedRidesFragment.class, completedRidesFactory);
+            Provider<HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory> ticketFactory = this.ticketDialogFragmentSubcomponentFactoryProvider;
+            builder.contributions.put(TicketDialogFragment.class, ticketFactory);
+            Map injectorFactories = builder.build();
+            Map stringKeyedInjectorFactories = Collections.emptyMap();
+            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+        }
+  }
 
-    public Provider<ShareManager> shareManagerProvider;
+    public static final class TicketDialogFragmentSubcomponentImpl
+            implements HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
 
-    public Provider<GetRiderListUseCaseImpl> getRiderListUseCaseImplProvider;
+        public TicketDialogFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, TicketDialogFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
 
-    public Provider<GetRiderListUseCase> bindGetRiderListUseCase;
+        @Override
+        public void inject(Object o) {
+            TicketDialogFragment fragment = (TicketDialogFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            // Coverage probes of the inlined members injector, created on first use
+            boolean[] probes = TicketDialogFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-8256961673698692234L,
+                        "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment_MembersInjector", 6);
+                TicketDialogFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class CompletedRidesFragmentSubcomponentImpl
+            implements HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public CompletedRidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, CompletedRidesFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            CompletedRidesFragment fragment = (CompletedRidesFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            BookingListFragment_MembersInjector.injectViewModelFactory(fragment,
+                    homeActivitySubcomponentImpl.viewModelFactoryProvider.get());
+        }
+    }
+
+    public static final class UpcomingRidesFragmentSubcomponentImpl
+            implements HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public UpcomingRidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, UpcomingRidesFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            UpcomingRidesFragment fragment = (UpcomingRidesFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            BookingListFragment_MembersInjector.injectViewModelFactory(fragment,
+                    homeActivitySubcomponentImpl.viewModelFactoryProvider.get());
+        }
+    }
+
+    public static final class MyRidesFragmentSubcomponentImpl
+            implements HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public MyRidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, MyRidesFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            ((MyRidesFragment) o).androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+        }
+    }
+
+    public static final class HAM_BWVF_WebViewFragmentSubcomponentImpl
+            implements HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public HAM_BWVF_WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, WebViewFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            WebViewFragment fragment = (WebViewFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            WebViewFragment_MembersInjector.injectNavigator(fragment, appComponentImpl.bindNavigatorProvider.get());
+            WebViewFragment_MembersInjector.injectGetUserUseCase(fragment,
+                    AppComponentImpl.provideGetUserUseCase(appComponentImpl));
+        }
+    }
+
+    public static final class SelectMarketFragmentSubcomponentImpl
+            implements HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public SelectMarketFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SelectMarketFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            SelectMarketFragment fragment = (SelectMarketFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelFactory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] probes = SelectMarketFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-1678430095366935485L,
+                        "co/meldelia/consumer/home/ui/market/SelectMarketFragment_MembersInjector", 6);
+                SelectMarketFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class AccountFragmentSubcomponentImpl
+            implements HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public AccountFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, AccountFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            AccountFragment fragment = (AccountFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelFactory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] probes = AccountFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-3555310649087398299L,
+                        "co/meldelia/consumer/home/ui/account/AccountFragment_MembersInjector", 6);
+                AccountFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class SearchHomeFragmentSubcomponentImpl
+            implements HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public SearchHomeFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SearchHomeFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            SearchHomeFragment fragment = (SearchHomeFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] probes = SearchHomeFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-2503026760787803034L,
+                        "co/meldelia/consumer/home/ui/search/SearchHomeFragment_MembersInjector", 6);
+                SearchHomeFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class SearchResultFragmentSubcomponentImpl
+            implements HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent {
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public SearchResultFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, SearchResultFragment fragment) {
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            SearchResultFragment fragment = (SearchResultFragment) o;
+            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] probes = SearchResultFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(206759865468935194L,
+                        "co/meldelia/consumer/home/ui/search/SearchResultFragment_MembersInjector", 6);
+                SearchResultFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class RateJourneyFragmentSubcomponentImpl
+            implements HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+        public Provider<RateJourneyViewModel.Factory> rateJourneyViewModelFactoryProvider;
+        public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> viewModelFactoryMapProvider;
+        public Provider<InjectingSavedStateViewModelFactory> savedStateViewModelFactoryProvider;
+
+        public RateJourneyFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                HomeActivitySubcomponentImpl homeActivitySubcomponentImpl, RateJourneyFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+            Provider sendFeedbackUseCaseProvider = appComponentImpl.sendFeedbackUseCaseImplProvider;
+            Provider addCommentUseCaseProvider = homeActivitySubcomponentImpl.addCommentUseCaseProvider;
+            Provider<TravelplanDao> travelplanDaoProvider = appComponentImpl.travelplanDaoProvider;
+            boolean[] viewModelFactoryProbes = RateJourneyViewModel_Factory.jacocoInit();
+            RateJourneyViewModel_Factory viewModelFactory = new RateJourneyViewModel_Factory(
+                    sendFeedbackUseCaseProvider, addCommentUseCaseProvider, travelplanDaoProvider);
+            viewModelFactoryProbes[2] = true;
+            boolean[] assistedFactoryProbes = RateJourneyViewModel_Factory_Impl.jacocoInit();
+            RateJourneyViewModel_Factory_Impl assistedFactory = new RateJourneyViewModel_Factory_Impl(viewModelFactory);
+            InstanceFactory instanceFactory = new InstanceFactory<>(assistedFactory);
+            assistedFactoryProbes[2] = true;
+            this.rateJourneyViewModelFactoryProvider = instanceFactory;
+            MapFactory.Builder builder = MapFactory.builder(1);
+            Provider<RateJourneyViewModel.Factory> rateJourneyFactoryProvider = this.rateJourneyViewModelFactoryProvider;
+            LinkedHashMap builderMap = builder.map;
+            Objects.requireNonNull(rateJourneyFactoryProvider, "provider");
+            builderMap.put(RateJourneyViewModel.class, rateJourneyFactoryProvider);
+            savedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
+                    viewModelFactoryMapProvider = builder.build(),
+                    homeActivitySubcomponentImpl.viewModelFactoryOfAssistedSavedStateViewModelFactoryAndViewModelProvider));
+        }
+
+        @Override
+        public void inject(Object o) {
+            RateJourneyFragment fragment = (RateJourneyFragment) o;
+            DispatchingAndroidInjector<Object> injector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            boolean[] injectorProbes = RateJourneyFragment_MembersInjector.jacocoData;
+            if (injectorProbes == null) {
+                injectorProbes = Offline.getProbes(-8678920653548924273L,
+                        "co/meldelia/consumer/home/ui/rating/RateJourneyFragment_MembersInjector", 7);
+                RateJourneyFragment_MembersInjector.jacocoData = injectorProbes;
+            }
+            fragment.androidInjector = injector;
+            injectorProbes[4] = true;
+            InjectingSavedStateViewModelFactory factory = savedStateViewModelFactoryProvider.get();
+            boolean[] factoryProbes = RateJourneyFragment_MembersInjector.jacocoData;
+            if (factoryProbes == null) {
+                factoryProbes = Offline.getProbes(-8678920653548924273L,
+                        "co/meldelia/consumer/home/ui/rating/RateJourneyFragment_MembersInjector", 7);
+                RateJourneyFragment_MembersInjector.jacocoData = factoryProbes;
+            }
+            fragment.viewModelFactory = factory;
+            factoryProbes[5] = true;
+        }
+    }
+
+  public static final class RidesFragmentSubcomponentImpl implements HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent {
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public RidesFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl,
+        RidesFragment ridesFragment) {
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(RidesFragment instance) {
+      instance.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
+      RidesFragment_MembersInjector.injectViewModelFactory(instance, factory);
+    }
+  }
+
+  public static final class LoginActivitySubcomponentImpl implements LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent {
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl = this;
+
+    public final AppComponentImpl appComponentImpl;
+
+    public Provider<LoginActivityModule_BindLoginFragment$login_meldeliaRelease.LoginFragmentSubcomponent.Factory> loginFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease.OnboardingFragmentSubcomponent.Factory> onboardingFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease.LoginSelectionFragmentSubcomponent.Factory> loginSelectionFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease.EnterEmailFragmentSubcomponent.Factory> enterEmailFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease.ForgotPasswordFragmentSubcomponent.Factory> forgotPasswordFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease.RegistrationFragmentSubcomponent.Factory> registrationFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindConsentFragment$login_meldeliaRelease.ConsentFragmentSubcomponent.Factory> consentFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentSubcomponentFactoryProvider;
+
+    public Provider<LoginActivity> loginActivityProvider;
+
+    public Provider<Activity> provideActivityProvider;
+
+    public Provider<FacebookManagerImpl> facebookManagerImplProvider;
+
+    public Provider<SocialLoginUseCaseImpl> socialLoginUseCaseImplProvider;
+
+    public Provider<EnterEmailViewModel> enterEmailViewModelProvider;
+
+    public Provider<LoginSelectionViewModel> loginSelectionViewModelProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> mapOfClassOfAndProviderOfViewModelProvider;
+
+    public Provider<ViewModelFactory> viewModelFactoryProvider;
+
+    public LoginActivitySubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivity loginActivityParam) {
+      this.appComponentImpl = appComponentImpl;
+      // Each fragment factory is created on demand when the injector map is queried.
+      this.loginFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindLoginFragment$login_meldeliaRelease.LoginFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindLoginFragment$login_meldeliaRelease.LoginFragmentSubcomponent.Factory get() {
+          return new LoginFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.onboardingFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease.OnboardingFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease.OnboardingFragmentSubcomponent.Factory get() {
+          return new OnboardingFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.loginSelectionFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease.LoginSelectionFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease.LoginSelectionFragmentSubcomponent.Factory get() {
+          return new LoginSelectionFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.enterEmailFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease.EnterEmailFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease.EnterEmailFragmentSubcomponent.Factory get() {
+          return new EnterEmailFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.forgotPasswordFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease.ForgotPasswordFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease.ForgotPasswordFragmentSubcomponent.Factory get() {
+          return new ForgotPasswordFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.registrationFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease.RegistrationFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease.RegistrationFragmentSubcomponent.Factory get() {
+          return new RegistrationFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.consentFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindConsentFragment$login_meldeliaRelease.ConsentFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindConsentFragment$login_meldeliaRelease.ConsentFragmentSubcomponent.Factory get() {
+          return new ConsentFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.webViewFragmentSubcomponentFactoryProvider = new Provider<LoginActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory>() {
+        @Override
+        public LoginActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory get() {
+          return new LAM_BWVF_WebViewFragmentSubcomponentFactory(LoginActivitySubcomponentImpl.this.appComponentImpl, loginActivitySubcomponentImpl);
+        }
+      };
+      this.loginActivityProvider = InstanceFactory.create(loginActivityParam);
+      this.provideActivityProvider = DoubleCheck.provider((Provider) this.loginActivityProvider);
+      this.facebookManagerImplProvider = DoubleCheck.provider(FacebookManagerImpl_Factory.create(this.provideActivityProvider));
+      this.socialLoginUseCaseImplProvider = DoubleCheck.provider(SocialLoginUseCaseImpl_Factory.create((Provider) appComponentImpl.bindUserRepository$user_meldeliaRelease, appComponentImpl.checkForUserUseCaseImplProvider, (Provider) this.facebookManagerImplProvider));
+      this.enterEmailViewModelProvider = EnterEmailViewModel_Factory.create((Provider) appComponentImpl.checkForUserUseCaseImplProvider);
+      this.loginSelectionViewModelProvider = LoginSelectionViewModel_Factory.create((Provider) this.socialLoginUseCaseImplProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, appComponentImpl.bindNavigatorProvider);
+      this.mapOfClassOfAndProviderOfViewModelProvider = MapProviderFactory.<Class<? extends ViewModel>, ViewModel>builder(2).put(EnterEmailViewModel.class, (Provider) this.enterEmailViewModelProvider).put(LoginSelectionViewModel.class, (Provider) this.loginSelectionViewModelProvider).build();
+      this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(this.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(LoginActivity instance) {
+      BaseActivity_MembersInjector.injectAndroidInjector(instance, dispatchingAndroidInjectorOfObject());
+      FacebookManager facebookManager = this.facebookManagerImplProvider.get();
+      LoginActivity_MembersInjector.injectFacebookManager(instance, facebookManager);
+      Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
+      LoginActivity_MembersInjector.injectNavigator(instance, navigator);
+    }
+
+    // Injector covering the app's activities and the fragments of the login flow.
+    public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
+      MapBuilder mapBuilder = MapBuilder.newMapBuilder(16);
+      mapBuilder.put(LoginActivity.class, appComponentImpl.loginActivityFactoryProvider);
+      mapBuilder.put(HomeActivity.class, appComponentImpl.homeActivityFactoryProvider);
+      mapBuilder.put(LocationPermissionActivity.class, appComponentImpl.locationPermissionActivityFactoryProvider);
+      mapBuilder.put(WebViewActivity.class, appComponentImpl.webViewActivityFactoryProvider);
+      mapBuilder.put(EntryActivity.class, appComponentImpl.entryActivityFactoryProvider);
+      mapBuilder.put(PelviRoManagementActivity.class, appComponentImpl.pelviRoManagementActivityFactoryProvider);
+      mapBuilder.put(ProductActivity.class, appComponentImpl.productActivityFactoryProvider);
+      mapBuilder.put(BookingActivity.class, appComponentImpl.bookingActivityFactoryProvider);
+      mapBuilder.put(LoginFragment.class, this.loginFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(OnboardingFragment.class, this.onboardingFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(LoginSelectionFragment.class, this.loginSelectionFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(EnterEmailFragment.class, this.enterEmailFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(ForgotPasswordFragment.class, this.forgotPasswordFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(RegistrationFragment.class, this.registrationFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(ConsentFragment.class, this.consentFragmentSubcomponentFactoryProvider);
+      mapBuilder.put(WebViewFragment.class, this.webViewFragmentSubcomponentFactoryProvider);
+      Map map = mapBuilder.build();
+      Map map2 = Collections.emptyMap();
+      return DispatchingAndroidInjector_Factory.newInstance(map, map2);
+    }
+  }
+
+  public static final class LAM_BWVF_WebViewFragmentSubcomponentImpl implements LoginActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public LAM_BWVF_WebViewFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl,
+        WebViewFragment webViewFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public void inject(WebViewFragment instance) {
+      instance.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      WebViewFragment_MembersInjector.injectNavigator(instance, appComponentImpl.bindNavigatorProvider.get());
+      WebViewFragment_MembersInjector.injectGetUserUseCase(instance, AppComponentImpl.getUserUseCaseImpl(appComponentImpl));
+    }
+  }
+
+  public static final class ConsentFragmentSubcomponentImpl implements LoginActivityModule_BindConsentFragment$login_meldeliaRelease.ConsentFragmentSubcomponent {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public Provider<ForgotPasswordViewModel.Factory> forgotPasswordViewModelFactoryProvider;
+
+    public Provider<LoginViewModel.Factory> loginViewModelFactoryProvider;
+
+    public Provider<GetInitialCountryCodeUseCase> getInitialCountryCodeUseCaseProvider;
+
+    public Provider<RegistrationViewModel.Factory> registrationViewModelFactoryProvider;
+
+    public Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentViewModelFactoryProvider;
+
+    public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> mapOfClassOfAndAssistedSavedStateViewModelFactoryProvider;
+
+    public Provider<InjectingSavedStateViewModelFactory> injectingSavedStateViewModelFactoryProvider;
+
+    public ConsentFragmentSubcomponentImpl(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl,
+        ConsentFragment consentFragmentParam) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+      this.forgotPasswordViewModelFactoryProvider = ForgotPasswordViewModel_Factory_Impl.create(ForgotPasswordViewModel_Factory.create((Provider) appComponentImpl.requestPasswordUseCaseImplProvider));
+      this.loginViewModelFactoryProvider = LoginViewModel_Factory_Impl.create(LoginViewModel_Factory.create((Provider) appComponentImpl.bindLoginUsesCaseProvider, appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+      this.getInitialCountryCodeUseCaseProvider = GetInitialCountryCodeUseCase_Factory.create(appComponentImpl.context);
+      this.registrationViewModelFactoryProvider = RegistrationViewModel_Factory_Impl.create(RegistrationViewModel_Factory.create(appComponentImpl.context, (Provider) appComponentImpl.registerUserUseCaseImplProvider, appComponentImpl.bindNavigatorProvider,
+          (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, this.getInitialCountryCodeUseCaseProvider));
+      this.consentViewModelFactoryProvider = ConsentViewModel_Factory_Impl.create(co.meldelia.consumer.consent.ui.ConsentViewModel_Factory.create((Provider) appComponentImpl.bindUserRepository$user_meldeliaRelease,
+          appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+      this.mapOfClassOfAndAssistedSavedStateViewModelFactoryProvider = MapFactory.<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>builder(4)
+          .put(ForgotPasswordViewModel.class, (Provider) this.forgotPasswordViewModelFactoryProvider)
+          .put(LoginViewModel.class, (Provider) this.loginViewModelFactoryProvider)
+          .put(RegistrationViewModel.class, (Provider) this.registrationViewModelFactoryProvider)
+          .put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, (Provider) this.consentViewModelFactoryProvider)
+          .build();
+      this.injectingSavedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(this.mapOfClassOfAndAssistedSavedStateViewModelFactoryProvider, loginActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
+    }
+
+    @Override
+    public void inject(ConsentFragment instance) {
+      instance.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      InjectingSavedStateViewModelFactory factory = this.injectingSavedStateViewModelFactoryProvider.get();
+      ConsentFragment_MembersInjector.injectAbstractFactory(instance, factory);
+    }
+  }
+
+  public static final class RegistrationFragmentSubcomponentImpl
+            implements LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease.RegistrationFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public Provider<ForgotPasswordViewModel.Factory> forgotPasswordViewModelFactoryProvider;
+
+    public Provider<LoginViewModel.Factory> loginViewModelFactoryProvider;
+
+    public Provider<GetInitialCountryCodeUseCase> getInitialCountryCodeUseCaseProvider;
+
+    public Provider<RegistrationViewModel.Factory> registrationViewModelFactoryProvider;
+
+    public Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentViewModelFactoryProvider;
+        public Provider<ForgotPasswordViewModel.Factory> forgotPasswordViewModelFactory;
+        public Provider<LoginViewModel.Factory> loginViewModelFactory;
+        public Provider<GetInitialCountryCodeUseCase> getInitialCountryCodeUseCase;
+        public Provider<RegistrationViewModel.Factory> registrationViewModelFactory;
+        public Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentViewModelFactory;
+        public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> viewModelFactoryMap;
+        public Provider<InjectingSavedStateViewModelFactory> savedStateViewModelFactory;
+
+        public RegistrationFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, RegistrationFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+            this.forgotPasswordViewModelFactory = ForgotPasswordViewModel_Factory_Impl.create(
+                    ForgotPasswordViewModel_Factory.create((Provider) appComponentImpl.requestPasswordUseCaseImplProvider));
+            this.loginViewModelFactory = LoginViewModel_Factory_Impl.create(LoginViewModel_Factory.create(
+                    (Provider) appComponentImpl.bindLoginUsesCaseProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            GetInitialCountryCodeUseCase_Factory factory = (GetInitialCountryCodeUseCase_Factory) (getInitialCountryCodeUseCase =
+                    GetInitialCountryCodeUseCase_Factory.create(appComponentImpl.context));
+            this.registrationViewModelFactory = RegistrationViewModel_Factory_Impl.create(RegistrationViewModel_Factory.create(
+                    appComponentImpl.context, (Provider) appComponentImpl.registerUserUseCaseImplProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, factory));
+            this.consentViewModelFactory = ConsentViewModel_Factory_Impl.create(
+                    co.meldelia.consumer.consent.ui.ConsentViewModel_Factory.create((Provider) appComponentImpl.bindUserRepository$user_meldeliaRelease,
+                            appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            MapFactory.Builder builder = MapFactory.builder(4);
+            Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
+            LinkedHashMap forgotPasswordMap = builder.map;
+            Objects.requireNonNull(forgotPasswordFactory, "provider");
+            forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
+            Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
+            LinkedHashMap loginMap = builder.map;
+            Objects.requireNonNull(loginFactory, "provider");
+            loginMap.put(LoginViewModel.class, loginFactory);
+            Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
+            LinkedHashMap registrationMap = builder.map;
+            Objects.requireNonNull(registrationFactory, "provider");
+            registrationMap.put(RegistrationViewModel.class, registrationFactory);
+            Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
+            LinkedHashMap consentMap = builder.map;
+            Objects.requireNonNull(consentFactory, "provider");
+            consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
+            savedStateViewModelFactory = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
+                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.viewModelMapProvider));
+        }
+
+        @Override
+        public void inject(Object o) {
+            RegistrationFragment fragment = (RegistrationFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
+            // Inlined members injection, recording the injector's coverage probes
+            boolean[] probes = RegistrationFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-1128843146597748766L,
+                        "co/meldelia/consumer/registration/ui/RegistrationFragment_MembersInjector", 6);
+                RegistrationFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+  }
+
+    public static final class ForgotPasswordFragmentSubcomponentImpl
+            implements LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease.ForgotPasswordFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+        public Provider<ForgotPasswordViewModel.Factory> forgotPasswordViewModelFactory;
+        public Provider<LoginViewModel.Factory> loginViewModelFactory;
+        public Provider<GetInitialCountryCodeUseCase> getInitialCountryCodeUseCase;
+        public Provider<RegistrationViewModel.Factory> registrationViewModelFactory;
+        public Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentViewModelFactory;
+        public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> viewModelFactoryMap;
+        public Provider<InjectingSavedStateViewModelFactory> savedStateViewModelFactory;
+
+        public ForgotPasswordFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, ForgotPasswordFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+            this.forgotPasswordViewModelFactory = ForgotPasswordViewModel_Factory_Impl.create(
+                    ForgotPasswordViewModel_Factory.create((Provider) appComponentImpl.requestPasswordUseCaseImplProvider));
+            this.loginViewModelFactory = LoginViewModel_Factory_Impl.create(LoginViewModel_Factory.create(
+                    (Provider) appComponentImpl.bindLoginUsesCaseProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            GetInitialCountryCodeUseCase_Factory factory = (GetInitialCountryCodeUseCase_Factory) (getInitialCountryCodeUseCase =
+                    GetInitialCountryCodeUseCase_Factory.create(appComponentImpl.context));
+            this.registrationViewModelFactory = RegistrationViewModel_Factory_Impl.create(RegistrationViewModel_Factory.create(
+                    appComponentImpl.context, (Provider) appComponentImpl.registerUserUseCaseImplProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, factory));
+            this.consentViewModelFactory = ConsentViewModel_Factory_Impl.create(
+                    co.meldelia.consumer.consent.ui.ConsentViewModel_Factory.create((Provider) appComponentImpl.bindUserRepository$user_meldeliaRelease,
+                            appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            MapFactory.Builder builder = MapFactory.builder(4);
+            Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
+            LinkedHashMap forgotPasswordMap = builder.map;
+            Objects.requireNonNull(forgotPasswordFactory, "provider");
+            forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
+            Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
+            LinkedHashMap loginMap = builder.map;
+            Objects.requireNonNull(loginFactory, "provider");
+            loginMap.put(LoginViewModel.class, loginFactory);
+            Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
+            LinkedHashMap registrationMap = builder.map;
+            Objects.requireNonNull(registrationFactory, "provider");
+            registrationMap.put(RegistrationViewModel.class, registrationFactory);
+            Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
+            LinkedHashMap consentMap = builder.map;
+            Objects.requireNonNull(consentFactory, "provider");
+            consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
+            savedStateViewModelFactory = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
+                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.viewModelMapProvider));
+        }
+
+        @Override
+        public void inject(Object o) {
+            ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
+            boolean[] probes = ForgotPasswordFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-3409253368849144683L,
+                        "co/meldelia/consumer/login/ui/forgotpassword/ForgotPasswordFragment_MembersInjector", 6);
+                ForgotPasswordFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class EnterEmailFragmentSubcomponentImpl
+            implements LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease.EnterEmailFragmentSubcomponent {
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+        public EnterEmailFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, EnterEmailFragment fragment) {
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            EnterEmailFragment fragment = (EnterEmailFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            ViewModelFactory factory = loginActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] probes = EnterEmailFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(-3483662282942365650L,
+                        "co/meldelia/consumer/login/ui/enteremail/EnterEmailFragment_MembersInjector", 6);
+                EnterEmailFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class LoginSelectionFragmentSubcomponentImpl
+            implements LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease.LoginSelectionFragmentSubcomponent {
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+        public LoginSelectionFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, LoginSelectionFragment fragment) {
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            LoginSelectionFragment fragment = (LoginSelectionFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            FacebookManager manager = loginActivitySubcomponentImpl.facebookManagerProvider.get();
+            boolean[] facebookProbes = LoginSelectionFragment_MembersInjector.jacocoData;
+            if (facebookProbes == null) {
+                facebookProbes = Offline.getProbes(377782507461395504L,
+                        "co/meldelia/consumer/login/loginSelection/ui/LoginSelectionFragment_MembersInjector", 8);
+                LoginSelectionFragment_MembersInjector.jacocoData = facebookProbes;
+            }
+            fragment.facebookManager = manager;
+            facebookProbes[5] = true;
+            ViewModelFactory factory = loginActivitySubcomponentImpl.viewModelFactoryProvider.get();
+            boolean[] factoryProbes = LoginSelectionFragment_MembersInjector.jacocoData;
+            if (factoryProbes == null) {
+                factoryProbes = Offline.getProbes(377782507461395504L,
+                        "co/meldelia/consumer/login/loginSelection/ui/LoginSelectionFragment_MembersInjector", 8);
+                LoginSelectionFragment_MembersInjector.jacocoData = factoryProbes;
+            }
+            fragment.viewModelFactory = factory;
+            factoryProbes[6] = true;
+        }
+    }
+
+    public static final class OnboardingFragmentSubcomponentImpl
+            implements LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease.OnboardingFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+        public OnboardingFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, OnboardingFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+        }
+
+        @Override
+        public void inject(Object o) {
+            OnboardingFragment fragment = (OnboardingFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
+            boolean[] probes = OnboardingFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(1278478790266193747L,
+                        "co/meldelia/consumer/onboarding/ui/OnboardingFragment_MembersInjector", 6);
+                OnboardingFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.navigator = navigator;
+            probes[4] = true;
+        }
+    }
+
+    public static final class LoginFragmentSubcomponentImpl
+            implements LoginActivityModule_BindLoginFragment$login_meldeliaRelease.LoginFragmentSubcomponent {
+        public final AppComponentImpl appComponentImpl;
+        public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+        public Provider<ForgotPasswordViewModel.Factory> forgotPasswordViewModelFactory;
+        public Provider<LoginViewModel.Factory> loginViewModelFactory;
+        public Provider<GetInitialCountryCodeUseCase> getInitialCountryCodeUseCase;
+        public Provider<RegistrationViewModel.Factory> registrationViewModelFactory;
+        public Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentViewModelFactory;
+        public Provider<Map<Class<? extends ViewModel>, AssistedSavedStateViewModelFactory<? extends ViewModel>>> viewModelFactoryMap;
+        public Provider<EnterEmailViewModel> enterEmailViewModel;
+        public Provider<LoginSelectionViewModel> loginSelectionViewModel;
+        public Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelMapOfClassOfAndProviderOfViewModel;
+        public Provider<InjectingSavedStateViewModelFactory> savedStateViewModelFactory;
+
+        public LoginFragmentSubcomponentImpl(AppComponentImpl appComponentImpl,
+                LoginActivitySubcomponentImpl loginActivitySubcomponentImpl, LoginFragment fragment) {
+            this.appComponentImpl = appComponentImpl;
+            this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+            this.forgotPasswordViewModelFactory = ForgotPasswordViewModel_Factory_Impl.create(
+                    ForgotPasswordViewModel_Factory.create((Provider) appComponentImpl.requestPasswordUseCaseImplProvider));
+            this.loginViewModelFactory = LoginViewModel_Factory_Impl.create(LoginViewModel_Factory.create(
+                    (Provider) appComponentImpl.bindLoginUsesCaseProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            GetInitialCountryCodeUseCase_Factory factory = (GetInitialCountryCodeUseCase_Factory) (getInitialCountryCodeUseCase =
+                    GetInitialCountryCodeUseCase_Factory.create(appComponentImpl.context));
+            this.registrationViewModelFactory = RegistrationViewModel_Factory_Impl.create(RegistrationViewModel_Factory.create(
+                    appComponentImpl.context, (Provider) appComponentImpl.registerUserUseCaseImplProvider, appComponentImpl.bindNavigatorProvider,
+                    (Provider) appComponentImpl.provideSegmentTrackingServiceProvider, factory));
+            this.consentViewModelFactory = ConsentViewModel_Factory_Impl.create(
+                    co.meldelia.consumer.consent.ui.ConsentViewModel_Factory.create((Provider) appComponentImpl.bindUserRepository$user_meldeliaRelease,
+                            appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
+            MapFactory.Builder builder = MapFactory.builder(4);
+            Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
+            LinkedHashMap forgotPasswordMap = builder.map;
+            Objects.requireNonNull(forgotPasswordFactory, "provider");
+            forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
+            Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
+            LinkedHashMap loginMap = builder.map;
+            Objects.requireNonNull(loginFactory, "provider");
+            loginMap.put(LoginViewModel.class, loginFactory);
+            Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
+            LinkedHashMap registrationMap = builder.map;
+            Objects.requireNonNull(registrationFactory, "provider");
+            registrationMap.put(RegistrationViewModel.class, registrationFactory);
+            Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
+            LinkedHashMap consentMap = builder.map;
+            Objects.requireNonNull(consentFactory, "provider");
+            consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
+            viewModelFactoryMap = builder.build();
+            Provider checkForUserUseCase = appComponentImpl.checkForUserUseCaseImplProvider;
+            boolean[] enterEmailProbes = EnterEmailViewModel_Factory.jacocoInit();
+            EnterEmailViewModel_Factory enterEmailViewModelFactory = new EnterEmailViewModel_Factory(checkForUserUseCase);
+            enterEmailProbes[2] = true;
+            this.enterEmailViewModel = enterEmailViewModelFactory;
+            Provider socialLoginUseCase = loginActivitySubcomponentImpl.socialLoginUseCaseProvider;
+            Provider trackingService = appComponentImpl.provideSegmentTrackingServiceProvider;
+            Provider<Navigator> navigator = appComponentImpl.bindNavigatorProvider;
+            boolean[] loginSelectionProbes = LoginSelectionViewModel_Factory.jacocoInit();
+            LoginSelectionViewModel_Factory loginSelectionViewModelFactory =
+                    new LoginSelectionViewModel_Factory(socialLoginUseCase, trackingService, navigator);
+            loginSelectionProbes[2] = true;
+            this.loginSelectionViewModel = loginSelectionViewModelFactory;
+            MapProviderFactory.Builder providerBuilder = MapProviderFactory.builder(2);
+            Provider<EnterEmailViewModel> enterEmail = this.enterEmailViewModel;
+            LinkedHashMap enterEmailMap = providerBuilder.map;
+            Objects.requireNonNull(enterEmail, "provider");
+            enterEmailMap.put(EnterEmailViewModel.class, enterEmail);
+            Provider<LoginSelectionViewModel> loginSelection = this.loginSelectionViewModel;
+            LinkedHashMap loginSelectionMap = providerBuilder.map;
+            Objects.requireNonNull(loginSelection, "provider");
+            loginSelectionMap.put(LoginSelectionViewModel.class, loginSelection);
+            MapProviderFactory viewModelMap = (MapProviderFactory) (viewModelMapOfClassOfAndProviderOfViewModel = providerBuilder.build());
+            savedStateViewModelFactory = SingleCheck.provider(
+                    InjectingSavedStateViewModelFactory_Factory.create(viewModelFactoryMap, viewModelMap));
+        }
+
+        @Override
+        public void inject(Object o) {
+            LoginFragment fragment = (LoginFragment) o;
+            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
+            boolean[] probes = LoginFragment_MembersInjector.jacocoData;
+            if (probes == null) {
+                probes = Offline.getProbes(514055423551781064L, "co/meldelia/consumer/login/ui/LoginFragment_MembersInjector", 6);
+                LoginFragment_MembersInjector.jacocoData = probes;
+            }
+            fragment.viewModelFactory = factory;
+            probes[4] = true;
+        }
+    }
+
+    public static final class EventBookingConfirmationFragmentSubcomponentFactory
+            implements BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+        public EventBookingConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector create(Object o) {
+            EventBookingConfirmationFragment fragment = (EventBookingConfirmationFragment) o;
+            Objects.requireNonNull(fragment);
+            return new EventBookingConfirmationFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+        }
+    }
+
+  public static final class AlreadyPurchasedFragmentSubcomponentFactory
+            implements BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+        public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+        public AlreadyPurchasedFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+                BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+        }
+
+    @Override
+    public AndroidInjector<AlreadyPurchasedFragment> create(AlreadyPurchasedFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new AlreadyPurchasedFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class PelviRoConfirmationFragmentSubcomponentFactory
+      implements BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public PelviRoConfirmationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<PelviRoConfirmationFragment> create(PelviRoConfirmationFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new PelviRoConfirmationFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class PelviRoBookingFragmentSubcomponentFactory
+      implements BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public PelviRoBookingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<PelviRoBookingFragment> create(PelviRoBookingFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new PelviRoBookingFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class SelectRiderFragmentSubcomponentFactory
+      implements BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectRiderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectRiderFragment> create(SelectRiderFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new SelectRiderFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class ReturnBookingFragmentSubcomponentFactory
+      implements BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public ReturnBookingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ReturnBookingFragment> create(ReturnBookingFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new ReturnBookingFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class SingleBookingFragmentSubcomponentFactory
+      implements BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SingleBookingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SingleBookingFragment> create(SingleBookingFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new SingleBookingFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class AddCardFragmentSubcomponentFactory
+      implements BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public AddCardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<AddCardFragment> create(AddCardFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new AddCardFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class EditPhoneNumberFragmentSubcomponentFactory
+      implements BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public EditPhoneNumberFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<EditPhoneNumberFragment> create(EditPhoneNumberFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new EditPhoneNumberFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class VerifyPhoneNumberFragmentSubcomponentFactory
+      implements BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public VerifyPhoneNumberFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<VerifyPhoneNumberFragment> create(VerifyPhoneNumberFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new VerifyPhoneNumberFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class CheckOutFragmentSubcomponentFactory
+      implements BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public CheckOutFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<CheckOutFragment> create(CheckOutFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new CheckOutFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class SelectStopFragmentSubcomponentFactory
+      implements BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectStopFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectStopFragment> create(SelectStopFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new SelectStopFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class SelectSinglePassengerDialogSubcomponentFactory
+      implements BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectSinglePassengerDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectSinglePassengerDialog> create(SelectSinglePassengerDialog dialog) {
+      Objects.requireNonNull(dialog);
+      return new SelectSinglePassengerDialogSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, dialog);
+    }
+  }
+
+  public static final class SelectPassengersDialogSubcomponentFactory
+      implements BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectPassengersDialogSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectPassengersDialog> create(SelectPassengersDialog dialog) {
+      Objects.requireNonNull(dialog);
+      return new SelectPassengersDialogSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, dialog);
+    }
+  }
+
+  public static final class SelectorBottomSheetSubcomponentFactory
+      implements BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectorBottomSheetSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectorBottomSheet> create(SelectorBottomSheet sheet) {
+      Objects.requireNonNull(sheet);
+      return new SelectorBottomSheetSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, sheet);
+    }
+  }
+
+  public static final class SelectorFragmentSubcomponentFactory
+      implements BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public SelectorFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectorFragment> create(SelectorFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new SelectorFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class MonthlyPaymentDialogFragmentSubcomponentFactory
+      implements BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public MonthlyPaymentDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<MonthlyPaymentDialogFragment> create(MonthlyPaymentDialogFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new MonthlyPaymentDialogFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory
+      implements BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SelectPaymentMethodDialogFragment> create(SelectPaymentMethodDialogFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new BAM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class ConsentDialogFragmentSubcomponentFactory
+      implements BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public ConsentDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ConsentDialogFragment> create(ConsentDialogFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new ConsentDialogFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class BookingFragmentSubcomponentFactory
+      implements BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl;
+
+    public BookingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        BookingActivitySubcomponentImpl bookingActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.bookingActivitySubcomponentImpl = bookingActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<BookingFragment> create(BookingFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new BookingFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class BookingActivitySubcomponentFactory
+      implements BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public BookingActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<BookingActivity> create(BookingActivity activity) {
+      Objects.requireNonNull(activity);
+      return new BookingActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  public static final class ProductActivitySubcomponentFactory
+      implements ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public ProductActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ProductActivity> create(ProductActivity activity) {
+      Objects.requireNonNull(activity);
+      return new ProductActivitySubcomponentImpl(appComponentImpl, activity);
+    }
+  }
+
+  public static final class RiderTicketDialogFragmentSubcomponentFactory
+      implements PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+    public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+    public RiderTicketDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl,
+        PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<RiderTicketDialogFragment> create(RiderTicketDialogFragment fragment) {
+      Objects.requireNonNull(fragment);
+      return new RiderTicketDialogFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, fragment);
+    }
+  }
+
+  public static final class PelviRoItemListFragmentSubcomponentFactory
+      implements PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public PelviRoItemListFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PelviRoItemListFragment> create(PelviRoItemListFragment instance) {
+            Objects.requireNonNull(instance);
+            return new PelviRoItemListFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+  }
+
+    public static final class EditRiderFragmentSubcomponentFactory implements PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public EditRiderFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<EditRiderFragment> create(EditRiderFragment instance) {
+            Objects.requireNonNull(instance);
+            return new EditRiderFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class RepeatBookingFragmentSubcomponentFactory implements PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public RepeatBookingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<RepeatBookingFragment> create(RepeatBookingFragment instance) {
+            Objects.requireNonNull(instance);
+            return new RepeatBookingFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class AddCreditCardFragmentSubcomponentFactory implements PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public AddCreditCardFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AddCreditCardFragment> create(AddCreditCardFragment instance) {
+            Objects.requireNonNull(instance);
+            return new AddCreditCardFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class AddFollowerFragmentSubcomponentFactory implements PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public AddFollowerFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AddFollowerFragment> create(AddFollowerFragment instance) {
+            Objects.requireNonNull(instance);
+            return new AddFollowerFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class FollowMyRidesFragmentSubcomponentFactory implements PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public FollowMyRidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<FollowMyRidesFragment> create(FollowMyRidesFragment instance) {
+            Objects.requireNonNull(instance);
+            return new FollowMyRidesFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class AutoTopUpFragmentSubcomponentFactory implements PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public AutoTopUpFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<AutoTopUpFragment> create(AutoTopUpFragment instance) {
+            Objects.requireNonNull(instance);
+            return new AutoTopUpFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class EditPelviRoFragmentSubcomponentFactory implements PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public EditPelviRoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<EditPelviRoFragment> create(EditPelviRoFragment instance) {
+            Objects.requireNonNull(instance);
+            return new EditPelviRoFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class PelviRoInfoFragmentSubcomponentFactory implements PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public PelviRoInfoFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PelviRoInfoFragment> create(PelviRoInfoFragment instance) {
+            Objects.requireNonNull(instance);
+            return new PelviRoInfoFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory implements PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SelectPaymentMethodDialogFragment> create(SelectPaymentMethodDialogFragment instance) {
+            Objects.requireNonNull(instance);
+            return new TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class PelviRoDetailFragmentSubcomponentFactory implements PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl;
+
+        public PelviRoDetailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, PelviRoManagementActivitySubcomponentImpl pelviRoManagementActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.pelviRoManagementActivitySubcomponentImpl = pelviRoManagementActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PelviRoDetailFragment> create(PelviRoDetailFragment instance) {
+            Objects.requireNonNull(instance);
+            return new PelviRoDetailFragmentSubcomponentImpl(appComponentImpl, pelviRoManagementActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class PelviRoManagementActivitySubcomponentFactory implements PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public PelviRoManagementActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<PelviRoManagementActivity> create(PelviRoManagementActivity instance) {
+            Objects.requireNonNull(instance);
+            return new PelviRoManagementActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    public static final class EntryActivitySubcomponentFactory implements EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public EntryActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<EntryActivity> create(EntryActivity instance) {
+            Objects.requireNonNull(instance);
+            return new EntryActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    public static final class WebViewActivitySubcomponentFactory implements WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public WebViewActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<WebViewActivity> create(WebViewActivity instance) {
+            Objects.requireNonNull(instance);
+            return new WebViewActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    public static final class LocationPermissionFragmentSubcomponentFactory implements LocationPermissionActivityModule_BindLocationPermissionFragment$home_meldeliaRelease.LocationPermissionFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final LocationPermissionActivitySubcomponentImpl locationPermissionActivitySubcomponentImpl;
+
+        public LocationPermissionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LocationPermissionActivitySubcomponentImpl locationPermissionActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.locationPermissionActivitySubcomponentImpl = locationPermissionActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LocationPermissionFragment> create(LocationPermissionFragment instance) {
+            Objects.requireNonNull(instance);
+            return new LocationPermissionFragmentSubcomponentImpl(appComponentImpl, locationPermissionActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class LocationPermissionActivitySubcomponentFactory implements HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public LocationPermissionActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<LocationPermissionActivity> create(LocationPermissionActivity instance) {
+            Objects.requireNonNull(instance);
+            return new LocationPermissionActivitySubcomponentImpl(appComponentImpl, instance);
+        }
+    }
+
+    public static final class TicketDialogFragmentSubcomponentFactory implements HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public TicketDialogFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<TicketDialogFragment> create(TicketDialogFragment instance) {
+            Objects.requireNonNull(instance);
+            return new TicketDialogFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class CompletedRidesFragmentSubcomponentFactory implements HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public CompletedRidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<CompletedRidesFragment> create(CompletedRidesFragment instance) {
+            Objects.requireNonNull(instance);
+            return new CompletedRidesFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class UpcomingRidesFragmentSubcomponentFactory implements HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public UpcomingRidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<UpcomingRidesFragment> create(UpcomingRidesFragment instance) {
+            Objects.requireNonNull(instance);
+            return new UpcomingRidesFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class MyRidesFragmentSubcomponentFactory implements HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public MyRidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<MyRidesFragment> create(MyRidesFragment instance) {
+            Objects.requireNonNull(instance);
+            return new MyRidesFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class HAM_BWVF_WebViewFragmentSubcomponentFactory implements HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public HAM_BWVF_WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<WebViewFragment> create(WebViewFragment instance) {
+            Objects.requireNonNull(instance);
+            return new HAM_BWVF_WebViewFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+    public static final class SelectMarketFragmentSubcomponentFactory implements HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory {
+        public final AppComponentImpl appComponentImpl;
+
+        public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+        public SelectMarketFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+            this.appComponentImpl = appComponentImpl;
+            this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+        }
+
+        @Override
+        public AndroidInjector<SelectMarketFragment> create(SelectMarketFragment instance) {
+            Objects.requireNonNull(instance);
+            return new SelectMarketFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+        }
+    }
+
+  public static final class AccountFragmentSubcomponentFactory implements HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public AccountFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<AccountFragment> create(AccountFragment instance) {
+      Objects.requireNonNull(instance);
+      return new AccountFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class ConsentFragmentSubcomponentFactory implements LoginActivityModule_BindConsentFragment$login_meldeliaRelease.ConsentFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public ConsentFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ConsentFragment> create(ConsentFragment instance) {
+      Objects.requireNonNull(instance);
+      return new ConsentFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class EnterEmailFragmentSubcomponentFactory implements LoginActivityModule_BindEnterEmailFragment$login_meldeliaRelease.EnterEmailFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public EnterEmailFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<EnterEmailFragment> create(EnterEmailFragment instance) {
+      Objects.requireNonNull(instance);
+      return new EnterEmailFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class ForgotPasswordFragmentSubcomponentFactory implements LoginActivityModule_BindForgotPasswordFragment$login_meldeliaRelease.ForgotPasswordFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public ForgotPasswordFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<ForgotPasswordFragment> create(ForgotPasswordFragment instance) {
+      Objects.requireNonNull(instance);
+      return new ForgotPasswordFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class HomeActivitySubcomponentFactory implements HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public HomeActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<HomeActivity> create(HomeActivity instance) {
+      Objects.requireNonNull(instance);
+      return new HomeActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class LAM_BWVF_WebViewFragmentSubcomponentFactory implements LoginActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public LAM_BWVF_WebViewFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<WebViewFragment> create(WebViewFragment instance) {
+      Objects.requireNonNull(instance);
+      return new LAM_BWVF_WebViewFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class LoginActivitySubcomponentFactory implements LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public LoginActivitySubcomponentFactory(AppComponentImpl appComponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<LoginActivity> create(LoginActivity instance) {
+      Objects.requireNonNull(instance);
+      return new LoginActivitySubcomponentImpl(appComponentImpl, instance);
+    }
+  }
+
+  public static final class LoginFragmentSubcomponentFactory implements LoginActivityModule_BindLoginFragment$login_meldeliaRelease.LoginFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public LoginFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<LoginFragment> create(LoginFragment instance) {
+      Objects.requireNonNull(instance);
+      return new LoginFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class LoginSelectionFragmentSubcomponentFactory implements LoginActivityModule_BindLoginSelectionFragment$login_meldeliaRelease.LoginSelectionFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public LoginSelectionFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<LoginSelectionFragment> create(LoginSelectionFragment instance) {
+      Objects.requireNonNull(instance);
+      return new LoginSelectionFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class OnboardingFragmentSubcomponentFactory implements LoginActivityModule_BindOnBoardingFragment$login_meldeliaRelease.OnboardingFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public OnboardingFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<OnboardingFragment> create(OnboardingFragment instance) {
+      Objects.requireNonNull(instance);
+      return new OnboardingFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class RateJourneyFragmentSubcomponentFactory implements HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public RateJourneyFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<RateJourneyFragment> create(RateJourneyFragment instance) {
+      Objects.requireNonNull(instance);
+      return new RateJourneyFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class RegistrationFragmentSubcomponentFactory implements LoginActivityModule_BindRegistrationFragment$login_meldeliaRelease.RegistrationFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final LoginActivitySubcomponentImpl loginActivitySubcomponentImpl;
+
+    public RegistrationFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, LoginActivitySubcomponentImpl loginActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.loginActivitySubcomponentImpl = loginActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<RegistrationFragment> create(RegistrationFragment instance) {
+      Objects.requireNonNull(instance);
+      return new RegistrationFragmentSubcomponentImpl(appComponentImpl, loginActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class RidesFragmentSubcomponentFactory implements HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public RidesFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<RidesFragment> create(RidesFragment instance) {
+      Objects.requireNonNull(instance);
+      return new RidesFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class SearchHomeFragmentSubcomponentFactory implements HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public SearchHomeFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SearchHomeFragment> create(SearchHomeFragment instance) {
+      Objects.requireNonNull(instance);
+      return new SearchHomeFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+    }
+  }
+
+  public static final class SearchResultFragmentSubcomponentFactory implements HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory {
+    public final AppComponentImpl appComponentImpl;
+
+    public final HomeActivitySubcomponentImpl homeActivitySubcomponentImpl;
+
+    public SearchResultFragmentSubcomponentFactory(AppComponentImpl appComponentImpl, HomeActivitySubcomponentImpl homeActivitySubcomponentImpl) {
+      this.appComponentImpl = appComponentImpl;
+      this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
+    }
+
+    @Override
+    public AndroidInjector<SearchResultFragment> create(SearchResultFragment instance) {
+      Objects.requireNonNull(instance);
+      return new SearchResultFragmentSubcomponentImpl(appComponentImpl, homeActivitySubcomponentImpl, instance);
+    }
   }
 }
