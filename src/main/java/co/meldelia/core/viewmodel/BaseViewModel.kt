@@ -4,8 +4,8 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.scopeContext
-import co.meldelia.consumer.threading.workContext
+import co.meldelia.consumer.threading.mainContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.livedata.SingleLiveEvent
 import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.util.Result
@@ -21,7 +21,7 @@ import timber.log.Timber
 
 abstract class BaseViewModel : ViewModel(), CoroutineScope {
     private val job = SupervisorJob()
-    override val coroutineContext: CoroutineContext = scopeContext() + job
+    override val coroutineContext: CoroutineContext = mainContext() + job
     val disposables = CompositeDisposable()
 
     val loadingLiveData = MutableLiveData<Boolean>(false)
@@ -44,7 +44,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
             try {
                 loadingState.value = true
                 loadingLiveData.postValue(true)
-                withContext(workContext()) {
+                withContext(ioContext()) {
                     block()
                 }
             } catch (ex: Exception) {
@@ -58,7 +58,7 @@ abstract class BaseViewModel : ViewModel(), CoroutineScope {
 
     private suspend fun execute(block: suspend () -> Result<Any?>): Result<Any?> {
         return try {
-            withContext(workContext()) {
+            withContext(ioContext()) {
                 block()
             }
         } catch (ex: Exception) {

@@ -5,7 +5,7 @@ import android.content.Context
 import androidx.lifecycle.MutableLiveData
 
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.DomainPage
 import co.meldelia.core.data.model.Market
 import co.meldelia.core.data.model.Product
@@ -64,7 +64,7 @@ class SegmentTrackingService @Inject constructor(
             val userId = user.profile.id
             // Identify the logged-in user with Segment asynchronously
             GlobalScope.launch(
-                backgroundContext(),
+                ioContext(),
                 block = SegmentTrackingServiceIdentifyClosure(accessType, this, userId, traits)
             )
         } else {

@@ -1,6 +1,6 @@
 package com.example.coreview.ui
 
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -16,7 +16,7 @@ internal class AbstractBasePresenterExecuteClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             presenter.view.showProgress(true)
-            withContext(backgroundContext()) { block.invoke() }
+            withContext(ioContext()) { block.invoke() }
         } catch (e: Exception) {
             Timber.e(e)
             presenter.view.showError()

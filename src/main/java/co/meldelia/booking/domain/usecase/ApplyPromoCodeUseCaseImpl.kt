@@ -30,7 +30,7 @@ public class ApplyPromoCodeUseCaseImpl @Inject constructor(
    * @return Result indicating success or failure
    */
   override suspend fun invoke(reservation: Reservation, promoCode: String?): Result<Unit> = try {
-    withContext(ioContext) {
+    withContext(ioContext()) {
       Timber.a(`LiveLiterals$ApplyPromoCodeUseCaseImplKt`.applyPromoCodeLogPrefix + promoCode)
       paymentRepository.applyPromoCode(reservation.reservationId, promoCode)
       Result.Success(Unit)

@@ -6,7 +6,7 @@ import co.meldelia.booking.domain.model.BookingType
 import co.meldelia.booking.domain.repository.PaymentRepositoryImpl
 import co.meldelia.booking.ui.BookingViewModel
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.User
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.usecase.GetUserUseCase
@@ -25,7 +25,7 @@ class CreateReservationUseCaseImpl @Inject constructor(private val paymentReposi
         selectedConcessions: List<SelectedConcession>
     ): Result<String> {
         return try {
-            withContext(backgroundContext()) {
+            withContext(ioContext()) {
                 if (getUser().tryReceive().getOrNull() is User.LoggedOut)
                     return@withContext Result.Fail(Failure.Unauthorized)
                 val reservationId = UUID.randomUUID().toString()

@@ -55,7 +55,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
     private suspend fun createBookingDataForEvent(
         product: Product,
         includeTravelPasses: Boolean
-    ): Result<BookingData> = withContext(ioContext) {
+    ): Result<BookingData> = withContext(ioContext()) {
         Timber.d("Creating booking data for event")
         val response = service.getEligibleJourneyGroupsForProduct(product.title).data
         val eligiblePassengerTypes = product.concessions.map {
@@ -296,10 +296,10 @@ class GetBookingDataUseCaseImpl @Inject constructor(
     }
 
     private suspend fun createBookingDataForPelviRo(product: PelviRo): Result<BookingData> {
-        return withContext(ioContext, GetBookingDataUseCaseImplCreateBookingDataForPelviRoClosure2(product, this))
+        return withContext(ioContext(), GetBookingDataUseCaseImplCreateBookingDataForPelviRoClosure2(product, this))
     }
 
     internal suspend fun createBookingItemFromTravelPasses(vararg travelPasses: PelviRo): BookingItem.PelviRo {
-        return withContext(ioContext, GetBookingDataUseCaseImplCreateBookingItemFromTravelPassesClosure2(travelPasses, this))
+        return withContext(ioContext(), GetBookingDataUseCaseImplCreateBookingItemFromTravelPassesClosure2(travelPasses, this))
     }
 }

@@ -1,6 +1,6 @@
 package co.meldelia.booking.ui.checkout
 
-import co.meldelia.consumer.threading.main
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.util.Result
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -25,9 +25,9 @@ internal class CheckoutViewModelOnBookNowClickedClosure(
         }
 
         if (result is Result.Success) {
-            withContext(main, CheckoutViewModelOnBookNowClickedClosure1x1x1(viewModel, result))
+            withContext(mainContext(), CheckoutViewModelOnBookNowClickedClosure1x1x1(viewModel, result))
         } else if (result is Result.Fail) {
-            withContext(main, CheckoutViewModelOnBookNowClickedClosure1x1x2(viewModel, result))
+            withContext(mainContext(), CheckoutViewModelOnBookNowClickedClosure1x1x2(viewModel, result))
         }
     }
 }

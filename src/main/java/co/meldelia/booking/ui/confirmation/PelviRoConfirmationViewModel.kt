@@ -1,6 +1,6 @@
 package co.meldelia.booking.ui.confirmation
 
-import co.meldelia.consumer.threading.uiContext
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.data.repository.PelviRoRepository
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.navigation.Navigator
@@ -22,7 +22,7 @@ class PelviRoConfirmationViewModel @Inject constructor(
             val productPurchaseId = pelviRoRepository.getPelviRoInfo(purchaseId).productPurchaseId
 
             // Navigation has to run on the UI context
-            withContext(uiContext()) {
+            withContext(mainContext()) {
                 navigator.navigateToDirections(productPurchaseId)
             }
         }

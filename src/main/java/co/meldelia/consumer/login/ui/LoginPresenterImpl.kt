@@ -1,7 +1,7 @@
 package co.meldelia.consumer.login.ui
 
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.domain.usecase.LoginUseCase
 import co.meldelia.core.navigation.Navigator
 import co.meldelia.core.tracking.TrackingService
@@ -17,7 +17,7 @@ class LoginPresenterImpl protected constructor() : AbstractBasePresenter(null), 
 
   // Maps a login failure to the matching view reaction.
   internal suspend fun handleError(failure: Failure) {
-    withContext(backgroundContext()) {
+    withContext(ioContext()) {
       Timber.a(failure.toString())
       when (failure) {
         is Failure.Unauthorized -> {

@@ -6,7 +6,7 @@ import android.view.View
 import co.meldelia.consumer.exceptions.Failure
 import co.meldelia.consumer.home.R
 import co.meldelia.consumer.home.databinding.FragmentLocationPermissionBinding
-import co.meldelia.consumer.threading.threadContext
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.util.Result
 import com.example.coreview.ui.BaseFragment
 import com.github.florent37.runtimepermission.kotlin.PermissionException
@@ -34,7 +34,7 @@ class LocationPermissionFragment
         binding.primaryButton.setOnClickListener { presenter.onShareLocationClicked() }
     }
 
-    override suspend fun askForLocationPermission(): Result<Boolean> = withContext(threadContext()) {
+    override suspend fun askForLocationPermission(): Result<Boolean> = withContext(mainContext()) {
         try {
             this@LocationPermissionFragment.askPermission(Manifest.permission.ACCESS_FINE_LOCATION)
             Result.Success(true)

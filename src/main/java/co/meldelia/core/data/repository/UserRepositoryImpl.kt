@@ -1,7 +1,7 @@
 package co.meldelia.core.data.repository
 
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.couroutineContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.datasource.UserDataSource
 import co.meldelia.core.data.datasource.UserStore
 import co.meldelia.core.data.model.User
@@ -61,7 +61,7 @@ class UserRepositoryImpl @Inject constructor(
     override suspend fun logout() {
         trackingService.trackEvent(Event.LOGOUT)
         trackingService.reset()
-        withContext(couroutineContext()) {
+        withContext(ioContext()) {
             appDatabase.clearAllTables()
         }
 

@@ -1,7 +1,7 @@
 package co.meldelia.core.domain.repository
 
 import co.meldelia.api.service.MeldeliaService
-import co.meldelia.consumer.threading.ioDispatcher
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.dao.PaymentMethodDao
 import co.meldelia.core.data.model.PaymentMethod
 import co.meldelia.core.domain.usecase.GetUserUseCase
@@ -72,7 +72,7 @@ class PaymentMethodRepositoryImpl @Inject constructor(
     override suspend fun getPaymentMethodsForUser(
         forceRefresh: Boolean,
         stripeAccount: String
-    ): List<PaymentMethod> = withContext(ioDispatcher()) {
+    ): List<PaymentMethod> = withContext(ioContext()) {
         Timber.d(
             "Looking for stripe account: $stripeAccount"
         )

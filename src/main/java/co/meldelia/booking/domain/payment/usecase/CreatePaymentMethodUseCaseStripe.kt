@@ -1,6 +1,6 @@
 package co.meldelia.booking.domain.payment.usecase
 
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.PaymentMethod
 import co.meldelia.core.data.model.PaymentProvider
 import co.meldelia.core.di.scope.ActivityScope
@@ -30,7 +30,7 @@ class CreatePaymentMethodUseCaseStripe @Inject constructor(
         postCode: String
     ): Result<PaymentMethod> {
         return try {
-            withContext(backgroundContext()) {
+            withContext(ioContext()) {
                 val result = paymentProvider.createPaymentMethod(params)
                 Timber.d("Created payment method $result")
                 // provider is left to the model's default value

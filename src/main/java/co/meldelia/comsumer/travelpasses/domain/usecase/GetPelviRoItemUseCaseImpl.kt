@@ -20,7 +20,7 @@ class GetPelviRoItemUseCaseImpl @Inject constructor(private val pelviRoRepositor
 
     override suspend fun getPelviRoItems(pelviRoInfoId: String, productId: String, productName: String, departureDate: String): Result<List<PelviRoItem>> {
         return try {
-            withContext(co.meldelia.consumer.threading.backgroundContext()){
+            withContext(co.meldelia.consumer.threading.ioContext()){
                 val pelviRoInfo = getPelviRoInfoById.getPelviRoInfo(pelviRoInfoId)
                 val allEligibleJourneys = pelviRoRepository.getEligibleJourneys(pelviRoInfo.pelviRoId, productId, listOf(pelviRoInfo.origin.stopId), listOf(pelviRoInfo.destination.stopId), pelviRoInfo.promoCode)
                 val selectedDay = allEligibleJourneys.first { it.departure_date == departureDate }

@@ -11,7 +11,7 @@ import co.meldelia.comsumer.travelpasses.domain.SelectedPelviRoItem
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
 import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCase
 import co.meldelia.comsumer.travelpasses.ui.model.PelviRoItemPresentationModel
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.PelviRoInfo
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCase
@@ -148,7 +148,7 @@ class PelviRoDetailViewModel @Inject constructor(
     }
 
     internal suspend fun setNumberOfSeats(pelviRoInfo: PelviRoInfo) {
-        withContext(backgroundContext(), PelviRoDetailViewModelSetNumberOfSeatsClosure2(pelviRoInfo, this))
+        withContext(ioContext(), PelviRoDetailViewModelSetNumberOfSeatsClosure2(pelviRoInfo, this))
     }
 
     sealed class RemainingRides {

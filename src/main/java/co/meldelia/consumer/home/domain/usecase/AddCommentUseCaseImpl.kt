@@ -5,7 +5,7 @@ import android.widget.Toast
 import co.meldelia.api.model.AddCommentRequest
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.consumer.R
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.data.dao.TravelplanDao
 import co.meldelia.core.extension.toError
@@ -23,7 +23,7 @@ class AddCommentUseCaseImpl @Inject constructor(
 
     override suspend fun addComment(feedbackUUID: String, travelPlanId: String, comment: String?): Result<Unit> {
         val response = try {
-            withContext(backgroundContext()) {
+            withContext(ioContext()) {
                 sendComment(feedbackUUID, travelPlanId, comment)
             }
         } catch (e: Exception) {

@@ -2,7 +2,7 @@ package co.meldelia.consumer.home.domain.usecase
 
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.TravelPlan
 import co.meldelia.core.data.model.User
 import co.meldelia.core.domain.mapper.toTravelPlan
@@ -20,7 +20,7 @@ class GetTravelPlanForRatingUseCaseImpl @Inject constructor(
 
     override suspend fun getTravelPlanForRating(): Result<TravelPlan?> {
         return try {
-            withContext(backgroundContext()) {
+            withContext(ioContext()) {
                 Timber.a(`LiveLiterals$GetTravelPlanForRatingUseCaseImplKt`.`String$0$str$val-gettingTravelPlanMessage`)
                 // A logged-out user has no travel plan to rate
                 if (getUser().tryReceive().getOrNull() is User.LoggedOut) {

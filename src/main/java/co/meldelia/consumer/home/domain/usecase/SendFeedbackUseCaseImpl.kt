@@ -27,12 +27,12 @@ class SendFeedbackUseCaseImpl @Inject constructor(
     ): Result<Unit> =
         try {
             withContext(
-                ioContext,
+                ioContext(),
                 SendFeedbackUseCaseImplInvokeClosure2(tpId, travellerId, rating, description, this, type)
             )
         } catch (e: Exception) {
             if (description?.isBlank() == false) {
-                withContext(mainContext, SendFeedbackUseCaseImplInvokeClosure3(this))
+                withContext(mainContext(), SendFeedbackUseCaseImplInvokeClosure3(this))
             }
             // Local travel plans are removed even when sending fails
             travelplanDao.deleteTravelPlans(tpId)

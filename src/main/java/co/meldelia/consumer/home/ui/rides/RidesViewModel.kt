@@ -7,7 +7,7 @@ import co.meldelia.consumer.home.domain.usecase.GetNextRidesUseCase
 import co.meldelia.consumer.home.domain.usecase.GetTravelPassesUseCase
 import co.meldelia.consumer.home.domain.usecase.GetTravelPlanForRatingUseCase
 import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManager
-import co.meldelia.consumer.threading.bgContext
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.TravelPlan
 import co.meldelia.core.di.qualifier.UpcomingRides
 import co.meldelia.core.domain.usecase.GetUserUseCase
@@ -78,9 +78,9 @@ class RidesViewModel @Inject constructor(
         nearbyRidesPages.postValue(loadingPlaceholders)
         bookingsData.postValue(listOf(BookingPresentationModel.Loading))
 
-        val ridesResponse = async(bgContext, block = RidesViewModelLoadNextRidesClosure1x1(this@RidesViewModel))
-        val nearbyRidesResponse = async(bgContext, block = RidesViewModelLoadNearbyRidesClosure1x1(this@RidesViewModel))
-        val travelPasses = async(bgContext, block = RidesViewModelLoadTravelPassesClosure1x1(this@RidesViewModel))
+        val ridesResponse = async(ioContext(), block = RidesViewModelLoadNextRidesClosure1x1(this@RidesViewModel))
+        val nearbyRidesResponse = async(ioContext(), block = RidesViewModelLoadNearbyRidesClosure1x1(this@RidesViewModel))
+        val travelPasses = async(ioContext(), block = RidesViewModelLoadTravelPassesClosure1x1(this@RidesViewModel))
         loadingData.postValue(false)
         val ridesResult = ridesResponse.await()
         val nearbyResult = nearbyRidesResponse.await()

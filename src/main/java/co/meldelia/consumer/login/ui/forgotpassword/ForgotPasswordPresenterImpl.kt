@@ -1,7 +1,7 @@
 package co.meldelia.consumer.login.ui.forgotpassword
 
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.uiContext
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.util.Result
 import com.example.coreview.ui.AbstractBasePresenter
 import kotlinx.coroutines.withContext
@@ -10,7 +10,7 @@ class ForgotPasswordPresenterImpl protected constructor() : AbstractBasePresente
     ForgotPasswordContract.Presenter {
 
     private suspend fun requestPasswordInternal(email: String) {
-        withContext(uiContext()) {
+        withContext(mainContext()) {
             requestPasswordInternalLoadCoroutine()
         }
         handleRequestResult(forgotPasswordUseCase(email))
@@ -29,7 +29,7 @@ class ForgotPasswordPresenterImpl protected constructor() : AbstractBasePresente
 
     // Shows the matching error on the view, switching to the UI context first.
     private suspend fun handleError(failure: Failure) {
-        withContext(uiContext()) {
+        withContext(mainContext()) {
             when (failure) {
                 is Failure.InvalidEmail -> view?.invalidEmailError(failure)
                 is Failure.BadRequest -> view?.badRequest()

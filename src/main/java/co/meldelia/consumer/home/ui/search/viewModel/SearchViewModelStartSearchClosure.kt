@@ -1,7 +1,7 @@
 package co.meldelia.consumer.home.ui.search.viewModel
 
 import co.meldelia.consumer.home.data.SearchableRideDataSource
-import co.meldelia.consumer.threading.backgroundContext
+import co.meldelia.consumer.threading.ioContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -20,13 +20,13 @@ internal class SearchViewModelStartSearchClosure(
 
         // Load new results
         try {
-            scope.launch(backgroundContext(), block = SearchViewModelStartSearchClosure1x1(model, request))
-            scope.launch(backgroundContext()) {
+            scope.launch(ioContext(), block = SearchViewModelStartSearchClosure1x1(model, request))
+            scope.launch(ioContext()) {
                 model
                     .placesDataSource
                     .search(request)
             }
-            scope.launch(backgroundContext()) {
+            scope.launch(ioContext()) {
                 model
                     .eventsDataSource
                     .search(request)

@@ -1,0 +1,8 @@
+package co.meldelia.core.di.scope
+
+import javax.inject.Scope
+
+@Scope
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+annotation class FragmentScope
