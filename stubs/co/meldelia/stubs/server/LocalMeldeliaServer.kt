@@ -24,21 +24,22 @@ object LocalMeldeliaServer {
     /** The live store; tests may read it (a verification code, a session) or change it. */
     val store: Store get() = current ?: synchronized(this) { current ?: Store.load().also { current = it } }
 
-    /** Starts the server once; sets and returns the base URL (with trailing slash). */
+    /** Starts the server once; (re)sets System property "meldelia.api.url" and returns the base URL (with trailing slash). */
     @Synchronized
     fun start(): String {
-        baseUrl?.let { return it }
-        store
-        val s = MockWebServer()
-        s.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+        val url = baseUrl ?: run {
+            store
+            val s = MockWebServer()
+            s.dispatcher = object : Dispatcher() {
+                override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+            }
+            s.start(InetAddress.getByName("127.0.0.1"), 0)
+            server = s
+            "http://127.0.0.1:${s.port}/".also { baseUrl = it }
         }
-        s.start(InetAddress.getByName("127.0.0.1"), 0)
-        server = s
-        return s.url("/").toString().also {
-            baseUrl = it
-            System.setProperty("meldelia.api.url", it)
-        }
+        // each Robolectric sandbox has its own server: point the app at this one
+        System.setProperty("meldelia.api.url", url)
+        return url
     }
 
     /** Reseeds the store: users, sessions, rides, purchases and reservations go back to seed.json. */
