@@ -164,7 +164,7 @@ internal fun LocalMeldeliaServer.bookingRoutes() {
         val card = saved ?: if (keep) store.cardFor(me, token, account) else null
         val topUpCard = if (autoTopUp) card?.id else null
         if (needsAuthentication(token)) {
-            val payment = Payment("pay-" + UUID.randomUUID(), r.id, token, topUpCard)
+            val payment = Payment("pay-" + UUID.randomUUID(), r.id, topUpCard)
             store.payments[payment.id] = payment
             return@route json(obj("payment_id" to payment.id, "requires_action" to true))
         }

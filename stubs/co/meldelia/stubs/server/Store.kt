@@ -1,5 +1,6 @@
 // Local stand-in for the Meldelia API server: the in-memory store behind LocalMeldeliaServer,
 // seeded from seed.json (markets, pages, products, stops, journeys, fares, travel passes, users, rides).
+// Days in the seed count from the day the store is loaded (0 = today, -1 = yesterday), so rides stay upcoming.
 package co.meldelia.stubs.server
 
 import com.google.gson.Gson
@@ -95,7 +96,7 @@ class User(
     val id: String = "", var email: String = "", var password: String = "", var name: String = "", var surname: String = "",
     var birthdate: String? = null, var phone: Phone? = null, val legal_consent: MutableList<String> = mutableListOf(),
     val riders: MutableList<Rider> = mutableListOf(), val followers: MutableList<Follower> = mutableListOf(),
-    val cards: MutableList<Card> = mutableListOf(), var access_token: String? = null, var marketing: Boolean = false,
+    val cards: MutableList<Card> = mutableListOf(), var access_token: String? = null,
 ) {
     /** The last code sent to the user's phone (tests read it to verify the number). */
     var verificationCode: String? = null
@@ -175,7 +176,7 @@ class Reservation(
     }
 }
 
-class Payment(val id: String, val reservationId: String, val cardToken: String, val autoTopUpCard: String?) {
+class Payment(val id: String, val reservationId: String, val autoTopUpCard: String?) {
     var confirmed = false
 }
 
