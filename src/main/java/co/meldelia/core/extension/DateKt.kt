@@ -20,6 +20,7 @@ fun Date.formatDateLong(): String = format("EEEE, d MMMM yyyy")
 fun Date.formatTime(context: Context): String =
     android.text.format.DateFormat.getTimeFormat(context).format(this)
 
+@JvmName("formatTimeOf")
 fun formatTime(date: Date, context: Context): String = date.formatTime(context)
 
 fun Date.formatDay(context: Context): String = format("EEE d MMM")

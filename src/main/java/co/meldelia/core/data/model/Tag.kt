@@ -3,46 +3,26 @@ package co.meldelia.core.data.model
 import co.meldelia.api.model.TagType
 import java.io.Serializable
 
-class Tag(
-	val name: String,
-	val slug: String,
-	val link: String,
-	val perks: List<Perk>,
-	val heroImages: List<Image>,
-	val thumbnailImages: List<Image>,
-	val canonicalUrl: String,
-	val bannerImages: List<Image>,
-	val galleryImages: List<Image>,
-	val intro: String,
-	val about: String,
-	val ogTitle: String,
-	val keywords: String,
-	val SEOTitle: String,
-	val pageType: Ride.Type,
-	val productType: String,
-	val primaryTag: String = slug,
-	val metaDescription: String,
-	val isPublished: Boolean,
-	val sortOrder: Int,
+data class Tag(
+	override val id: String,
+	override val title: String,
+	override val slug: String,
+	override val perks: List<Perk>,
+	override val images: List<Image>,
+	override val coverImages: List<Image>,
+	override val metaDescription: String,
+	override val graphImages: List<Image>,
+	override val thumbnails: List<Image>,
+	override val description: String,
+	override val about: String,
+	override val status: String,
+	override val keywords: String,
+	override val SEOTitle: String,
+	override val pageType: Ride.Type,
+	override val productType: String,
 	val tagType: TagType,
-	val isFeatured: Boolean,
-) : Serializable, DomainPage() {
-	override val id: String
-		get() = intro
-	override val title: String
-		get() = name
-	override val description: String
-		get() = metaDescription
-	override val type: Ride.Type
-		get() = pageType
-	override val subtitle: String
-		get() = primaryTag
-	override val url: String
-		get() = productType
-	override val buttonText: String
-		get() = link
-	override val images: List<Image>
-		get() = galleryImages
-	override val footer: String
-		get() = slug
-}
+	val featured: Boolean,
+	val featuredIndex: Int,
+	override val marketId: String,
+	override val isShuttle: Boolean = false,
+) : Serializable, DomainPage()

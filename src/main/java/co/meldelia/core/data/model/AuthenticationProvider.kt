@@ -1,0 +1,7 @@
+package co.meldelia.core.data.model
+
+/** How the user signed in. */
+enum class AuthenticationProvider {
+    FACEBOOK,
+    MELDELIA,
+}

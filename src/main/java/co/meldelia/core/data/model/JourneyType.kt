@@ -1,0 +1,6 @@
+package co.meldelia.core.data.model
+
+enum class JourneyType {
+    OUTBOUND,
+    RETURN,
+}

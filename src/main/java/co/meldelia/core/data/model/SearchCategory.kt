@@ -1,0 +1,5 @@
+package co.meldelia.core.data.model
+
+enum class SearchCategory {
+    NONE,
+}

@@ -1,0 +1,6 @@
+package co.meldelia.core.tracking
+
+enum class AccessType {
+    SIGN_UP,
+    LOG_IN,
+}

@@ -1,0 +1,6 @@
+package co.meldelia.core.tracking
+
+enum class LoginType {
+    ANDROID,
+    FACEBOOK,
+}
