@@ -7,94 +7,94 @@ import co.meldelia.core.data.model.TravelPlan
 import co.meldelia.core.data.model.User
 
 interface TrackingService {
-    fun trackPageView(name: String, url: String, source: String)
+    fun trackScreen(screenName: String, code: String, discount: String)
 
     fun flush()
 
-    fun trackDomainPageViewed(page: DomainPage)
+    fun trackPageView(page: DomainPage)
 
-    fun track(event: Event, properties: Map<Property, Any>? = null)
+    fun trackEvent(event: Event, values: Map<Property, Any>? = null)
 
-    fun trackEvent(
+    fun trackEventDetails(
         event: Event,
-        id: String?,
-        name: String?,
-        type: String?,
-        tag: String?,
-        from: String?,
-        to: String?,
-        query: String?,
-        location: String?,
-        flag: Boolean,
-        count: Int?,
-        section: String?
+        productId: String?,
+        productName: String?,
+        pickupId: String?,
+        dropoffId: String?,
+        outboundDate: String?,
+        outboundTime: String?,
+        returnDate: String?,
+        returnTime: String?,
+        isSuccess: Boolean,
+        errorCode: Int?,
+        errorMessage: String?
     )
 
-    fun trackProductCheckout(
-        checkoutId: String,
+    fun trackProductAdded(
+        reservationId: String,
         product: Product,
+        productType: String,
         currency: String,
-        journeyType: String,
-        total: Float,
-        services: List<String>?,
-        quantity: Int?,
-        couponName: String?,
-        couponType: String?,
-        concession: Boolean
+        value: Float,
+        concessions: List<String>?,
+        totalTickets: Int?,
+        originStopId: String?,
+        destinationStopId: String?,
+        currentTicketCount: Boolean
     )
 
-    fun trackPageExit(name: String, url: String)
+    fun trackError(error: String, productId: String)
 
-    fun trackDomainPageClicked(page: DomainPage)
+    fun trackPageExit(page: DomainPage)
 
-    fun trackAuth(user: User, accessType: AccessType, loginType: LoginType)
+    fun trackLogin(user: User, accessType: AccessType, loginType: LoginType)
 
-    fun trackTravelPlan(travelPlan: TravelPlan, source: String)
+    fun trackJourneySearch(plan: TravelPlan, from: String)
 
-    fun trackProductClicked(product: Product, selected: Boolean, section: String?)
+    fun trackProductClicked(product: Product, success: Boolean, errorMessage: String?)
 
     fun trackAppOpened()
 
     fun trackAppClosed()
 
-    fun trackSearchResults(
-        query: String,
-        location: String,
-        results: List<String>?,
-        resultCount: Int,
-        clickedEnter: Boolean,
-        position: Int
+    fun trackSearch(
+        name: String,
+        id: String,
+        calendarDates: List<String>?,
+        calendarDatesCount: Int,
+        isInbound: Boolean,
+        failureCode: Int
     )
 
-    fun trackProductViewed(product: Product, selected: Boolean, section: String?)
+    fun trackProductViewed(product: Product, success: Boolean, errorMessage: String?)
 
-    fun trackDetails(name: String, section: String, selected: String, product: String, url: String)
+    fun trackCheckout(productId: String, productName: String, pickupId: String, dropOffId: String, titleFunction: String)
 
-    fun trackResult(success: Boolean, errorCode: Int?)
+    fun trackOptIn(subscriptionStatus: Boolean, statusCode: Int?)
 
-    fun trackTagActivity(className: String, url: String, activityName: String, button_text: String)
+    fun trackCouponApplied(error: String, productId: String, day: String, result: String)
 
     fun reset()
 
-    fun trackBadRequest(name: String, reason: String, failure: Failure.BadRequest)
+    fun trackBadRequest(promoCode: String, reservationId: String, badRequest: Failure.BadRequest)
 
-    fun trackOrder(
-        orderId: String,
+    fun trackOrderCompleted(
         reservationId: String,
-        couponName: String?,
+        affiliation: String,
+        coupon: String?,
         couponType: String?,
-        couponDiscount: Float?,
-        checkoutId: String,
+        discount: Float?,
+        gateway: String,
         product: Product,
-        currency: String,
         journeyType: String,
+        currencyCode: String,
         total: Float,
-        price: Float,
-        services: List<String>?,
+        subtotal: Float,
+        concession: List<String>?,
         quantity: Int?,
-        affiliation: String?,
-        gateway: String?
+        pickupId: String?,
+        dropoffId: String?
     )
 
-    fun trackScreen(name: String)
+    fun trackMarketSelected(marketName: String)
 }

@@ -232,7 +232,7 @@ class SegmentTrackingService @Inject constructor(
         )
     }
 
-    override fun trackPromoCodeClicked(
+    override fun trackScreen(
         promoCode: String,
         reservationId: String,
         discount: String
@@ -283,7 +283,7 @@ class SegmentTrackingService @Inject constructor(
         )
     }
 
-    override fun trackPushReceived(marketName: String) {
+    override fun trackMarketSelected(marketName: String) {
         trackEvent(
             event = Event.LOCATION_CHANGED,
             properties = mapOf(Property.SELECTED to marketName)
