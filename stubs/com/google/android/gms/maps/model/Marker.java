@@ -1,0 +1,29 @@
+// Stand-in for Google Maps' com.google.android.gms.maps.model.Marker: a marker on the map, shown as a small image
+// view in the map's view, tagged with this Marker; clicking that view is the marker's click (see GoogleMap).
+package com.google.android.gms.maps.model;
+
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+
+public final class Marker {
+    private final LatLng position;
+
+    /** Made by GoogleMap.addMarker, with the view that stands for it on the map. */
+    public Marker(@NonNull MarkerOptions options, @NonNull View view) {
+        if (options.position == null) {
+            throw new IllegalArgumentException("no position is set");
+        }
+        this.position = options.position;
+        if (options.icon != null && view instanceof ImageView) {
+            ((ImageView) view).setImageResource(options.icon.resourceId);
+        }
+        view.setTag(this);
+    }
+
+    @NonNull
+    public LatLng getPosition() {
+        return position;
+    }
+}
