@@ -1,7 +1,5 @@
 package com.rd.utils;
 
-import util.MessageBuilder;
-
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -14,10 +12,10 @@ public class CoordinatesUtils {
     // Returns the center of the item at the given position along the main axis,
     // or the total length of all items if the position is out of range.
     public static int calculateCoordinate(@NonNull Indicator indicator, int currentItemPosition) {
-        int count = indicator.count;
-        int radius = indicator.radius;
-        int stroke = indicator.stroke;
-        int padding = indicator.padding;
+        int count = indicator.getCount();
+        int radius = indicator.getRadius();
+        int stroke = indicator.getStroke();
+        int padding = indicator.getPadding();
         int coordinate = 0;
 
         for (int position = 0; position < count; position++) {
@@ -27,7 +25,7 @@ public class CoordinatesUtils {
             if (currentItemPosition == position) {
                 return calculated;
             }
-            coordinate = MessageBuilder.sum(radius, padding, halfStroke, calculated);
+            coordinate = calculated + radius + padding + halfStroke;
         }
 
         return indicator.getAnimationType() == AnimationType.DROP ? coordinate + radius * 2 : coordinate;
@@ -42,13 +40,13 @@ public class CoordinatesUtils {
         if (indicator.getOrientation() == Orientation.HORIZONTAL) {
             coordinate = calculateCoordinate(indicator, currentItemPosition);
         } else {
-            coordinate = indicator.radius;
+            coordinate = indicator.getRadius();
             if (indicator.getAnimationType() == AnimationType.DROP) {
                 coordinate *= 3;
             }
         }
 
-        return coordinate + indicator.paddingLeft;
+        return coordinate + indicator.getPaddingLeft();
     }
 
     public static int getYCoordinate(@Nullable Indicator indicator, int currentItemPosition) {
@@ -57,7 +55,7 @@ public class CoordinatesUtils {
         }
         int coordinate;
         if (indicator.getOrientation() == Orientation.HORIZONTAL) {
-            coordinate = indicator.radius;
+            coordinate = indicator.getRadius();
             if (indicator.getAnimationType() == AnimationType.DROP) {
                 coordinate *= 3;
             }
@@ -65,7 +63,7 @@ public class CoordinatesUtils {
             coordinate = calculateCoordinate(indicator, currentItemPosition);
         }
 
-        return coordinate + indicator.paddingTop;
+        return coordinate + indicator.getPaddingTop();
     }
 
     public static int getCoordinate(@Nullable Indicator indicator, int currentItemPosition) {
