@@ -74,10 +74,10 @@ class NavigatorImpl @Inject constructor(
         val intent = Intent(context, WebViewActivity::class.java)
         intent.putExtra("data", webViewData)
         intent.flags = Intent.FLAG_ACTIVITY_SINGLE_TOP or Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
-        topActivityProvider.topActivity().startActivity(intent)
+        topActivityProvider.getTopActivity().startActivity(intent)
     }
 
-    override fun navigateToProductDetails(domainPage: DomainPage) {
+    override fun navigateToDomainPage(domainPage: DomainPage) {
         if (domainPage.type == Ride.Type.EVENT && (domainPage as Event).isActive) {
             val title = domainPage.footer
             val market = runBlocking {
@@ -89,7 +89,7 @@ class NavigatorImpl @Inject constructor(
             openEmailApp(title, url)
             return
         }
-        topActivityProvider.topActivity().startActivity(
+        topActivityProvider.getTopActivity().startActivity(
             Intent(
                 context, ProductActivity::class.java
             ).apply {
@@ -99,7 +99,7 @@ class NavigatorImpl @Inject constructor(
     }
 
     override fun navigateToSearch() {
-        val activity = topActivityProvider.topActivity()
+        val activity = topActivityProvider.getTopActivity()
         if (activity.isTaskRoot) {
             val callingClassName = activity.callingActivity?.className
             val fromDeepLink: Boolean =
@@ -132,18 +132,18 @@ class NavigatorImpl @Inject constructor(
             Uri.parse("google.navigation:q=$lat, $lon")
         val mapIntent = Intent(Intent.ACTION_VIEW, gmmIntentUri)
         mapIntent.setPackage("com.google.android.apps.maps")
-        topActivityProvider.topActivity().startActivity(mapIntent)
+        topActivityProvider.getTopActivity().startActivity(mapIntent)
     }
 
     override fun navigateToProductDetail(product: Product) {
-        topActivityProvider.topActivity().startActivity(
+        topActivityProvider.getTopActivity().startActivity(
             Intent(context, BookingActivity::class.java).apply {
                 putExtra("EXTRA_PRODUCT", product)
             }
         )
     }
 
-    override fun navigateToMyRides(destination: Int) {
+    override fun navigateToDestination(destination: Int) {
         val isLoggedIn = getUserUseCase().tryReceive().getOrNull() is User.LoggedIn
         if (isLoggedIn) {
             getNavigationHandler().invoke(destination) { navController ->
@@ -154,14 +154,14 @@ class NavigatorImpl @Inject constructor(
         }
     }
 
-    override fun navigateToSearchHome() {
-        Timber.a.a("Navigate to Search Home.")
+    fun navigateToSearchHome() {
+        Timber.d("Navigate to Search Home.")
         getNavigationHandler().invoke(R.id.pelviRoManagementActivity) { navController ->
             navController.popBackStack(R.id.searchHomeFragment, false)
         }
     }
 
-    override fun navigateToFollowMyRides(productPurchaseId: String) {
+    fun navigateToFollowMyRides(productPurchaseId: String) {
         getNavigationHandler().invoke(R.id.pelviRoDetailFragment) { navController ->
             navController.navigate(
                 PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToFollowMyRidesFragment(
@@ -171,7 +171,7 @@ class NavigatorImpl @Inject constructor(
         }
     }
 
-    override fun navigateToManageAutoTopUp(productPurchaseId: String) {
+    fun navigateToManageAutoTopUp(productPurchaseId: String) {
         getNavigationHandler().invoke(R.id.pelviRoDetailFragment) { navController ->
             navController.navigate(
                 PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToAutoTopUpFragment(
@@ -181,20 +181,20 @@ class NavigatorImpl @Inject constructor(
         }
     }
 
-    override fun navigateToSelectMarkets() {
-        Timber.a.a("Navigate to select markets.")
-        getNavigationHandler().invoke(R.id.errorFragment) { navController ->
-            navController.navigate(ErrorFragmentDirections.actionErrorFragmentToSelectMartketsFragment())
-        }
+    override fun navigateToHome() {
+        Timber.d("Navigate to select markets.")
+        getNavigationHandler().invoke(R.id.errorFragment, NavigatorImplNavigateToSelectMarketsClosure)
     }
 
     override fun navigateToBookings() {
-        val intent = HomeActivity.newIntent(context)
+        val intent = HomeActivity.createIntent(context)
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
-        topActivityProvider.topActivity().startActivity(intent)
+        topActivityProvider.getTopActivity().startActivity(intent)
     }
 
-    override fun navigateToPelviRoDetail(productPurchaseId: String) {
+    override fun navigateToProductPurchase(productPurchaseId: String) = navigateToDestinationId(productPurchaseId)
+
+    override fun navigateToDestinationId(productPurchaseId: String) {
         getNavigationHandler().invoke(
             R.id.rideFragment,
             NavigatorImplNavigateToPelviRoDetailClosure(productPurchaseId)
@@ -202,13 +202,13 @@ class NavigatorImpl @Inject constructor(
     }
 
     override fun startIntent(intent: Intent?) {
-        val i = HomeActivity.newIntent(context)
+        val i = HomeActivity.createIntent(context)
         i.flags = Intent.FLAG_ACTIVITY_REORDER_TO_FRONT
         intent?.extras?.let { i.putExtras(it) }
-        topActivityProvider.topActivity().startActivity(i)
+        topActivityProvider.getTopActivity().startActivity(i)
     }
 
-    override fun navigateToReportAnIssue(plan: TravelPlan) {
+    override fun navigateToTravelPlan(plan: TravelPlan) {
         getNavigationHandler().invoke(R.id.rideFragment) {
             it.navigate(
                 RateJourneyFragmentDirections.toRateJourneyFragment(
@@ -218,7 +218,7 @@ class NavigatorImpl @Inject constructor(
         }
     }
 
-    override fun navigateToJourneyRating(plan: TravelPlan, expanded: Boolean) {
+    override fun navigateToTravelPlanEdit(plan: TravelPlan, expanded: Boolean) {
         getNavigationHandler().invoke(R.id.rideFragment) {
             it.navigate(
                 RateJourneyFragmentDirections.toRateJourneyFragment(
@@ -231,22 +231,49 @@ class NavigatorImpl @Inject constructor(
     override fun navigateToCheckout() {
         val intent = Intent(
             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-            Uri.fromParts("package", topActivityProvider.topActivity().packageName, null)
+            Uri.fromParts("package", topActivityProvider.getTopActivity().packageName, null)
         )
         intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
-        topActivityProvider.topActivity().startActivity(intent)
+        topActivityProvider.getTopActivity().startActivity(intent)
     }
 
     override fun navigateWithFlags(finishTask: Boolean, loginFlag: Boolean) {
-        val loginIntent = LoginActivity.newIntent(topActivityProvider.topActivity(), loginFlag)
-        val activity = topActivityProvider.topActivity()
+        val loginIntent = LoginActivity.createIntent(topActivityProvider.getTopActivity(), loginFlag)
+        val activity = topActivityProvider.getTopActivity()
         activity.startActivityForResult(loginIntent, 10001)
         if (finishTask) {
             activity.finishAffinity()
         }
     }
 
-    override fun showTicket(parent: TravelPlanParent) {
+    override fun clearHistoryAndPresentTicketPass(finishTask: Boolean) = navigateWithFlags(finishTask, false)
+
+    override fun navigateBack() {
+        val activity = topActivityProvider.getTopActivity()
+        // With nothing behind it in the task, going back leads to Home
+        if (activity.isTaskRoot && activity !is HomeActivity) {
+            startIntent(null)
+        }
+        activity.finish()
+    }
+
+    override fun canNavigateBack(): Boolean = !topActivityProvider.getTopActivity().isTaskRoot
+
+    override fun skipLogin() {
+        Timber.d("Login skipped.")
+        navigateToSearch()
+    }
+
+    override fun navigateToWebPage(url: String) {
+        openEmailApp("", url)
+    }
+
+    override fun navigateToLogin(eventType: String) {
+        Timber.d("Navigate to login: $eventType")
+        navigateWithFlags(false, false)
+    }
+
+    override fun navigateToTravelPlanParent(parent: TravelPlanParent) {
         getNavigationHandler().invoke(
             R.id.rideFragment,
             NavigatorImplShowTicketClosure(parent)
@@ -254,6 +281,6 @@ class NavigatorImpl @Inject constructor(
     }
 
     private fun getNavigationHandler(): (Int, (NavController) -> Unit) -> Unit {
-        return (topActivityProvider.topActivity() as Navigatable).getNavigationHandler()
+        return (topActivityProvider.getTopActivity() as Navigatable).navigationHandler
     }
 }

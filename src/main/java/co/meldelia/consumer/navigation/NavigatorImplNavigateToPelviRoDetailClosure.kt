@@ -2,6 +2,7 @@ package co.meldelia.consumer.navigation
 
 import androidx.navigation.NavController
 import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivityArgs
+import co.meldelia.consumer.R
 
 internal class NavigatorImplNavigateToPelviRoDetailClosure(private val productPurchaseId: String) :
     (NavController) -> Unit {

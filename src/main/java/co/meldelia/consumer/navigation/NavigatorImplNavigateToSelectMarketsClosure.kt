@@ -2,6 +2,7 @@ package co.meldelia.consumer.navigation
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavController
+import co.meldelia.consumer.R
 
 internal object NavigatorImplNavigateToSelectMarketsClosure : (NavController) -> Unit {
 

@@ -19,14 +19,19 @@ class ConsentViewModel @AssistedInject constructor(
     internal val trackingService: TrackingService
 ) : BaseViewModel() {
 
-    fun getConsentState(): ConsentState = consentState.value
-    fun setConsentState(consentState: ConsentState) {
-        this.consentState.value = consentState
+    var consentState: ConsentState
+        get() = _consentState.value
+        set(consentState) {
+            _consentState.value = consentState
+        }
+
+    private val _consentState = mutableStateOf(ConsentState())
+
+    val accessToken = handle.get<String>("accessToken")!!
+
+    fun callRegister(token: String) {
+        execute(ConsentViewModelCallRegisterClosure(this, token))
     }
-
-    private val consentState = mutableStateOf(ConsentState())
-
-    private val accessToken = handle.get<String>("accessToken")!!
 
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory<ConsentViewModel>

@@ -16,7 +16,7 @@ internal class ConsentViewModelCallRegisterClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val marketingAccepted = viewModel.getConsentState().marketingAccepted
+        val marketingAccepted = viewModel.consentState.marketingAccepted
         Timber.d("Call resister with token " + " consent: " + marketingAccepted)
         val user: User = viewModel.userRepository.signIn(
             auth0AccessToken = token,

@@ -1,6 +1,7 @@
 package co.meldelia.consumer.login.ui
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import co.meldelia.core.navigation.NavigationEvent
 import kotlin.jvm.internal.Lambda
 
@@ -10,6 +11,6 @@ internal class CustomTopBarBackClick(
 ) : Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         fragment.handleNavigation(NavigationEvent.Back)
-        haptics.a(0)
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
     }
 }

@@ -7,11 +7,10 @@ internal class ForgotPasswordClick(
 ) : () -> Unit {
     override fun invoke() {
         val viewModel = fragment.viewModel
-        viewModel.navigationEvent.postValue(
+        viewModel.navigationEvents.postValue(
             NavigationEvent.NavigateTo(
                 LoginFragmentDirections.actionLoginFragmentToForgotPasswordFragment(
-                    email = viewModel.emailFlow.value,
-                    resetToken = null,
+                    viewModel.emailFlow.value,
                 ),
             ),
         )

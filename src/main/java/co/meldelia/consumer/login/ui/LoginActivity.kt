@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.NavHostFragment
+import co.meldelia.consumer.R
 import co.meldelia.core.navigation.Navigator
 import co.meldelia.core.util.facebook.FacebookManager
 import com.example.coreview.ui.BaseActivity
@@ -43,8 +44,8 @@ class LoginActivity : BaseActivity() {
             // Start at the login screen instead of onboarding
             graph.setStartDestination(R.id.loginFragment)
             val navH = supportFragmentManager.findFragmentById(R.id.loginNavHostFragment) as NavHostFragment
-            // Apply the modified graph
-            navH.navController.graph = graph
+            // Apply the modified graph; the login screen needs its e-mail argument
+            navH.navController.setGraph(graph, Bundle().apply { putString("email", "") })
         }
     }
 

@@ -14,7 +14,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -36,6 +40,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 
 import co.meldelia.consumer.R
 import co.meldelia.theme.accentTextStyle
@@ -171,12 +179,12 @@ fun TextInput(
             shape = RoundedCornerShape(percent = 10),
             colors = TextFieldDefaults.textFieldColors(
                 textColor = MaterialTheme.colors.inputText,
-                backgroundColor = MaterialTheme.colors.a(),
+                backgroundColor = MaterialTheme.colors.background,
                 cursorColor = MaterialTheme.colors.inputText,
-                focusedIndicatorColor = Color.a(),
-                unfocusedIndicatorColor = Color.a(),
-                disabledIndicatorColor = Color.a(),
-                errorIndicatorColor = Color.a(),
+                focusedIndicatorColor = Color.Transparent,
+                unfocusedIndicatorColor = Color.Transparent,
+                disabledIndicatorColor = Color.Transparent,
+                errorIndicatorColor = Color.Transparent,
                 placeholderColor = MaterialTheme.colors.inputPlaceholder
             )
         )
@@ -208,5 +216,107 @@ fun TextInput(
                 )
             }
         }
+    }
+}
+
+@Composable
+fun VerticalSpacer(dp: Int = 8) {
+    Spacer(modifier = Modifier.height(dp.dp))
+}
+
+@Composable
+fun HorizontalSpacer(dp: Int = 8) {
+    Spacer(modifier = Modifier.width(dp.dp))
+}
+
+// Error line under a field, shown while the field's state carries an error.
+@Composable
+private fun FieldError(errorRes: Int?) {
+    if (errorRes != null) {
+        Text(
+            text = stringResource(id = errorRes),
+            modifier = Modifier.padding(top = 4.dp),
+            color = MaterialTheme.colors.error,
+            style = accentTextStyle
+        )
+    }
+}
+
+@Composable
+fun OutlinedTextFieldMedium(
+    modifier: Modifier = Modifier,
+    label: String,
+    onChange: (String) -> Unit,
+    placeholder: String = "",
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onKeyboardAction: () -> Unit = {},
+    text: TextState,
+    visualTransformation: Boolean = false,
+) {
+    Column(modifier = modifier) {
+        OutlinedTextField(
+            value = text.text,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            placeholder = { Text(placeholder) },
+            isError = text.errorRes != null,
+            visualTransformation = if (visualTransformation) PasswordVisualTransformation() else VisualTransformation.None,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = KeyboardActions(onDone = { onKeyboardAction() }, onGo = { onKeyboardAction() }),
+            singleLine = true,
+        )
+        FieldError(text.errorRes)
+    }
+}
+
+@Composable
+fun loginField(
+    modifier: Modifier = Modifier,
+    label: String,
+    textState: TextState,
+    placeholder: String = "",
+    onValueChange: (String) -> Unit,
+) {
+    OutlinedTextFieldMedium(
+        modifier = modifier,
+        label = label,
+        onChange = onValueChange,
+        placeholder = placeholder,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+        text = textState,
+    )
+}
+
+@Composable
+fun OutlineTextFieldWithAction(
+    labelText: String,
+    labelContentDescription: String = labelText,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    imeActionLambda: (String) -> Unit,
+    valueState: TextState,
+    enableTextMask: Boolean = false,
+) {
+    val isTextVisible = remember { mutableStateOf(!enableTextMask) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = valueState.text,
+            onValueChange = imeActionLambda,
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = labelContentDescription },
+            label = { Text(labelText) },
+            isError = valueState.errorRes != null,
+            visualTransformation = if (isTextVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = keyboardOptions,
+            trailingIcon = if (enableTextMask) {
+                {
+                    TextButton(onClick = LoginActivityTextInputClosure2x4x1x1(isTextVisible)) {
+                        // label depends on whether the text is currently shown
+                        Text(stringResource(if (isTextVisible.value) R.string.password_hide else R.string.password_show))
+                    }
+                }
+            } else null,
+            singleLine = true,
+        )
+        FieldError(valueState.errorRes)
     }
 }

@@ -1,6 +1,7 @@
 package co.meldelia.consumer.login.ui
 
 import androidx.compose.runtime.MutableState
+import co.meldelia.ui.components.readBooleanState
 
 import kotlin.jvm.internal.Lambda
 
@@ -11,6 +12,6 @@ internal class LoginActivityTextInputClosure2x4x1x1(
 
     // Flips the boolean held by the state
     override fun invoke() {
-        state.value = !readToggleState(state)
+        state.value = !readBooleanState(state)
     }
 }

@@ -39,21 +39,21 @@ class LoginFragment : BaseComposeFragment() {
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
     private val navArgs by navArgs<LoginFragmentArgs>()
     private val viewModelLazy = viewModels<LoginViewModel> { abstractFactory.create(this, navArgs.toBundle()) }
-    private val loginViewModel: LoginViewModel get() = viewModelLazy.value
+    internal val viewModel: LoginViewModel get() = viewModelLazy.value
 
 
     @ExperimentalMaterialApi
     @ExperimentalComposeUiApi
     @Composable
     override fun Render() {
-        val uiState = loginViewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState()
  
         val modalBottomSheetState = rememberModalBottomSheetState(
             ModalBottomSheetValue.Hidden,
             confirmStateChange = {
                 if(it == ModalBottomSheetValue.Hidden){
-                    Timber.a(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
-                    loginViewModel.clearFailure()
+                    Timber.d(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
+                    viewModel.clearFailure()
                     `LiveLiterals$LoginFragmentKt`.confirmHiddenResult
                 } else
                     `LiveLiterals$LoginFragmentKt`.confirmOtherResult
@@ -62,11 +62,11 @@ class LoginFragment : BaseComposeFragment() {
 
 
         val view = LocalView.current
-        LaunchedEffect(loginViewModel.bottomSheetState.value) {
-            if (loginViewModel.bottomSheetState.value == null) return@LaunchedEffect
+        LaunchedEffect(viewModel.bottomSheetState.value) {
+            if (viewModel.bottomSheetState.value == null) return@LaunchedEffect
 
             delay(`LiveLiterals$LoginFragmentKt`.sheetShowDelayMillis)
-            modalBottomSheetState.o()
+            modalBottomSheetState.show()
             view.performHapticFeedback(HapticFeedbackConstants.REJECT)
         }
 
@@ -83,7 +83,7 @@ class LoginFragment : BaseComposeFragment() {
             ),
             sheetContent = {
                 BottomSheet(
-                    data = loginViewModel.bottomSheetState.value
+                    data = viewModel.bottomSheetState.value
                         ?: BottomSheetData(
                             title = R.string.empty_string,
                             subtitle = R.string.empty_string,
@@ -120,7 +120,7 @@ class LoginFragment : BaseComposeFragment() {
         CenterTopBar(
             title = LoginFragmentCustomTopBarClosure(title),
             leading = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
-            backgroundColor = MaterialTheme.colors.a
+            backgroundColor = MaterialTheme.colors.background
         )
 
 
@@ -132,5 +132,5 @@ class LoginFragment : BaseComposeFragment() {
         Render()
     }
 
-    override fun getViewModel(): BaseViewModel = loginViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

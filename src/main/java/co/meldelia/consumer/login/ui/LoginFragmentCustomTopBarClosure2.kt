@@ -1,20 +1,19 @@
 package co.meldelia.consumer.login.ui
 
-import androidx.compose.material.IconButtonKt
-import androidx.compose.runtime.Composer
+import androidx.compose.material.IconButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.hapticfeedback.HapticFeedback
-import kotlin.jvm.internal.Lambda
 
+// Back button of the log-in top bar.
 internal class LoginFragmentCustomTopBarClosure2(
     private val fragment: LoginFragment,
     private val haptics: HapticFeedback
-) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, intValue: Int) {
-        // Nothing changed and the composer may skip: jump over the back button
-        if ((intValue and 0xb) == 2 && composer.s()) {
-            composer.A()
-            return
-        }
-        IconButtonKt.a(CustomTopBarBackClick(fragment, haptics), null, false, null, `ComposableSingletons$LoginFragmentKt`.iconButtonContent, composer, 24576, 14)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        IconButton(
+            onClick = CustomTopBarBackClick(fragment, haptics),
+            content = ComposableSingletons.LoginFragmentKt.loginIconLambda,
+        )
     }
 }

@@ -1,14 +1,14 @@
 package co.meldelia.consumer.login.ui
 
-import androidx.compose.runtime.Composer
-import kotlin.jvm.internal.Lambda
+import androidx.compose.runtime.Composable
 
+// Recomposes the fragment's top bar with the same title.
 internal class LoginFragmentCustomTopBarClosure3(
     private val fragment: LoginFragment,
-    private val flags: Int,
-    private val changed: Int
-) : Lambda<Unit>(2), Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, intValue: Int) {
-        fragment.CustomTopBar(flags, composer, changed or 1)
+    private val title: Int,
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        fragment.CustomTopBar(title)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
-class LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x1(
+internal class LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x1(
     val measurer: Measurer,
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(properties: SemanticsPropertyReceiver) {

@@ -2,7 +2,7 @@ package co.meldelia.consumer.login.ui
 
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -17,90 +17,72 @@ import co.meldelia.theme.accentTextStyle
 import co.meldelia.ui.components.PlainButtonRes
 import co.meldelia.ui.components.PrimaryButton
 
+/**
+ * Content of the log-in ConstraintLayout: e-mail and password fields, the sign-in button at the
+ * bottom and the forgot-password link under the password.
+ */
 class LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x2(
-    val scope: ConstraintLayoutScope,
-    val changed: Int,
-    val onClick: () -> Unit,
     val state: State<LoginViewModel.UiState>,
     val fragment: LoginFragment,
-) : (Composer, Int) -> Unit {
-    override fun invoke(
-        composer: Composer,
-        changed: Int,
-    ) {
-        if ((changed and 0x0B) == 0x02 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        scope.reset()
-        val scope = this.scope
-        var contentChanged = this.changed shr 0x03 and 0x70 or 0x08
-        composer.startReplaceableGroup(202873940)
-        // Records whether the scope changed unless the caller already provided that flag
-        if ((contentChanged and 0x0E) == 0) {
-            contentChanged = contentChanged or if (composer.changed(scope)) 0x04 else 0x02
-        }
-        if ((contentChanged and 0x5B) != 0x12 || !composer.skipping) {
-            with(scope) {
-                val (emailRef, passwordRef, signInButtonRef, forgotPasswordButtonRef) = createRefs()
-                OutlinedTextFieldMedium(
-                    modifier =
-                        Modifier
-                            .constrainAs(ref = emailRef, constrainBlock = EmailConstraint)
-                            .padding(
-                                bottom = 12.dp,
-                            ),
-                    label = stringResource(id = R.string.login_email),
-                    onChange = LoginFragmentRenderPageContentClosure2x1x1x1(fragment.viewModel),
-                    placeholder = stringResource(id = R.string.login_email),
-                    keyboardOptions =
-                        KeyboardOptions(
-                            keyboardType = KeyboardType.Email,
-                            imeAction = ImeAction.Next,
+) : @Composable ConstraintLayoutScope.() -> Unit {
+    @Composable
+    override fun invoke(scope: ConstraintLayoutScope) {
+        with(scope) {
+            val (emailRef, passwordRef, signInButtonRef, forgotPasswordButtonRef) = createRefs()
+            OutlinedTextFieldMedium(
+                modifier =
+                    Modifier
+                        .constrainAs(ref = emailRef, constrainBlock = LoginFragmentRenderPageContentClosure2x1x1x2)
+                        .padding(
+                            bottom = 12.dp,
                         ),
-                    text = state.value.email,
-                )
-                OutlinedTextFieldMedium(
-                    modifier =
-                        Modifier
-                            .constrainAs(
-                                ref = passwordRef,
-                                constrainBlock = remember(emailRef) { LoginFragmentRenderPageContentClosure2x1x1x5x1(emailRef) },
-                            ),
-                    label = stringResource(id = R.string.login_password),
-                    onChange = LoginFragmentRenderPageContentClosure2x1x1x3(fragment.viewModel),
-                    placeholder = stringResource(id = R.string.login_password),
-                    keyboardOptions =
-                        KeyboardOptions(
-                            keyboardType = KeyboardType.Password,
-                            imeAction = ImeAction.Done,
+                label = stringResource(id = R.string.login_email),
+                onChange = LoginFragmentRenderPageContentClosure2x1x1x1(fragment.viewModel),
+                placeholder = stringResource(id = R.string.login_email),
+                keyboardOptions =
+                    KeyboardOptions(
+                        keyboardType = KeyboardType.Email,
+                        imeAction = ImeAction.Next,
+                    ),
+                text = state.value.email,
+            )
+            OutlinedTextFieldMedium(
+                modifier =
+                    Modifier
+                        .constrainAs(
+                            ref = passwordRef,
+                            constrainBlock = remember(emailRef) { LoginFragmentRenderPageContentClosure2x1x1x5x1(emailRef) },
                         ),
-                    onKeyboardAction = LoginFragmentRenderPageContentClosure2x1x1x4(fragment.viewModel),
-                    text = state.value.password,
-                    visualTransformation = true,
-                )
-                PrimaryButton(
-                    modifier = Modifier.constrainAs(ref = signInButtonRef, constrainBlock = SignInConstraint),
-                    label = stringResource(R.string.login_sign_in_button),
-                    onClick = LoginFragmentRenderPageContentClosure2x1x1x7(fragment.viewModel),
-                    isLoading = fragment.viewModel.loadingState.value,
-                )
-                PlainButtonRes(
-                    modifier =
-                        Modifier
-                            .constrainAs(
-                                ref = forgotPasswordButtonRef,
-                                constrainBlock = remember(passwordRef) { ConstrainAsReference(passwordRef) },
-                            )
-                            .padding(top = 16.dp),
-                    textRes = R.string.login_forgot_password_link,
-                    onClick = ForgotPasswordClick(fragment),
-                    style = accentTextStyle,
-                )
-            }
-        } else {
-            composer.skipToGroupEnd()
+                label = stringResource(id = R.string.login_password),
+                onChange = LoginFragmentRenderPageContentClosure2x1x1x3(fragment.viewModel),
+                placeholder = stringResource(id = R.string.login_password),
+                keyboardOptions =
+                    KeyboardOptions(
+                        keyboardType = KeyboardType.Password,
+                        imeAction = ImeAction.Done,
+                    ),
+                onKeyboardAction = LoginFragmentRenderPageContentClosure2x1x1x4(fragment.viewModel),
+                text = state.value.password,
+                visualTransformation = true,
+            )
+            PrimaryButton(
+                modifier = Modifier.constrainAs(ref = signInButtonRef, constrainBlock = LoginFragmentRenderPageContentClosure2x1x1x6),
+                text = stringResource(R.string.login_sign_in_button),
+                onClick = LoginFragmentRenderPageContentClosure2x1x1x7(fragment.viewModel),
+                loading = fragment.viewModel.loadingState.value,
+            )
+            PlainButtonRes(
+                modifier =
+                    Modifier
+                        .constrainAs(
+                            ref = forgotPasswordButtonRef,
+                            constrainBlock = remember(passwordRef) { ConstrainAsReference(passwordRef) },
+                        )
+                        .padding(top = 16.dp),
+                textRes = R.string.login_forgot_password_link,
+                onClick = ForgotPasswordClick(fragment),
+                style = accentTextStyle,
+            )
         }
-        composer.endReplaceableGroup()
     }
 }

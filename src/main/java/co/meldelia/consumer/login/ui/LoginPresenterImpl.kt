@@ -18,7 +18,7 @@ class LoginPresenterImpl protected constructor() : AbstractBasePresenter(null), 
   // Maps a login failure to the matching view reaction.
   internal suspend fun handleError(failure: Failure) {
     withContext(backgroundContext()) {
-      Timber.a(failure.toString())
+      Timber.d(failure.toString())
       when (failure) {
         is Failure.Unauthorized -> {
           view.resetForm()

@@ -20,15 +20,18 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+// Pause before the log-in call, so the keyboard is gone when the result shows.
+internal const val LOGIN_DELAY_MS = 300L
+
 class LoginViewModel @AssistedInject constructor(
   @Assisted handle: SavedStateHandle,
-  private val loginUseCase: LoginUseCase,
+  internal val loginUseCase: LoginUseCase,
   internal val navigator: Navigator,
   internal val trackingService: TrackingService,
 ) : BaseViewModel() {
 
   var uiState: MutableStateFlow<UiState> = MutableStateFlow(UiState())
-  private val emailFlow = MutableStateFlow(handle.get<String>("email") ?: "")
+  internal val emailFlow = MutableStateFlow(handle.get<String>("email") ?: "")
   private val passwordFlow = MutableStateFlow("")
   internal val failureFlow = MutableStateFlow<Failure>(Failure.None)
   val bottomSheetState = mutableStateOf<BottomSheetData?>(null)
@@ -63,6 +66,18 @@ class LoginViewModel @AssistedInject constructor(
         uiState.value = it
       }
     }
+  }
+
+  fun setEmail(email: String) {
+    emailFlow.value = email
+  }
+
+  fun setPassword(password: String) {
+    passwordFlow.value = password
+  }
+
+  fun onLoginClicked() {
+    execute(LoginViewModelOnLoginClickedClosure(this))
   }
 
   fun clearFailure() {

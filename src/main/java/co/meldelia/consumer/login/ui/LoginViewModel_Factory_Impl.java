@@ -44,6 +44,10 @@ public final class LoginViewModel_Factory_Impl implements LoginViewModel.Factory
         return viewModel;
     }
 
+    public static Provider<LoginViewModel.Factory> create(LoginViewModel_Factory delegateFactory) {
+        return createProvider(delegateFactory);
+    }
+
     public static Provider<LoginViewModel.Factory> createProvider(LoginViewModel_Factory delegateFactory) {
         boolean[] $jacocoInit = $jacocoInit();
         Provider<LoginViewModel.Factory> of = InstanceFactory.create(new LoginViewModel_Factory_Impl(delegateFactory));

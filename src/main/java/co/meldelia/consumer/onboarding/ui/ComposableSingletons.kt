@@ -1,19 +1,20 @@
 package co.meldelia.consumer.onboarding.ui
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.j
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import com.google.accompanist.insets.a
+import co.meldelia.consumer.R
+import com.google.accompanist.insets.navigationBarsHeight
 
 object ComposableSingletons {
 
-    // Spacer sized by the insets helper, then stretched by the layout size helper.
+    // Spacer as high as the navigation bars, across the whole width.
     @JvmField
     var `lambda-1`: @Composable () -> Unit = {
-        Spacer(Modifier.a().j())
+        Spacer(Modifier.navigationBarsHeight().fillMaxWidth())
     }
 
     @JvmField

@@ -35,7 +35,6 @@ import co.meldelia.ui.components.CenterTopBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 
 import javax.inject.Inject
@@ -91,26 +90,22 @@ class OnboardingFragment: BaseComposeFragment() {
     @Composable
     override fun RenderContent() {
         Scaffold(
-            topBar = { customTopBar(R.string.middle_top_bar_title) },
+            topBar = { CustomTopBar(R.string.middle_top_bar_title) },
             bottomBar = {},
             modifier = Modifier.navigationBarsWithImePadding()
         ) { _ ->
             Box {
                 val pagerState = rememberPagerState(initialPage = 0)
-                ConstraintLayout {
-                    HorizontalPager(
-                        count = pages.size,
-                        state = pagerState,
-                    ) { index ->
-                        renderPage(index = index)
-                    }
-                }
+                ConstraintLayout(
+                    modifier = Modifier.fillMaxHeight(),
+                    content = OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x2(this@OnboardingFragment, pagerState),
+                )
             }
         }
     }
 
     @Composable
-    fun customTopBar(
+    fun CustomTopBar(
         @StringRes title: Int
     ) {
         CenterTopBar(

@@ -1,25 +1,16 @@
 package co.meldelia.consumer.onboarding.ui
 
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.res.StringResources_androidKt
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
 import co.meldelia.theme.subheadingStyle
 
+// Title of the onboarding top bar.
 @Suppress("UNUSED")
-internal class OnboardingFragmentCustomTopBarClosure(private val titleResId: Int, private val changedFlags: Int) : (Composer, Int) -> Unit {
+internal class OnboardingFragmentCustomTopBarClosure(private val titleResId: Int) : @Composable () -> Unit {
 
-    @Suppress("UNUSED")
-    override fun invoke(composer: Composer, intValue: Int) {
-        // Nothing changed since the last composition: skip the title
-        if ((intValue and 11) == 2 && composer.skipping) {
-            composer.skipToGroupEnd()
-            return
-        }
-        TextKt.c(
-            StringResources_androidKt.a(titleResId, composer, changedFlags and 14),
-            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-            subheadingStyle(),
-            composer, 0, 0, 32766
-        )
+    @Composable
+    override fun invoke() {
+        Text(text = stringResource(titleResId), style = subheadingStyle())
     }
 }

@@ -1,11 +1,12 @@
 package co.meldelia.consumer.onboarding.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-internal class OnboardingFragmentCustomTopBarClosure3(private val fragment: OnboardingFragment, private val titleResId: Int, private val changedFlags : Int) : (Composer, Int) -> Unit {
+internal class OnboardingFragmentCustomTopBarClosure3(private val fragment: OnboardingFragment, private val titleResId: Int) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, intValue: Int) {
+    @Composable
+    override fun invoke() {
         // Recomposes the top bar with the same arguments
-        fragment.CustomTopBar(titleResId, composer, changedFlags or 1)
+        fragment.CustomTopBar(titleResId)
     }
 }

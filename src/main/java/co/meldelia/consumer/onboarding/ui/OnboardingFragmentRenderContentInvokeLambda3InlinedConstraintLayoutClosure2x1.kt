@@ -1,12 +1,15 @@
+// designInfoProvider and Measurer are internal to constraintlayout-compose
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package co.meldelia.consumer.onboarding.ui
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.constraintlayout.compose.Measurer
-import androidx.constraintlayout.compose.ToolingUtilsKt
+import androidx.constraintlayout.compose.designInfoProvider
 
-class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x1(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
+internal class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x1(private val measurer: Measurer) : (SemanticsPropertyReceiver) -> Unit {
 
     override fun invoke(info: SemanticsPropertyReceiver) {
-        ToolingUtilsKt.a(info, measurer)
+        info.designInfoProvider = measurer
     }
 }

@@ -27,7 +27,7 @@ class OnboardingPresenterImpl protected constructor() : AbstractBasePresenter(nu
             analytics.trackLogin(LoginType.FACEBOOK, accessType)
             view?.completeLogin(user)
         } else {
-            Timber.a("Social login succeeded without a logged-in user")
+            Timber.d("Social login succeeded without a logged-in user")
         }
     }
 

@@ -40,7 +40,7 @@ class LocationPermissionFragment
             Result.Success(true)
         } catch (e: PermissionException) {
             // A refused request is reported as a failure; the flag depends on the permission result
-            if (e.x.a()) {
+            if (e.permissionResult.hasDenied()) {
                 Result.Fail(Failure.PermissionDenied(false))
             } else {
                 Result.Fail(Failure.PermissionDenied(true))

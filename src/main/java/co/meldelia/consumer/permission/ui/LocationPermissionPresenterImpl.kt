@@ -29,7 +29,7 @@ class LocationPermissionPresenterImpl @Inject constructor(
     }
 
     override fun onShareLocationClicked() {
-        Timber.a("onShareLocationClicked")
+        Timber.d("onShareLocationClicked")
         launch {
             when (val permissionResult = locationView.askForLocationPermission()) {
                 is Result.Success -> {
@@ -41,12 +41,12 @@ class LocationPermissionPresenterImpl @Inject constructor(
                     trackingService.trackEvent(Event.LOCATION_SHARE, mapOf(Property.TYPE to "Never"))
                     when (failure) {
                         is Failure.PermissionDenied -> {
-                            if (failure.granted) {
+                            if (failure.permanent) {
                                 navigator.navigateBack()
                             }
                         }
                         else -> {
-                            Timber.b(failure.toString())
+                            Timber.w(failure.toString())
                         }
                     }
                 }
@@ -55,7 +55,7 @@ class LocationPermissionPresenterImpl @Inject constructor(
     }
 
     override fun onDoLaterClicked() {
-        Timber.a("onDoLaterClicked")
+        Timber.d("onDoLaterClicked")
         trackingService.trackEvent(Event.LOCATION_SHARE_SKIP)
         navigator.navigateBack()
     }

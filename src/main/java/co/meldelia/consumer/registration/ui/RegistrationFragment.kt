@@ -51,7 +51,7 @@ class RegistrationFragment : BaseComposeFragment() {
 
     @Inject
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
-    private val viewModel: RegistrationViewModel by viewModels {
+    internal val viewModel: RegistrationViewModel by viewModels {
         // Supply navArgs as a savedState fallback
         abstractFactory.create(this, navArgs.toBundle())
     }
@@ -172,7 +172,7 @@ class RegistrationFragment : BaseComposeFragment() {
                             linkText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content_highlight),
                             mainText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_title),
                             checked = viewModel.consentState.termsAccepted,
-                            errorText = viewModel.consentState.errorRes,
+                            errorText = viewModel.consentState.consentVersion,
                             onCheckedChanged = RegistrationFragmentRenderPageContentClosure2x1x1x7(this@RegistrationFragment)
                         )
                         VerticalSpacer(16)
@@ -180,12 +180,12 @@ class RegistrationFragment : BaseComposeFragment() {
                             textContent = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content),
                             linkText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content_highlight),
                             mainText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_title),
-                            checked = viewModel.consentState.privacyAccepted,
+                            checked = viewModel.consentState.marketingAccepted,
                             onCheckedChanged = RegistrationFragmentRenderPageContentClosure2x1x1x8(this@RegistrationFragment)
                         )
                         VerticalSpacer(16)
                         AnimatedVisibility(
-                            visible = viewModel.consentState.errorRes != null
+                            visible = viewModel.consentState.consentVersion != null
                         ) {
                             Banner1(
                                 text = stringResource(co.meldelia.onboarding.R.string.checkbox_fields_are_mandatory)
@@ -193,7 +193,7 @@ class RegistrationFragment : BaseComposeFragment() {
                         }
                         VerticalSpacer(16)
                         PrimaryButton(
-                            onClickLambda = RegistrationFragmentRenderPageContentClosure2x1x1x9(this@RegistrationFragment),
+                            onClick = RegistrationFragmentRenderPageContentClosure2x1x1x9(this@RegistrationFragment),
                             enabled = viewModel.submitEnabled.value,
                             text = stringResource(R.string.registration_action_confirm)
                         )
@@ -211,5 +211,11 @@ class RegistrationFragment : BaseComposeFragment() {
             navigationIcon = RegistrationFragmentCustomTopBarClosure2(haptic, this),
             backgroundColor = MaterialTheme.colors.primary
         )
+    }
+
+    companion object {
+        fun viewModelOf(fragment: RegistrationFragment): RegistrationViewModel {
+            return fragment.viewModel
+        }
     }
 }

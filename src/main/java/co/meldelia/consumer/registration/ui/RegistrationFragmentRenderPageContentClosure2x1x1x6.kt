@@ -7,7 +7,7 @@ internal class RegistrationFragmentRenderPageContentClosure2x1x1x6(val fragment:
     Lambda<Unit>(1), Function1<Int, Unit> {
     override fun invoke(code: Int) {
         RegistrationFragment.viewModelOf(fragment).apply {
-            Timber.a(
+            Timber.d(
                 `LiveLiterals$RegistrationViewModelKt`.`$selectedPrefixLabel` + code +
                     `LiveLiterals$RegistrationViewModelKt`.`$codeFence`
             )

@@ -10,7 +10,7 @@ internal class RegistrationFragmentRenderPageContentClosure2x1x1x9(val fragment:
     Lambda<Unit>(0), Function0<Unit> {
     override fun invoke() {
         RegistrationFragment.viewModelOf(fragment).apply {
-            Timber.a(`LiveLiterals$RegistrationViewModelKt`.`$continueClickedMessage`)
+            Timber.d(`LiveLiterals$RegistrationViewModelKt`.`$continueClickedMessage`)
             bottomSheetFlow.value = null
             var isValid = `LiveLiterals$RegistrationViewModelKt`.`$logFailure`
             if (firstNameState.text.isBlank()) {

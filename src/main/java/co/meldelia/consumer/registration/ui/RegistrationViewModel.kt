@@ -2,6 +2,8 @@ package co.meldelia.consumer.registration.ui
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.SavedStateHandle
 import co.meldelia.consumer.registration.usecase.GetInitialCountryCodeUseCase
@@ -34,51 +36,49 @@ class RegistrationViewModel @AssistedInject constructor(
     private val _phoneNumberState: MutableState<PhoneNumberState>
     private val _consentState = mutableStateOf(ConsentState())
 
-    fun setConsentState(value: ConsentState) {
-        _consentState.value = value
-    }
-
-    val firstNameState: TextState
+    var firstNameState: TextState
         get() = _firstNameState.value
+        set(value) {
+            _firstNameState.value = value
+        }
 
-    val lastNameState: TextState
+    var lastNameState: TextState
         get() = _lastNameState.value
+        set(value) {
+            _lastNameState.value = value
+        }
 
-    val emailState: TextState
+    var emailState: TextState
         get() = _emailState.value
+        set(value) {
+            _emailState.value = value
+        }
 
-    val passwordState: TextState
+    var passwordState: TextState
         get() = _passwordState.value
+        set(value) {
+            _passwordState.value = value
+        }
 
-    val phoneNumberState: PhoneNumberState
+    var phoneNumberState: PhoneNumberState
         get() = _phoneNumberState.value
+        set(value) {
+            _phoneNumberState.value = value
+        }
 
-    val consentState: ConsentState
+    var consentState: ConsentState
         get() = _consentState.value
+        set(value) {
+            _consentState.value = value
+        }
 
     val bottomSheetFlow: MutableStateFlow<BottomSheetData?> = MutableStateFlow(null)
 
     val selectedCountryId = mutableStateOf<Int?>(null)
 
-    fun setEmailState(state: TextState) {
-        _emailState.value = state
-    }
+    // Submitting is off while a registration is running.
+    val submitEnabled: State<Boolean> = derivedStateOf { !loadingState.value }
 
-    fun setFirstNameState(state: TextState) {
-        _firstNameState.value = state
-    }
-
-    fun setLastNameState(state: TextState) {
-        _lastNameState.value = state
-    }
-
-    fun setPasswordState(state: TextState) {
-        _passwordState.value = state
-    }
-
-    fun setPhoneNumberState(state: PhoneNumberState) {
-        _phoneNumberState.value = state
-    }
 
     /** Factory for assisted injection of the saved state handle */
     @AssistedFactory

@@ -47,9 +47,13 @@ public final class RegistrationViewModel_Factory_Impl implements RegistrationVie
         return registrationViewModel;
     }
 
+    public static Provider<RegistrationViewModel.Factory> create(RegistrationViewModel_Factory delegateFactory) {
+        return asProvider(delegateFactory);
+    }
+
     public static Provider<RegistrationViewModel.Factory> asProvider(RegistrationViewModel_Factory registrationViewModel_Factory) {
         boolean[] $jacocoInit = $jacocoInit();
-        InstanceFactory create = InstanceFactory.create(new RegistrationViewModel_Factory_Impl(registrationViewModel_Factory));
+        Provider<RegistrationViewModel.Factory> create = InstanceFactory.create(new RegistrationViewModel_Factory_Impl(registrationViewModel_Factory));
         $jacocoInit[2] = true;
         return create;
     }

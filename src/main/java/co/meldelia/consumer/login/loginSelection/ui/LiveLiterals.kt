@@ -37,6 +37,14 @@ object `LiveLiterals$LoginSelectionFragmentKt` {
     @JvmField var secondButtonNextInt12: Int = 12
     @JvmField var secondButtonInt23: Int = 23
     @JvmField var classStability: Int = 8
+    @JvmField var socialButtonIconDescription: String = ""
+    @JvmField var socialButtonIconStartPadding: Int = 12
+    @JvmField var socialButtonIconEndPadding: Int = 12
+    @JvmField var socialButtonIconSize: Int = 20
+    @JvmField var googleButtonIconDescription: String = ""
+    @JvmField var googleButtonIconStartPadding: Int = 12
+    @JvmField var googleButtonIconEndPadding: Int = 12
+    @JvmField var googleButtonIconSize: Int = 20
 
     @LiveLiteralInfo(key = "topFloat08", offset = -1)
     fun topFloat08Value(): Float = topFloat08

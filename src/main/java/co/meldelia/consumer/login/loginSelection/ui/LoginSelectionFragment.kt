@@ -16,6 +16,7 @@ import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.Divider
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -161,7 +162,23 @@ class LoginSelectionFragment : BaseComposeFragment() {
                 contentColor = MaterialTheme.colors.onPrimary,
             ),
             contentPadding = PaddingValues(12.dp),
-            content = LoginSelectionFragmentSocialButtonClosure3(text)
+            content = LoginSelectionFragmentSocialButtonClosure3(text, 0)
+        )
+    }
+
+    @Composable
+    fun SocialButtonGoogle(
+        label: String = "",
+        modifier: Modifier = Modifier,
+        onClick: () -> Unit = LoginSelectionFragmentSocialButtonGoogleClosure,
+    ) {
+        val hapticFeedback = LocalHapticFeedback.current
+        OutlinedButton(
+            onClick = LoginSelectionFragmentSocialButtonGoogleClosure2(hapticFeedback, onClick),
+            modifier = modifier.fillMaxWidth(),
+            shape = RoundedCornerShape(8.dp),
+            contentPadding = PaddingValues(12.dp),
+            content = LoginSelectionFragmentSocialButtonGoogleClosure3(label, 0)
         )
     }
 

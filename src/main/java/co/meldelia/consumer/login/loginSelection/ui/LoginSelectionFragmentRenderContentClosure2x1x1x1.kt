@@ -1,6 +1,7 @@
 package co.meldelia.consumer.login.loginSelection.ui
 
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.launch
 
 internal class LoginSelectionFragmentRenderContentClosure2x1x1x1(
         private val fragment: LoginSelectionFragment
@@ -9,8 +10,8 @@ internal class LoginSelectionFragmentRenderContentClosure2x1x1x1(
     override operator fun invoke() {
         val viewModel = (fragment).viewModel
         // Runs the Facebook login flow inside the view model
-        viewModel.launch(
-                LoginSelectionViewModelOnFacebookLoginClickedClosure(viewModel)
-        )
+        viewModel.launch {
+            LoginSelectionViewModelOnFacebookLoginClickedClosure(viewModel).invoke()
+        }
     }
 }

@@ -34,7 +34,7 @@ class LoginSelectionViewModel @Inject constructor(
                         )
                         navigator.navigateToSearch()
                     }
-                    else -> Timber.a("User is not logged in for some peculiar reason!")
+                    else -> Timber.w("User is not logged in for some peculiar reason!")
                 }
             }
 

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
@@ -16,14 +17,18 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.fragment.app.viewModels
 import co.meldelia.consumer.R
+import co.meldelia.consumer.login.ui.OutlinedTextFieldMedium
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 import co.meldelia.theme.primaryText110
 import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.PrimaryButton
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import javax.inject.Inject
@@ -48,7 +53,7 @@ class EnterEmailFragment : BaseComposeFragment() {
         }, content = { innerPadding ->
             Box(
                 Modifier
-                    .background(MaterialTheme.colors.a())
+                    .background(MaterialTheme.colors.background)
                     .padding(innerPadding)
             ) {
                 EnterEmailScreen()
@@ -68,7 +73,7 @@ class EnterEmailFragment : BaseComposeFragment() {
                     style = primaryText110(),
                 )
             },
-            backgroundColor = MaterialTheme.colors.a()
+            backgroundColor = MaterialTheme.colors.background
         )
     }
 
@@ -82,6 +87,22 @@ class EnterEmailFragment : BaseComposeFragment() {
                 .navigationBarsWithImePadding()
                 .padding(16.dp),
         ) {
+            val (emailRef, continueRef) = createRefs()
+            OutlinedTextFieldMedium(
+                modifier = Modifier.constrainAs(emailRef) { top.linkTo(parent.top) },
+                label = stringResource(R.string.login_email),
+                onChange = { viewModel.email.value = it },
+                placeholder = stringResource(R.string.login_email),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+                onKeyboardAction = viewModel::onContinueClicked,
+                text = uiState.email,
+            )
+            PrimaryButton(
+                modifier = Modifier.constrainAs(continueRef, EnterEmailFragmentEnterEmailScreenClosure1x3.INSTANCE),
+                text = stringResource(R.string.enter_email_continue),
+                onClick = viewModel::onContinueClicked,
+                loading = viewModel.loadingState.value,
+            )
         }
     }
 }

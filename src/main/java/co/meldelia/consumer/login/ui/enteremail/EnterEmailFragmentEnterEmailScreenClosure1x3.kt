@@ -2,11 +2,11 @@ package co.meldelia.consumer.login.ui.enteremail
 
 import androidx.constraintlayout.compose.ConstrainScope
 
-// Constraint block that links the constrained item to an anchor of its parent.
+// Constraint block of the continue button: pinned to the bottom of its parent.
 internal class EnterEmailFragmentEnterEmailScreenClosure1x3 : (ConstrainScope) -> Unit {
 
     override fun invoke(scope: ConstrainScope) {
-        scope.g.linkTo(scope.parent.f)
+        scope.bottom.linkTo(scope.parent.bottom)
     }
 
     companion object {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
 class EnterEmailViewModel @Inject constructor(
-    private val getRegistrationState: GetRegistrationState
+    internal val getRegistrationState: GetRegistrationState
 ) : BaseViewModel() {
     class UiState(
         val email: TextState = TextState(),

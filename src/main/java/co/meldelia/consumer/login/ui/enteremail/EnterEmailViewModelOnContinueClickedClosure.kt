@@ -2,8 +2,8 @@ package co.meldelia.consumer.login.ui.enteremail
 
 internal class EnterEmailViewModelOnContinueClickedClosure(
     private val viewModel: EnterEmailViewModel
-) : () -> Unit {
-    override fun invoke() {
+) : suspend () -> Unit {
+    override suspend fun invoke() {
         viewModel.validateInputs()
     }
 }

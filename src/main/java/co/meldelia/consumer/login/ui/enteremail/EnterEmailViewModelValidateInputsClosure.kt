@@ -7,11 +7,11 @@ internal class EnterEmailViewModelValidateInputsClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        viewModel.errorMessageFlow.emit(null)
+        viewModel.errorMessage.emit(null)
         val inputs = viewModel.uiState.value
         val email = inputs.email.text
 
-        viewModel.registrationState.getRegistrationState(email)
+        viewModel.getRegistrationState.getRegistrationState(email)
             .onFailure(EnterEmailViewModelValidateInputsClosure1x1(viewModel))
             .onSuccess(EnterEmailViewModelValidateInputsClosure1x2(viewModel))
     }

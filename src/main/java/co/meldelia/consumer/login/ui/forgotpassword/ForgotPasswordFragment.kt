@@ -36,7 +36,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     @Inject
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
     private val navArgs by navArgs<ForgotPasswordFragmentArgs>()
-    private val viewModel by viewModels<ForgotPasswordViewModel> {
+    internal val viewModel by viewModels<ForgotPasswordViewModel> {
         abstractFactory.create(this, navArgs.toBundle())
     }
 
@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     }
 
     @Composable
-    private fun CustomTopBar(title: String) {
+    internal fun CustomTopBar(title: String) {
         val hapticFeedback = LocalHapticFeedback.current
         CenterTopAppBar(
             title = ForgotPasswordFragmentCustomTopBarClosure(title),

@@ -12,7 +12,7 @@ internal class ForgotPasswordFragmentRenderContentClosure1x1(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (sheetData.value != null) {
-            modalState.o()
+            modalState.show()
         }
     }
 }

@@ -1,3 +1,6 @@
+// designInfoProvider and Measurer are internal to constraintlayout-compose
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package co.meldelia.consumer.login.ui.forgotpassword
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
@@ -5,7 +8,7 @@ import androidx.constraintlayout.compose.Measurer
 import androidx.constraintlayout.compose.designInfoProvider
 
 /** Exposes the layout's measurer to tooling through semantics. */
-class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x1(
+internal class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x1(
     private val measurer: Measurer
 ) : (SemanticsPropertyReceiver) -> Unit {
     override fun invoke(receiver: SemanticsPropertyReceiver) {

@@ -20,23 +20,19 @@ import co.meldelia.ui.components.PrimaryButton
  * send button pinned to the bottom.
  */
 class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
-    private val scope: ConstraintLayoutScope,
-    changed: Int,
-    onHelpersChanged: () -> Unit,
     private val fragment: ForgotPasswordFragment,
     private val uiState: State<ForgotPasswordViewModel.UiState>
-) : @Composable () -> Unit {
+) : @Composable ConstraintLayoutScope.() -> Unit {
 
     @Composable
-    override fun invoke() {
-        scope.reset()
+    override fun invoke(scope: ConstraintLayoutScope) {
         with(scope) {
             val (title, emailField, sendButton) = createRefs()
             Text(
                 text = stringResource(2131887650),
                 style = labelStyle,
                 color = MaterialTheme.colors.getOutline(),
-                modifier = Modifier.constrainAs(title) { top.linkTo(parent.top) }
+                modifier = Modifier.constrainAs(title, ForgotPasswordFragmentRenderPageContentClosure2x1x1x1)
             )
             val onEmailChanged = ForgotPasswordFragmentRenderPageContentClosure2x1x1x2(fragment.viewModel)
             loginField(
@@ -44,17 +40,17 @@ class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayou
                     .constrainAs(emailField) { top.linkTo(title.bottom) }
                     .padding(top = 24.dp),
                 label = stringResource(2131887374),
-                textState = uiState.value.emailState,
+                textState = uiState.value.email,
                 placeholder = stringResource(2131887374),
                 onValueChange = onEmailChanged
             )
             val sendText = stringResource(2131887652)
             val sendEnabled = fragment.viewModel.isSendEnabled.observeAsState().value!!
             PrimaryButton(
-                Modifier.constrainAs(sendButton, ForgotPasswordFragmentRenderPageContentClosure2x1x1x4),
-                sendText,
-                fragment.viewModel::onSendEmailCLicked,
-                sendEnabled
+                modifier = Modifier.constrainAs(sendButton, ForgotPasswordFragmentRenderPageContentClosure2x1x1x4),
+                text = sendText,
+                onClick = fragment.viewModel::onSendEmailCLicked,
+                enabled = sendEnabled
             )
         }
     }

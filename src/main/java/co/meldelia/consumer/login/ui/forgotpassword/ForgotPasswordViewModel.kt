@@ -1,6 +1,8 @@
 package co.meldelia.consumer.login.ui.forgotpassword
 
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import co.meldelia.consumer.R
 import co.meldelia.consumer.exceptions.Failure
@@ -18,7 +20,7 @@ import kotlinx.coroutines.launch
 
 class ForgotPasswordViewModel @AssistedInject constructor(
   @Assisted savedStateHandle: SavedStateHandle,
-  private val requestPassword: RequestPasswordUseCase
+  internal val requestPasswordUseCase: RequestPasswordUseCase
 ) : BaseViewModel() {
   @AssistedFactory
   interface Factory : AssistedSavedStateViewModelFactory<ForgotPasswordViewModel>
@@ -53,8 +55,25 @@ class ForgotPasswordViewModel @AssistedInject constructor(
       }
         .collect {
           uiState.value = it
+          it.bottomSheetData?.let { sheet -> bottomSheetData.value = sheet }
         }
     }
+  }
+
+  // Send is off while a request is running.
+  val isSendEnabled: LiveData<Boolean> = loadingLiveData.map { !it }
+
+  fun setEmail(email: String) {
+    this.email.value = email
+  }
+
+  fun onSendEmailCLicked() {
+    execute(ForgotPasswordViewModelOnSendEmailCLickedClosure(this))
+  }
+
+  fun resetError() {
+    failure.value = Failure.None
+    viewModelScope.launch(block = ForgotPasswordViewModelResetErrorClosure(this))
   }
 
   class UiState(

@@ -11,7 +11,7 @@ internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.g(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
+        Timber.d(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
         // The email is read before the short delay, so later edits are not sent.
         val email = viewModel.email.value
         delay(LiveLiteralsForgotPasswordViewModelKt.delayMillis)

@@ -47,9 +47,13 @@ public final class ForgotPasswordViewModel_Factory_Impl implements ForgotPasswor
         return forgotPasswordViewModel;
     }
 
+    public static Provider<ForgotPasswordViewModel.Factory> create(ForgotPasswordViewModel_Factory delegateFactory) {
+        return createFactoryProvider(delegateFactory);
+    }
+
     public static Provider<ForgotPasswordViewModel.Factory> createFactoryProvider(ForgotPasswordViewModel_Factory forgotPasswordViewModel_Factory) {
         boolean[] probes = $jacocoInit();
-        InstanceFactory instanceFactory = new InstanceFactory(new ForgotPasswordViewModel_Factory_Impl(forgotPasswordViewModel_Factory));
+        Provider<ForgotPasswordViewModel.Factory> instanceFactory = InstanceFactory.create(new ForgotPasswordViewModel_Factory_Impl(forgotPasswordViewModel_Factory));
         probes[2] = true;
         return instanceFactory;
     }
