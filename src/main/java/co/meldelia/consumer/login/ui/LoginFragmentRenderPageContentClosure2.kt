@@ -19,10 +19,9 @@ internal class LoginFragmentRenderPageContentClosure2(
     @Composable
     override fun invoke(paddingValues: PaddingValues) {
         Box {
-            ConstraintLayout(
-                modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(16.dp),
-                content = LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x2(state, fragment)
-            )
+            ConstraintLayout(modifier = Modifier.fillMaxWidth().fillMaxHeight().padding(16.dp)) {
+                LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x2(state, fragment).invoke(this)
+            }
         }
     }
 }

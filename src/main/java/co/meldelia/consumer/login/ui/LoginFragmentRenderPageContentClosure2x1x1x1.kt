@@ -1,9 +1,8 @@
 package co.meldelia.consumer.login.ui
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
-internal class LoginFragmentRenderPageContentClosure2x1x1x1(receiver: Any?) : FunctionReferenceImpl(1, receiver, LoginViewModel::class.java, "setEmail", "setEmail(Ljava/lang/String;)V", 0), Function1<String, Unit> {
+// Bound reference to LoginViewModel.setEmail.
+internal class LoginFragmentRenderPageContentClosure2x1x1x1(private val receiver: LoginViewModel) : (String) -> Unit {
     override fun invoke(str: String) {
-        (receiver as LoginViewModel).setEmail(str)
+        receiver.setEmail(str)
     }
 }

@@ -1,9 +1,8 @@
 package co.meldelia.consumer.login.ui
 
-import kotlin.jvm.internal.FunctionReferenceImpl
-
-internal class LoginFragmentRenderPageContentClosure2x1x1x4(receiver: Any?) : FunctionReferenceImpl(0, receiver, LoginViewModel::class.java, "onLoginClicked", "onLoginClicked()V", 0), Function0<Unit> {
+// Bound reference to LoginViewModel.onLoginClicked.
+internal class LoginFragmentRenderPageContentClosure2x1x1x4(private val receiver: LoginViewModel) : () -> Unit {
     override fun invoke() {
-        (receiver as LoginViewModel).onLoginClicked()
+        receiver.onLoginClicked()
     }
 }

@@ -24,7 +24,7 @@ import co.meldelia.ui.components.PrimaryButton
 class LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2x2(
     val state: State<LoginViewModel.UiState>,
     val fragment: LoginFragment,
-) : @Composable ConstraintLayoutScope.() -> Unit {
+) : @Composable (ConstraintLayoutScope) -> Unit {
     @Composable
     override fun invoke(scope: ConstraintLayoutScope) {
         with(scope) {

@@ -96,10 +96,9 @@ class OnboardingFragment: BaseComposeFragment() {
         ) { _ ->
             Box {
                 val pagerState = rememberPagerState(initialPage = 0)
-                ConstraintLayout(
-                    modifier = Modifier.fillMaxHeight(),
-                    content = OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x2(this@OnboardingFragment, pagerState),
-                )
+                ConstraintLayout(modifier = Modifier.fillMaxHeight()) {
+                    OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x2(this@OnboardingFragment, pagerState).invoke(this)
+                }
             }
         }
     }

@@ -9,7 +9,7 @@ import com.google.accompanist.insets.derivedWindowInsetsTypeOf
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 
 // Pads the modifier by the navigation bar and IME insets (start, end and bottom).
-object OnboardingFragmentRenderContentInlinedNavigationBarsWithImePaddingClosure : @Composable Modifier.() -> Modifier {
+object OnboardingFragmentRenderContentInlinedNavigationBarsWithImePaddingClosure : @Composable (Modifier) -> Modifier {
 
     @Composable
     override fun invoke(modifier: Modifier): Modifier {

@@ -29,7 +29,7 @@ import com.google.accompanist.pager.PagerState
 class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x2(
     val fragment: OnboardingFragment,
     val pagerState: PagerState,
-) : @Composable ConstraintLayoutScope.() -> Unit {
+) : @Composable (ConstraintLayoutScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ConstraintLayoutScope) {
@@ -44,8 +44,9 @@ class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure
                         remember(indicatorReference) { OnboardingFragmentRenderContentClosure2x1x1x1x1(indicatorReference) }
                     ),
                 state = pagerState,
-                content = OnboardingFragmentRenderContentClosure2x1x1x2(fragment),
-            )
+            ) { page ->
+                OnboardingFragmentRenderContentClosure2x1x1x2(fragment).invoke(this, page)
+            }
             // Column holding the page indicator and the button
             Column(
                 modifier = Modifier

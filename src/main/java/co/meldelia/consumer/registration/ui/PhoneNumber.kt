@@ -57,7 +57,7 @@ fun PhoneNumberTextField(
                     countries.forEachIndexed { index, country ->
                         DropdownMenuItem(
                             onClick = PhoneNumberPhoneNumberClosure1x1x2x2x1x1(index, onClickLambda, country, expanded, selectedIndex),
-                            content = PhoneNumberPhoneNumberClosure1x1x2x2x1x2(country),
+                            content = { PhoneNumberPhoneNumberClosure1x1x2x2x1x2(country).invoke(this) },
                         )
                     }
                 }

@@ -10,7 +10,7 @@ import co.meldelia.consumer.login.ui.HorizontalSpacer
 import com.rilixtech.Country
 
 internal class PhoneNumberPhoneNumberClosure1x1x2x2x1x2(private val country: Country) :
-    @Composable RowScope.() -> Unit {
+    @Composable (RowScope) -> Unit {
 
     @Composable
     override fun invoke(rowScope: RowScope) {

@@ -84,7 +84,7 @@ class RegistrationFragment : BaseComposeFragment() {
 
         }
         ModalBottomSheetLayout(
-            sheetContent = RegistrationFragmentRenderContentClosure3(bottomSheetContent, modalSheetState),
+            sheetContent = { RegistrationFragmentRenderContentClosure3(bottomSheetContent, modalSheetState).invoke(this) },
             modifier = Modifier.navigationBarsWithImePadding(),
             scrimColor = BottomSheetScrim,
             sheetShape = RoundedCornerShape(

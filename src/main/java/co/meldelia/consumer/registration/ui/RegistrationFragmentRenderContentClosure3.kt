@@ -13,7 +13,7 @@ import co.meldelia.ui.components.BottomSheetData
 internal class RegistrationFragmentRenderContentClosure3(
     private val bottomSheetData: State<BottomSheetData?>,
     private val sheetState: ModalBottomSheetState,
-) : @Composable ColumnScope.() -> Unit {
+) : @Composable (ColumnScope) -> Unit {
 
     @Composable
     override fun invoke(columnScope: ColumnScope) {

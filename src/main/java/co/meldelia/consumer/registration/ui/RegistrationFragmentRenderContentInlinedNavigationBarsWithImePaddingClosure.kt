@@ -10,7 +10,7 @@ import com.google.accompanist.insets.rememberInsetsPaddingValues
 
 // Pads the content by the navigation bar and IME insets (start, end and bottom).
 internal object RegistrationFragmentRenderContentInlinedNavigationBarsWithImePaddingClosure :
-    @Composable Modifier.() -> Modifier {
+    @Composable (Modifier) -> Modifier {
 
     @Composable
     override fun invoke(modifier: Modifier): Modifier {

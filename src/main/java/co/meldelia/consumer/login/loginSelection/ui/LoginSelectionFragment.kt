@@ -162,7 +162,7 @@ class LoginSelectionFragment : BaseComposeFragment() {
                 contentColor = MaterialTheme.colors.onPrimary,
             ),
             contentPadding = PaddingValues(12.dp),
-            content = LoginSelectionFragmentSocialButtonClosure3(text, 0)
+            content = { LoginSelectionFragmentSocialButtonClosure3(text, 0).invoke(this) }
         )
     }
 
@@ -178,7 +178,7 @@ class LoginSelectionFragment : BaseComposeFragment() {
             modifier = modifier.fillMaxWidth(),
             shape = RoundedCornerShape(8.dp),
             contentPadding = PaddingValues(12.dp),
-            content = LoginSelectionFragmentSocialButtonGoogleClosure3(label, 0)
+            content = { LoginSelectionFragmentSocialButtonGoogleClosure3(label, 0).invoke(this) }
         )
     }
 

@@ -16,7 +16,7 @@ internal class LoginSelectionFragmentSocialButtonClosure3(
         private val text: String,
         // Change flags of the enclosing composable call
         private val changedFlags: Int
-        ) : @Composable RowScope.() -> Unit {
+        ) : @Composable (RowScope) -> Unit {
 
     @Composable
     override operator fun invoke(scope: RowScope) {

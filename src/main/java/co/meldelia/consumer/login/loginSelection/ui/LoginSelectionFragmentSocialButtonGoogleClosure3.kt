@@ -15,7 +15,7 @@ internal class LoginSelectionFragmentSocialButtonGoogleClosure3(
         private val text: String,
         // Change flags of the enclosing composable call
         private val changedFlags: Int
-        ) : @Composable RowScope.() -> Unit {
+        ) : @Composable (RowScope) -> Unit {
 
     @Composable
     override operator fun invoke(scope: RowScope) {

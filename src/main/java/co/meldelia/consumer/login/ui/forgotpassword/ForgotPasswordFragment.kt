@@ -67,7 +67,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetElevation = 0.dp,
             scrimColor = ScrimColor,
-            sheetContent = ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState),
+            sheetContent = { ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState).invoke(this) },
             content = {
                 RenderPageContent(state = uiState)
             }
@@ -102,11 +102,12 @@ class ForgotPasswordFragment : BaseComposeFragment() {
                             .fillMaxSize()
                             .fillMaxWidth()
                             .padding(16.dp),
-                        content = ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
+                    ) {
+                        ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
                             this@ForgotPasswordFragment,
                             state
-                        )
-                    )
+                        ).invoke(this)
+                    }
                 }
             }
         )

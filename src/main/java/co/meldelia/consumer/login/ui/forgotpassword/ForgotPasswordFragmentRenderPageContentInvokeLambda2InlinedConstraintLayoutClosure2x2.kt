@@ -22,7 +22,7 @@ import co.meldelia.ui.components.PrimaryButton
 class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
     private val fragment: ForgotPasswordFragment,
     private val uiState: State<ForgotPasswordViewModel.UiState>
-) : @Composable ConstraintLayoutScope.() -> Unit {
+) : @Composable (ConstraintLayoutScope) -> Unit {
 
     @Composable
     override fun invoke(scope: ConstraintLayoutScope) {
