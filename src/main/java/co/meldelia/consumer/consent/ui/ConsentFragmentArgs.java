@@ -1,6 +1,5 @@
 package co.meldelia.consumer.consent.ui;
 
-import helper.MessageBuilder;
 
 import android.os.Bundle;
 
@@ -113,7 +112,7 @@ public class ConsentFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     boolean[] $jacocoInit = $jacocoInit();
-    StringBuilder append = MessageBuilder.startBuilder("ConsentFragmentArgs{accessToken=");
+    StringBuilder append = new StringBuilder("ConsentFragmentArgs{accessToken=");
     $jacocoInit[47] = true;
     String sb = append.append(getAccessToken()).append("}").toString();
     $jacocoInit[48] = true;
@@ -129,6 +128,15 @@ public class ConsentFragmentArgs implements NavArgs {
     boolean[] created = Offline.getProbes(6859540409391921557L, "co/meldelia/consumer/consent/ui/ConsentFragmentArgs", 51);
     $jacocoData = created;
     return created;
+  }
+
+  @NonNull
+  public Bundle toBundle() {
+      Bundle __result = new Bundle();
+      if (this.arguments.containsKey("accessToken")) {
+          __result.putString("accessToken", (String) this.arguments.get("accessToken"));
+      }
+      return __result;
   }
 
   public static final class Builder {

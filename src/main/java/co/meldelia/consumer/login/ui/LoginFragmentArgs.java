@@ -1,6 +1,5 @@
 package co.meldelia.consumer.login.ui;
 
-import strings.MessageBuilder;
 
 import android.os.Bundle;
 
@@ -116,7 +115,7 @@ public class LoginFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("LoginFragmentArgs{email=");
+        StringBuilder s = new StringBuilder("LoginFragmentArgs{email=");
         $jacocoInit[47] = true;
         String sb = s.append(getEmail()).append("}").toString();
         $jacocoInit[48] = true;
@@ -131,6 +130,15 @@ public class LoginFragmentArgs implements NavArgs {
         boolean[] result2 = Offline.getProbes(3707756435765664073L, "co/meldelia/consumer/login/ui/LoginFragmentArgs", 51);
         $jacocoData = result2;
         return result2;
+    }
+
+    @NonNull
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (this.arguments.containsKey("email")) {
+            __result.putString("email", (String) this.arguments.get("email"));
+        }
+        return __result;
     }
 
     public static final class Builder {

@@ -1,6 +1,5 @@
 package co.meldelia.consumer.registration.ui;
 
-import util.MessageBuilder;
 
 import android.os.Bundle;
 
@@ -122,11 +121,20 @@ public class RegistrationFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder append = MessageBuilder.start("RegistrationFragmentArgs{email=");
+        StringBuilder append = new StringBuilder("RegistrationFragmentArgs{email=");
         $jacocoInit[47] = true;
         String sb = append.append(getEmail()).append("}").toString();
         $jacocoInit[48] = true;
         return sb;
+    }
+
+    @NonNull
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (this.values.containsKey("email")) {
+            __result.putString("email", (String) this.values.get("email"));
+        }
+        return __result;
     }
 
     public static final class Builder {

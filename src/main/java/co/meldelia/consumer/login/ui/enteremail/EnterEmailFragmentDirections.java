@@ -29,6 +29,16 @@ public class EnterEmailFragmentDirections {
         $jacocoInit()[0] = true;
     }
 
+    @NonNull
+    public static ActionEnterEmailFragmentToLoginFragment actionEnterEmailFragmentToLoginFragment(@NonNull String email) {
+        return new ActionEnterEmailFragmentToLoginFragment(email);
+    }
+
+    @NonNull
+    public static ActionEnterEmailFragmentToRegistrationFragment actionEnterEmailFragmentToRegistrationFragment(@NonNull String email) {
+        return new ActionEnterEmailFragmentToRegistrationFragment(email);
+    }
+
     public static class ActionEnterEmailFragmentToLoginFragment implements NavDirections {
         public final HashMap arguments;
         public static transient boolean[] $jacocoData;

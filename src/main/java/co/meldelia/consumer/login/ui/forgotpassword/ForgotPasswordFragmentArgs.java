@@ -1,6 +1,5 @@
 package co.meldelia.consumer.login.ui.forgotpassword;
 
-import util.MessageBuilder;
 
 import android.os.Bundle;
 
@@ -117,11 +116,20 @@ public class ForgotPasswordFragmentArgs implements NavArgs {
 
     public String toString() {
         boolean[] probes = $jacocoInit();
-        StringBuilder builder = MessageBuilder.newBuilder("ForgotPasswordFragmentArgs{email=");
+        StringBuilder builder = new StringBuilder("ForgotPasswordFragmentArgs{email=");
         probes[45] = true;
         String sb = builder.append(getEmail()).append("}").toString();
         probes[46] = true;
         return sb;
+    }
+
+    @NonNull
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (this.arguments.containsKey("email")) {
+            __result.putString("email", (String) this.arguments.get("email"));
+        }
+        return __result;
     }
 
     public static final class Builder {}
