@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.sp
 import androidx.compose.runtime.internal.LiveLiteralFileInfo
 import co.meldelia.consumer.R
 import co.meldelia.consumer.login.ui.HorizontalSpacer
-import co.meldelia.util.CountryUtils
+import com.rilixtech.CountryUtils
 import com.rilixtech.Country
 
 /** The phone code a country is shown with in the prefix picker. */

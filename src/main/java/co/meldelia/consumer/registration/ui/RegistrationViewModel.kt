@@ -14,7 +14,7 @@ import co.meldelia.core.tracking.TrackingService
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.ui.components.BottomSheetData
 import co.meldelia.ui.model.TextState
-import co.meldelia.util.CountryUtils
+import com.rilixtech.CountryUtils
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject

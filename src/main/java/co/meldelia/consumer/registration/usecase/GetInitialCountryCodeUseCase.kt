@@ -6,7 +6,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 /**
- * The country the phone number field starts with: its ISO code (lower case), taken from the SIM,
+ * The country the phone number field starts with: its ISO code (upper case, as the country list has it), taken from the SIM,
  * the network or the default locale, whichever answers first.
  */
 class GetInitialCountryCodeUseCase @Inject constructor(private val context: Context) {
@@ -16,6 +16,6 @@ class GetInitialCountryCodeUseCase @Inject constructor(private val context: Cont
         val iso = telephonyManager?.simCountryIso?.takeIf { it.isNotBlank() }
             ?: telephonyManager?.networkCountryIso?.takeIf { it.isNotBlank() }
             ?: Locale.getDefault().country
-        return iso.lowercase(Locale.ROOT)
+        return iso.uppercase(Locale.ROOT)
     }
 }
