@@ -53,4 +53,9 @@ interface Navigator {
     )
     fun navigateToLogin(eventType: String)
     fun openEmailApp(intentData: String, data: String)
+
+    fun skipLogin()
+    fun canNavigateBack(): Boolean
+    fun clearHistoryAndPresentTicketPass(finishTask: Boolean)
+    fun navigateToProductPurchase(productPurchaseId: String)
 }

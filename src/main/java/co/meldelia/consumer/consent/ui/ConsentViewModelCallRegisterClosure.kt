@@ -26,7 +26,7 @@ internal class ConsentViewModelCallRegisterClosure(
         viewModel.trackingService.trackLogin(
             user = user,
             accessType = AccessType.SIGN_UP,
-            type = LoginType.ANDROID
+            loginType = LoginType.ANDROID
         )
         viewModel.trackingService.trackEvent(event = Event.SIGN_UP)
         viewModel.navigator.navigateToSearch()
