@@ -21,8 +21,8 @@ internal class LoginViewModelOnLoginClickedClosure(
     viewModel.failureFlow.value = Failure.None
     delay(LOGIN_DELAY_MS)
     viewModel.loginUseCase.login(
-      emailString = uiState.email.value.trim(),
-      passwordString = uiState.password.value.trim()
+      uiState.email.value.trim(),
+      uiState.password.value.trim()
     )
       .onSuccess(LoginViewModelOnLoginClickedClosure1x1(viewModel))
       .onFailure(LoginViewModelOnLoginClickedClosure1x2(viewModel))

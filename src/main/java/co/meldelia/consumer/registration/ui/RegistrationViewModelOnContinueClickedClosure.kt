@@ -20,15 +20,16 @@ internal class RegistrationViewModelOnContinueClickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
+        // In the order of RegisterUserUseCaseImpl: names, e-mail, password, number, country (ISO), phone prefix, marketing
         viewModel.registerUser.register(
-            firstName = viewModel.firstNameState.text.trim(),
-            lastName = viewModel.lastNameState.text.trim(),
-            emailAddress = viewModel.emailState.text.trim(),
-            password = viewModel.passwordState.text,
-            mobileNumber = viewModel.phoneNumberState.number,
-            countryCode = viewModel.phoneNumberState.countryCode,
-            countryId = viewModel.phoneNumberState.phoneCode,
-            marketingOptIn = viewModel.consentState.marketingAccepted,
+            viewModel.firstNameState.text.trim(),
+            viewModel.lastNameState.text.trim(),
+            viewModel.emailState.text.trim(),
+            viewModel.passwordState.text,
+            viewModel.phoneNumberState.number,
+            viewModel.phoneNumberState.countryCode,
+            viewModel.phoneNumberState.phoneCode,
+            viewModel.consentState.marketingAccepted,
         )
             .onSuccess { user: User ->
                 viewModel.trackingService.trackLogin(user, AccessType.SIGN_UP, LoginType.ANDROID)
