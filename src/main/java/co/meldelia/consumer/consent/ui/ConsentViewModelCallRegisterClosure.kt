@@ -18,10 +18,7 @@ internal class ConsentViewModelCallRegisterClosure(
     override suspend fun invoke() {
         val marketingAccepted = viewModel.consentState.marketingAccepted
         Timber.d("Call resister with token " + " consent: " + marketingAccepted)
-        val user: User = viewModel.userRepository.signIn(
-            auth0AccessToken = token,
-            marketingAccepted = marketingAccepted
-        )
+        val user = viewModel.userRepository.signIn(token, marketingAccepted)
         user as User.LoggedIn
         viewModel.trackingService.trackLogin(
             user = user,

@@ -1,5 +1,6 @@
 package co.meldelia.consumer.login.ui
 
+import co.meldelia.core.util.either
 import co.meldelia.core.tracking.AccessType
 import co.meldelia.core.tracking.LoginType
 

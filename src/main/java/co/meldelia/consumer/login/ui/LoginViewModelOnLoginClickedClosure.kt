@@ -1,5 +1,7 @@
 package co.meldelia.consumer.login.ui
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.consumer.exceptions.Failure
 import kotlinx.coroutines.delay
 

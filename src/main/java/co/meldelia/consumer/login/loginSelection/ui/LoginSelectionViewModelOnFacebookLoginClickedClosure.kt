@@ -1,6 +1,6 @@
 package co.meldelia.consumer.login.loginSelection.ui
 
-import co.meldelia.core.util.Result
+import co.meldelia.core.util.either
 
 // Tracks the click, runs the social login and hands the outcome back to the view model.
 internal class LoginSelectionViewModelOnFacebookLoginClickedClosure(
@@ -9,8 +9,8 @@ internal class LoginSelectionViewModelOnFacebookLoginClickedClosure(
 
     override suspend fun invoke() {
         viewModel.trackingService.trackAppOpened()
-        val result: Result = viewModel.socialLoginUseCase.performSocialLogin()
-        result.fold(
+        val result = viewModel.socialLoginUseCase.performSocialLogin()
+        result.either(
             { socialLoginResult -> viewModel.handleSocialLoginResult(socialLoginResult) },
             { failure -> viewModel.handleFailure(failure) }
         )

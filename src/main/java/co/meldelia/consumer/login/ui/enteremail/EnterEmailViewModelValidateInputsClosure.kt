@@ -1,5 +1,8 @@
 package co.meldelia.consumer.login.ui.enteremail
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
+
 // Clears the shown error, then looks up the registration state of the entered e-mail
 // and hands the outcome to the failure and success handlers.
 internal class EnterEmailViewModelValidateInputsClosure(

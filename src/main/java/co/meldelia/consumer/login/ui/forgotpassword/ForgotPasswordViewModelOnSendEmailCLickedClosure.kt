@@ -1,5 +1,7 @@
 package co.meldelia.consumer.login.ui.forgotpassword
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.consumer.R
 import co.meldelia.ui.components.BottomSheetAction
 import co.meldelia.ui.components.BottomSheetData
