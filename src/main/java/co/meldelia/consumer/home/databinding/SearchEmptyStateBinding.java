@@ -1,10 +1,13 @@
 package co.meldelia.consumer.home.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -41,6 +44,16 @@ public final class SearchEmptyStateBinding implements ViewBinding {
         ConstraintLayout constraintLayout = this.rootView;
         $jacocoInit[2] = true;
         return constraintLayout;
+    }
+
+    @NonNull
+    public static SearchEmptyStateBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(co.meldelia.consumer.home.R.layout.search_empty_state, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
     }
 
     @NonNull
