@@ -6,6 +6,10 @@ public final class BuildConfig {
 	// JaCoCo coverage probes for this class
 	public static transient boolean[] jacocoData;
 
+	// The app's version (BaseActivity compares remote config's latest version code with 417)
+	public static final int VERSION_CODE = 417;
+	public static final String VERSION_NAME = "4.1.7";
+
 	static {
 		boolean[] probes = BuildConfig.jacocoData;
 		if (probes == null) {

@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.a_2;
 import androidx.navigation.NavDirections;
 
 import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel;
@@ -24,8 +23,7 @@ public class RidesNavDirections {
 		public static transient boolean[] jacocoData;
 		public final HashMap arguments;
 
-		public ActionGlobalRateJourneyFragment(TravelPlan travelPlan, RateJourneyViewModel.Nav nav,
-				RidesNavDirections$1 marker) {
+		public ActionGlobalRateJourneyFragment(TravelPlan travelPlan, RateJourneyViewModel.Nav nav) {
 			boolean[] probes = initProbes();
 			boolean[] probes2 = initProbes();
 			probes2[0] = true;
@@ -80,8 +78,7 @@ public class RidesNavDirections {
 				} else if (travelPlan != null) {
 					if (!Serializable.class.isAssignableFrom(TravelPlan.class)) {
 						UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(
-								a_2.l(TravelPlan.class, new StringBuilder(),
-										" must implement Parcelable or Serializable or must be an Enum."));
+								TravelPlan.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
 						probes[22] = true;
 						throw unsupportedOperationException;
 					}
@@ -107,8 +104,7 @@ public class RidesNavDirections {
 				} else if (nav != null) {
 					if (!Serializable.class.isAssignableFrom(RateJourneyViewModel.Nav.class)) {
 						UnsupportedOperationException unsupportedOperationException2 = new UnsupportedOperationException(
-								a_2.l(RateJourneyViewModel.Nav.class, new StringBuilder(),
-										" must implement Parcelable or Serializable or must be an Enum."));
+								RateJourneyViewModel.Nav.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
 						probes[31] = true;
 						throw unsupportedOperationException2;
 					}
@@ -133,6 +129,13 @@ public class RidesNavDirections {
 			}
 			probes[36] = true;
 			return bundle;
+		}
+
+		@NonNull
+		@SuppressWarnings("unchecked")
+		public ActionGlobalRateJourneyFragment setExpanded(boolean expanded) {
+			this.arguments.put("expanded", expanded);
+			return this;
 		}
 
 		@Override
@@ -304,7 +307,7 @@ public class RidesNavDirections {
 		public static transient boolean[] jacocoData;
 		public final HashMap arguments;
 
-		public ActionGlobalTicketDialogFragment(TravelPlanParent travelPlanParent, RidesNavDirections$1 marker) {
+		public ActionGlobalTicketDialogFragment(TravelPlanParent travelPlanParent) {
 			boolean[] probes = initProbes();
 			boolean[] probes2 = initProbes();
 			probes2[0] = true;
@@ -354,8 +357,7 @@ public class RidesNavDirections {
 				} else if (travelPlanParent != null) {
 					if (!Serializable.class.isAssignableFrom(TravelPlanParent.class)) {
 						UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(
-								a_2.l(TravelPlanParent.class, new StringBuilder(),
-										" must implement Parcelable or Serializable or must be an Enum."));
+								TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
 						probes[16] = true;
 						throw unsupportedOperationException;
 					}
@@ -482,5 +484,17 @@ public class RidesNavDirections {
 
 	public RidesNavDirections() {
 		initProbes()[0] = true;
+	}
+
+	@NonNull
+	public static ActionGlobalRateJourneyFragment actionGlobalRateJourneyFragment(@NonNull TravelPlan travelplan,
+			@NonNull RateJourneyViewModel.Nav state) {
+		return new ActionGlobalRateJourneyFragment(travelplan, state);
+	}
+
+	@NonNull
+	public static ActionGlobalTicketDialogFragment actionGlobalTicketDialogFragment(
+			@NonNull TravelPlanParent travelplan) {
+		return new ActionGlobalTicketDialogFragment(travelplan);
 	}
 }

@@ -20,7 +20,7 @@ import timber.log.Timber
 class HomeActivity : BaseActivity(), Navigatable {
 
     companion object {
-        fun createIntent(context: Context): Intent {
+        fun newIntent(context: Context): Intent {
             return Intent(context, HomeActivity::class.java)
         }
     }
@@ -32,7 +32,7 @@ class HomeActivity : BaseActivity(), Navigatable {
 
     var navControllerData: LiveData<NavController>? =
         null
-    override val onNavItemSelected: (Int, (NavController) -> Unit) -> Unit
+    override val navigationHandler: (Int, (NavController) -> Unit) -> Unit
         get() = { id, navHook ->
 
             val nav = findViewById<BackStackNavigationView>(R.id.home_bottom_nav)
@@ -63,7 +63,7 @@ class HomeActivity : BaseActivity(), Navigatable {
 
         pendingActionUrl = actionUrl
 
-        Timber.a("actionUrl: %s", pendingActionUrl)
+        Timber.d("actionUrl: %s", pendingActionUrl)
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -74,14 +74,14 @@ class HomeActivity : BaseActivity(), Navigatable {
 
     override fun onSupportNavigateUp(): Boolean {
         navControllerData?.value?.apply {
-            return r()
+            return navigateUp()
         }
         return false
     }
 
     override fun onBackPressed() {
         val navController = navControllerData?.value
-        if (navController?.s() == true) {
+        if (navController?.popBackStack() == true) {
             // handled by the nav controller
         } else {
             super.onBackPressed()
@@ -133,12 +133,12 @@ class HomeActivity : BaseActivity(), Navigatable {
                                 setPrimaryNavigationFragment(navHostFragment)
                             }
                         }
-                        .i()
+                        .commitNow()
                 } else {
                     // don't attach it yet
                     fragmentManager.beginTransaction()
                         .detach(navHostFragment)
-                        .i()
+                        .commitNow()
                 }
             }
 
@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity(), Navigatable {
             // set first fragment tag
             it.firstFragmentTag = it.graphIdToTagMap[it.firstFragmentGraphId] as String
 
-            it.isOnFirstFragment = it.selectedItemTag == it.firstFragmentTag
+            it.onFirstFragment = it.selectedItemTag == it.firstFragmentTag
 
             // set navigation handlers
             it.setOnNavigationItemSelectedListener(BackStackNavigationListener(it))
@@ -194,7 +194,7 @@ class HomeActivity : BaseActivity(), Navigatable {
             if (actionUrl.startsWith("/t/")) {
                 navigator.openEmailApp("Track", actionUrl)
             } else if (actionUrl.startsWith("/my-z")) {
-                onNavItemSelected(R.id.Complaints
+                navigationHandler(R.id.errorFragment
                 ) { navController ->
                     navController.navigate(
                         R.id.nav_fragment_my_zone, null,

@@ -1,6 +1,7 @@
 package co.meldelia.consumer.home.ui.account
 
 import android.view.View
+import co.meldelia.consumer.R
 import co.meldelia.core.data.model.User
 import co.meldelia.core.tracking.Event
 import timber.log.Timber
@@ -15,8 +16,8 @@ internal class AccountActionListener(private val fragment: AccountFragment, priv
             1 -> fragment.viewModel.also {
                 it.trackingService.trackEvent(Event.HELP_CLICK)
                 it.navigator.openEmailApp(
-                    subject = "FAQ",
-                    emailAddress = it.urlProvider.authUrl
+                    "FAQ",
+                    it.urlProvider.authUrl
                 )
             }
             // Sign out or sign in
@@ -28,10 +29,10 @@ internal class AccountActionListener(private val fragment: AccountFragment, priv
             }
             3 -> fragment.viewModel.also {
                 it.trackingService.trackEvent(Event.MY_RIDES_CLICKED)
-                it.navigator.navigateToDestination(R.id.consumer_ui_my_rides_nav_graph)
+                it.navigator.navigateToDestination(R.id.errorFragment)
             }
             else -> fragment.viewModel.also {
-                Timber.a("OnChangeMarketClicked.")
+                Timber.d("OnChangeMarketClicked.")
                 it.navigator.navigateToHome()
             }
         }

@@ -11,7 +11,7 @@ import co.meldelia.core.viewmodel.ViewModelFactory
 import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
-class AccountFragment : DaggerFragment() {
+internal class AccountFragment : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -35,40 +35,18 @@ class AccountFragment : DaggerFragment() {
         val view = requireView()
         view.setTag(R.id.fragment_binding, FragmentAccountBinding.bind(view))
         binding.seventhText.text = viewModel.versionText
-        viewModel.userName.observe(
-            viewLifecycleOwner, {
-                binding.sixthSubText.text = it
-            }
-        )
-        viewModel.userEmail.observe(
-            viewLifecycleOwner, {
-                binding.firstSubText.text = it
-            }
-        )
-        viewModel.titleResId.observe(
-            viewLifecycleOwner, {
-                binding.sixthText.setText(it)
-            }
-        )
-        viewModel.currentMarket.observe(
-            viewLifecycleOwner, {
-                binding.secondText.text = it
-            }
-        )
-        binding.firstText.setOnClickListener {
-            viewModel.clickListener.markets()
-        }
-        binding.secondText.setOnClickListener {
-            viewModel.clickListener.markets()
-        }
-        binding.thirdText.setOnClickListener {
-            viewModel.clickListener.profile()
-        }
-        binding.fifthText.setOnClickListener {
-            viewModel.clickListener.settings()
-        }
-        binding.containerLayout.setOnClickListener {
-            viewModel.clickListener.copyToClipboard()
-        }
+        viewModel.userName.observe(viewLifecycleOwner, AccountFragmentObserver(this, 0))
+        viewModel.userEmail.observe(viewLifecycleOwner, AccountFragmentObserver(this, 1))
+        viewModel.titleResId.observe(viewLifecycleOwner, AccountFragmentObserver(this, 2))
+        viewModel.currentMarket.observe(viewLifecycleOwner, AccountFragmentObserver(this, 3))
+        // Change market
+        binding.firstText.setOnClickListener(AccountActionListener(this, 4))
+        binding.secondText.setOnClickListener(AccountActionListener(this, 4))
+        // My rides
+        binding.thirdText.setOnClickListener(AccountActionListener(this, 3))
+        // Help page
+        binding.fifthText.setOnClickListener(AccountActionListener(this, 1))
+        // Sign in or out
+        binding.sixthText.setOnClickListener(AccountActionListener(this, 2))
     }
 }

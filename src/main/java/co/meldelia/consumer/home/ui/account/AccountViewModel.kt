@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import co.meldelia.api.config.UrlProvider
+import co.meldelia.consumer.home.BuildConfig
+import co.meldelia.consumer.home.R
 import co.meldelia.core.data.model.Market
 import co.meldelia.core.data.model.User
 import co.meldelia.core.data.model.UserData
@@ -67,7 +69,6 @@ internal class AccountViewModel @Inject constructor(
                 userData.firstName
                     .plus(" ")
                     .plus(userData.lastName)
-                    .plus(" ")
             )
             model.userEmail.postValue(userData.email)
             model.titleResId.postValue(R.string.consumer_ui_account_title_logged_in)

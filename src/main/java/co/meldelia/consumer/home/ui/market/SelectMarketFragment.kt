@@ -36,7 +36,7 @@ internal class SelectMarketFragment : DaggerFragment() {
         }
     }
 
-    private val adapter = MarketAdapter(onItemClicked)
+    internal val adapter = MarketAdapter(onItemClicked)
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -80,7 +80,7 @@ internal class SelectMarketFragment : DaggerFragment() {
             val marketPresentationModel = items[position] as SelectMarketViewModel.MarketPresentationModel
 
             holder.binding.radioButton.apply {
-                text = marketPresentationModel.market.marketName()
+                text = marketPresentationModel.market.name
                 isChecked = marketPresentationModel.selected
             }
 

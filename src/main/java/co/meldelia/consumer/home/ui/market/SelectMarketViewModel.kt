@@ -11,6 +11,7 @@ import co.meldelia.core.util.Result
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.example.coreview.extensions.zip
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 
 class SelectMarketViewModel @Inject constructor(
     val getSelectableMarkets: GetSelectableMarketsUseCase,
@@ -22,6 +23,8 @@ class SelectMarketViewModel @Inject constructor(
     data class MarketPresentationModel(val market: Market, val selected: Boolean)
 
     val marketLiveData: LiveData<List<MarketPresentationModel>>
+
+    fun onMarketSelected(market: Market) = launch(block = SelectMarketViewModelOnMarketSelectedClosure(market, this))
 
     init {
         val selectedMarketLiveData = getSelectedMarket()

@@ -11,9 +11,9 @@ internal class SelectMarketViewModelOnMarketSelectedClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        Timber.a("onMarketSelected: " + market)
+        Timber.d("onMarketSelected: " + market)
         model.setSelectedMarket.setSelectedMarket(market)
-        model.trackingService.trackMarketSelected(market.marketName)
+        model.trackingService.trackMarketSelected(market.name)
         Result.Success(Unit)
     }
 }

@@ -26,13 +26,13 @@ abstract class BookingListFragment : DaggerFragment() {
                 viewModel.onRideSelected(it.travelPlan)
             }
             is TravelPlanAdapter.ClickAction.Navigate -> {
-                viewModel.onFindStopClicked(null)
+                viewModel.onFindStopClicked(it.travelPlan)
             }
             is TravelPlanAdapter.ClickAction.Track -> {
                 viewModel.onTrackClicked(it.travelPlan)
             }
             is TravelPlanAdapter.ClickAction.RateJourney -> {
-                viewModel.probeFlags(it.travelPlan)
+                viewModel.onRateJourney(it.travelPlan)
             }
             is TravelPlanAdapter.ClickAction.ReportIssue -> {
                 viewModel.onCommentOnJourney(it.travelPlan)

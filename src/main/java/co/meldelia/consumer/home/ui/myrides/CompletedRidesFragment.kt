@@ -2,14 +2,13 @@ package co.meldelia.consumer.home.ui.myrides
 
 import android.os.Bundle
 import android.view.View
-import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import co.meldelia.consumer.home.R
 
 class CompletedRidesFragment : BookingListFragment() {
   override fun onStart() {
     super.onStart()
-    viewModel.pastRidesData.observe(viewLifecycleOwner) { binding.emptyViewGroup.isInvisible = it.isNotEmpty() }
+    viewModel.pastRides.observe(viewLifecycleOwner, CompletedRidesObserver(this, 0))
     viewModel.hasPastRides.observe(viewLifecycleOwner) { hasRides ->
       binding.emptyViewGroup.isVisible = !hasRides
     }
@@ -24,6 +23,6 @@ class CompletedRidesFragment : BookingListFragment() {
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     binding.bookingList.adapter = adapter
-    binding.refreshLayout.setOnRefreshListener { viewModel.onRefresh(2) }
+    binding.refreshLayout.setOnRefreshListener { viewModel.refresh() }
   }
 }

@@ -16,15 +16,13 @@ class CompletedRidesObserver(
                 val obj = value as List<BookingPresentationModel>
                 val sb = StringBuilder("Completed rides: ")
                 sb.append(obj.size)
-                Timber.a(sb.toString())
-                fragment.binding.swipeRefresh.setRefreshing(false)
+                Timber.d(sb.toString())
+                fragment.binding.refreshLayout.setRefreshing(false)
                 fragment.adapter.setItems(obj)
             }
             else -> {
-                setViewVisibility(
-                    fragment.binding.emptyState,
-                    value as Boolean
-                )
+                // The empty state shows while there are no rides
+                fragment.binding.emptyViewGroup.setViewVisibility(!(value as Boolean))
             }
         }
     }

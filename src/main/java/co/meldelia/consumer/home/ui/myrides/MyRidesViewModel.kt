@@ -10,6 +10,7 @@ import co.meldelia.core.di.qualifier.PastRides
 import co.meldelia.core.di.qualifier.UpcomingRides
 import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.core.presentation.model.toBookingPresentationModels
+import co.meldelia.core.util.either
 import co.meldelia.core.viewmodel.BaseViewModel
 
 import javax.inject.Inject
@@ -20,9 +21,14 @@ import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+private const val refreshLogPrefix = "Refreshing my rides"
+
+// Lets the refresh indicator show before the lists are reloaded
+private const val refreshIntervalMs = 300L
+
 class MyRidesViewModel @Inject constructor(
-    @UpcomingRides private val getNextRides: GetNextRidesUseCase,
-    @PastRides private val getPastRides: GetNextRidesUseCase,
+    @UpcomingRides internal val upcomingRidesUseCase: GetNextRidesUseCase,
+    @PastRides internal val pastRidesUseCase: GetNextRidesUseCase,
     private val travelPlanActionManager: TravelPlanActionManager
 ) : BaseViewModel(), TravelPlanActionManager by travelPlanActionManager {
 

@@ -7,8 +7,8 @@ internal class MyRidesViewModelLoadDataClosure5(
     private val viewModel: MyRidesViewModel
 ) : suspend (Failure) -> Unit {
     override suspend fun invoke(failure: Failure) {
-        Timber.j(failure.toString())
+        Timber.e(failure.toString())
         // On failure the list is cleared instead of keeping stale rides
-        viewModel.pastRidesData.postValue(emptyList())
+        viewModel.pastRides.postValue(emptyList())
     }
 }

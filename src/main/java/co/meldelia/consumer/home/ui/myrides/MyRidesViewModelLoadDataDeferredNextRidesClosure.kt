@@ -1,11 +1,13 @@
 package co.meldelia.consumer.home.ui.myrides
 
+import co.meldelia.core.data.model.TravelPlanParent
+import co.meldelia.core.util.Result
 import kotlinx.coroutines.CoroutineScope
 
 internal class MyRidesViewModelLoadDataDeferredNextRidesClosure(
     private val viewModel: MyRidesViewModel
-) : suspend (CoroutineScope) -> Any? {
-    override suspend fun invoke(scope: CoroutineScope): Any? {
+) : suspend (CoroutineScope) -> Result<List<TravelPlanParent>> {
+    override suspend fun invoke(scope: CoroutineScope): Result<List<TravelPlanParent>> {
         val upcomingRidesUseCase = viewModel.upcomingRidesUseCase
         val nextRides = upcomingRidesUseCase.getNextRides()
         return nextRides

@@ -12,14 +12,12 @@ class UpcomingRidesObserver(
     override fun onChanged(value: Any?) {
         when (this.kind) {
             0 -> {
-                fragment.binding.swipeRefresh.setRefreshing(false)
+                fragment.binding.refreshLayout.setRefreshing(false)
                 fragment.adapter.setItems(value as List<BookingPresentationModel>)
             }
             else -> {
-                setViewVisibility(
-                    fragment.binding.emptyState,
-                    value as Boolean
-                )
+                // The empty state shows while there are no rides
+                fragment.binding.emptyViewGroup.setViewVisibility(!(value as Boolean))
             }
         }
     }

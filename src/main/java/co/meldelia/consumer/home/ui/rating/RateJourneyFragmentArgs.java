@@ -131,6 +131,39 @@ public class RateJourneyFragmentArgs implements NavArgs {
         return travelPlan;
     }
 
+    @SuppressWarnings("unchecked")
+    @NonNull
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (arguments.containsKey("travelplan")) {
+            TravelPlan travelplan = (TravelPlan) arguments.get("travelplan");
+            if (Parcelable.class.isAssignableFrom(TravelPlan.class) || travelplan == null) {
+                __result.putParcelable("travelplan", Parcelable.class.cast(travelplan));
+            } else if (Serializable.class.isAssignableFrom(TravelPlan.class)) {
+                __result.putSerializable("travelplan", Serializable.class.cast(travelplan));
+            } else {
+                throw new UnsupportedOperationException(TravelPlan.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            }
+        }
+        if (arguments.containsKey("state")) {
+            RateJourneyViewModel.Nav state = (RateJourneyViewModel.Nav) arguments.get("state");
+            if (Parcelable.class.isAssignableFrom(RateJourneyViewModel.Nav.class) || state == null) {
+                __result.putParcelable("state", Parcelable.class.cast(state));
+            } else if (Serializable.class.isAssignableFrom(RateJourneyViewModel.Nav.class)) {
+                __result.putSerializable("state", Serializable.class.cast(state));
+            } else {
+                throw new UnsupportedOperationException(RateJourneyViewModel.Nav.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
+            }
+        }
+        if (arguments.containsKey("expanded")) {
+            boolean expanded = (boolean) arguments.get("expanded");
+            __result.putBoolean("expanded", expanded);
+        } else {
+            __result.putBoolean("expanded", true);
+        }
+        return __result;
+    }
+
     @Override
     public boolean equals(Object obj) {
         boolean[] $jacocoInit = $jacocoInit();

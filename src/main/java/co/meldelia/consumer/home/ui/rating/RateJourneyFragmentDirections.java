@@ -27,7 +27,7 @@ public class RateJourneyFragmentDirections {
             $jacocoInit = Offline.getProbes(-4545806179237073507L, "co/meldelia/consumer/home/ui/rating/RateJourneyFragmentDirections", 4);
             $jacocoData = $jacocoInit;
         }
-        boolean[] ridesNavProbes = RidesNavDirections.$jacocoInit();
+        boolean[] ridesNavProbes = RidesNavDirections.initProbes();
         RidesNavDirections.ActionGlobalRateJourneyFragment actionGlobalRateJourneyFragment = new RidesNavDirections.ActionGlobalRateJourneyFragment(travelPlan, nav);
         ridesNavProbes[3] = true;
         $jacocoInit[3] = true;

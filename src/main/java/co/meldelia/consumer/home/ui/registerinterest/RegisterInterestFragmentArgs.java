@@ -1,7 +1,5 @@
 package co.meldelia.consumer.home.ui.registerinterest;
 
-import support.MessageBuilder;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -124,7 +122,7 @@ public class RegisterInterestFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] zArr = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("RegisterInterestFragmentArgs{searchQuery=");
+        StringBuilder s = new StringBuilder("RegisterInterestFragmentArgs{searchQuery=");
         zArr[47] = true;
         String sb = s.append(getSearchQuery()).append("}").toString();
         zArr[48] = true;

@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.PagerSnapHelper
 
@@ -28,7 +27,7 @@ class RidesFragment : DaggerFragment() {
 
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
-    private val viewModel: RidesViewModel by viewModels { viewModelFactory }
+    internal val viewModel: RidesViewModel by viewModels { viewModelFactory }
 
     private val onItemClicked: (Action) -> Unit = {action->
         Timber.d("$action")
@@ -42,17 +41,17 @@ class RidesFragment : DaggerFragment() {
             is TravelPlanAdapter.ClickAction.Login -> viewModel.onLoginClicked()
             is TravelPlanAdapter.ClickAction.Track -> viewModel.onTrackClicked(action.travelPlan)
             is TravelPlanAdapter.ClickAction.Ticket -> viewModel.onTicketOpened(action.travelPlanParent)
-            is TravelPlanAdapter.ClickAction.Navigate -> viewModel.onFindStopClicked(null)
+            is TravelPlanAdapter.ClickAction.Navigate -> viewModel.onFindStopClicked(action.travelPlan)
             is TravelPlanAdapter.ClickAction.ShowAll -> viewModel.onShowAllClicked()
             is TravelPlanAdapter.ClickAction.ChangeBooking -> viewModel.onRideSelected(action.travelPlan)
-            is TravelPlanAdapter.ClickAction.RateJourney -> viewModel.probeFlags(action.travelPlan)
+            is TravelPlanAdapter.ClickAction.RateJourney -> viewModel.onRateJourney(action.travelPlan)
             is TravelPlanAdapter.ClickAction.ReportIssue -> viewModel.onCommentOnJourney(action.travelPlan)
         }
     }
 
-    private val ridesAdapter = RidesAdapter(onItemClicked)
-    private val travelPlanAdapter = TravelPlanAdapter(onItemClicked)
-    private val pastRidesAdapter = RidesAdapter(onItemClicked)
+    internal val ridesAdapter = RidesAdapter(onItemClicked)
+    internal val travelPlanAdapter = TravelPlanAdapter(onItemClicked)
+    internal val pastRidesAdapter = RidesAdapter(onItemClicked)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -64,20 +63,20 @@ class RidesFragment : DaggerFragment() {
         binding.apply {
 
             val snapHelper = PagerSnapHelper()
-            snapHelper.attachToRecyclerView(travelPlanRv)
+            snapHelper.attachToRecyclerView(firstList)
 
-            travelPlanRv.adapter = travelPlanAdapter
-            travelPlanRv.addItemDecoration(TravelPlanAdapter.PeakDecorator())
-            travelPlanRv.addOnScrollListener(
+            firstList.adapter = travelPlanAdapter
+            firstList.addItemDecoration(TravelPlanAdapter.PeakDecorator())
+            firstList.addOnScrollListener(
                 OnSnapScrollListener(snapHelper) { position ->
                     pageIndicator.setSelected(position)
                 }
             )
 
-            rvBookings.adapter = ridesAdapter
-            rvPast.adapter = pastRidesAdapter
+            secondList.adapter = ridesAdapter
+            thirdList.adapter = pastRidesAdapter
 
-            browseNow.setOnClickListener { viewModel.onBrowseRides() }
+            noDataText.setOnClickListener { viewModel.onBrowseRides() }
 
         }
     }
@@ -85,25 +84,15 @@ class RidesFragment : DaggerFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.refreshLayout.setOnRefreshListener {
             viewModel.load()
         }
 
         //Observe the state variables
-        viewModel.loading.observe(viewLifecycleOwner, Observer { isLoading ->
-        })
-        viewModel.bookings.observe(viewLifecycleOwner, Observer {
-            Timber.i("Received bookings: $it")
-            ridesAdapter.submitList(it)
-        })
-        viewModel.nearbyRidesPages.observe(viewLifecycleOwner, Observer {
-            Timber.i("Received rides: $it")
-            ridesAdapter.submitList(it)
-        })
-        viewModel.nextRidesPages.observe(viewLifecycleOwner, Observer {
-            Timber.i("Received travel plans: $it")
-            travelPlanAdapter.submitList(it)
-        })
+        viewModel.loading.observe(viewLifecycleOwner, RidesFragmentObserver(this, 0))
+        viewModel.bookings.observe(viewLifecycleOwner, RidesFragmentObserver(this, 1))
+        viewModel.nearbyRidesPages.observe(viewLifecycleOwner, RidesFragmentObserver(this, 2))
+        viewModel.nextRidesPages.observe(viewLifecycleOwner, RidesFragmentObserver(this, 3))
 
     }
 
@@ -113,6 +102,6 @@ class RidesFragment : DaggerFragment() {
         savedInstanceState: Bundle?
     ): View? = inflater.inflate(R.layout.fragment_rides, container, false)
 
-    private val binding: FragmentRidesBinding
+    internal val binding: FragmentRidesBinding
         get() = requireView().getTag(R.id.xml_binding_tag) as FragmentRidesBinding
 }

@@ -17,14 +17,14 @@ class RidesFragmentObserver(
                 val isShowLoading = value as Boolean
                 // Only clears the refresh indicator once loading has finished
                 if (!isShowLoading) {
-                    fragment.binding.swipeRefreshLayout.setRefreshing(isShowLoading)
+                    fragment.binding.refreshLayout.setRefreshing(isShowLoading)
                 }
             }
             1 -> {
                 val list = value as List<Nothing>
-                fragment.destinationAdapter.setItems(list)
-                fragment.binding.pageIndicatorView.setCount(fragment.destinationAdapter.getItemCount())
-                fragment.binding.pageIndicatorView.setSelected(0)
+                fragment.travelPlanAdapter.setItems(list)
+                fragment.binding.pageIndicator.setCount(fragment.travelPlanAdapter.getItemCount())
+                fragment.binding.pageIndicator.setSelected(0)
             }
             2 -> {
                 val list = value as List<Nothing>
@@ -32,7 +32,7 @@ class RidesFragmentObserver(
             }
             else -> {
                 val list = value as List<Nothing>
-                fragment.upcomingRidesAdapter.setItems(list)
+                fragment.ridesAdapter.setItems(list)
             }
         }
     }

@@ -1,7 +1,5 @@
 package co.meldelia.consumer.home.ui.search;
 
-import support.MessageBuilder;
-
 import android.os.Bundle;
 
 import androidx.annotation.NonNull;
@@ -119,7 +117,7 @@ public class SearchHomeFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] zArr = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("SearchHomeFragmentArgs{category=");
+        StringBuilder s = new StringBuilder("SearchHomeFragmentArgs{category=");
         zArr[45] = true;
         String sb = s.append(getCategory()).append("}").toString();
         zArr[46] = true;

@@ -4,10 +4,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 
 import androidx.annotation.NonNull;
-import androidx.compose.runtime.a_2;
 import androidx.navigation.NavArgs;
-
-import helpers.MessageBuilder;
 
 import co.meldelia.core.data.model.TravelPlanParent;
 
@@ -57,8 +54,7 @@ public class TicketDialogFragmentArgs implements NavArgs {
         $jacocoData[9] = true;
         travelPlan = (TravelPlanParent) bundle.get("travelplan");
       } else {
-        UnsupportedOperationException exception = new UnsupportedOperationException(a_2.l(TravelPlanParent.class,
-            new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+        UnsupportedOperationException exception = new UnsupportedOperationException(TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
         $jacocoData[10] = true;
         throw exception;
       }
@@ -150,7 +146,7 @@ public class TicketDialogFragmentArgs implements NavArgs {
   @Override
   public String toString() {
     boolean[] $jacocoData = initProbes();
-    StringBuilder builder = MessageBuilder.startWith("TicketDialogFragmentArgs{travelplan=");
+    StringBuilder builder = new StringBuilder("TicketDialogFragmentArgs{travelplan=");
     $jacocoData[60] = true;
     String returnValue = builder.append(getTravelPlan()).append("}").toString();
     $jacocoData[61] = true;
