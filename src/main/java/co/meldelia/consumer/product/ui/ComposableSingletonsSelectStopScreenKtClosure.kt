@@ -8,14 +8,9 @@ import co.meldelia.consumer.R
 import co.meldelia.theme.accentTextStyle
 
 // Button label content.
-internal object ComposableSingletonsSelectStopScreenKtClosure : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: RowScope) {
-
-        Text(
-            text = stringResource(R.string.all_products),
-            style = accentTextStyle,
-        )
-    }
+internal val ComposableSingletonsSelectStopScreenKtClosure: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.all_products),
+        style = accentTextStyle,
+    )
 }

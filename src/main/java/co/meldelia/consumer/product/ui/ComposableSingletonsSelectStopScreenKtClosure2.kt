@@ -8,14 +8,9 @@ import co.meldelia.consumer.R
 import co.meldelia.theme.accentTextStyle
 
 // Button label content.
-internal object ComposableSingletonsSelectStopScreenKtClosure2 : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: RowScope) {
-
-        Text(
-            text = stringResource(R.string.date),
-            style = accentTextStyle,
-        )
-    }
+internal val ComposableSingletonsSelectStopScreenKtClosure2: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.date),
+        style = accentTextStyle,
+    )
 }

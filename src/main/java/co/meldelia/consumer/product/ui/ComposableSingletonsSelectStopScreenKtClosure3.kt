@@ -8,15 +8,11 @@ import co.meldelia.consumer.R
 import co.meldelia.theme.labelStyle
 import co.meldelia.theme.outline
 
-internal object ComposableSingletonsSelectStopScreenKtClosure3 : @Composable () -> Unit {
-
-    @Composable
-    override fun invoke() {
-
-        Text(
-            text = stringResource(R.string.reached_stop_touch_map_hint),
-            style = labelStyle,
-            color = MaterialTheme.colors.outline,
-        )
-    }
+// Hint above the stop list.
+internal val ComposableSingletonsSelectStopScreenKtClosure3: @Composable () -> Unit = {
+    Text(
+        text = stringResource(R.string.reached_stop_touch_map_hint),
+        style = labelStyle,
+        color = MaterialTheme.colors.outline,
+    )
 }

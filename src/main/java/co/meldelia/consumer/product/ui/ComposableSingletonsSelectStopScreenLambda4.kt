@@ -1,36 +1,20 @@
 package co.meldelia.consumer.product.ui
 
-import androidx.compose.foundation.layout.PaddingKt
-import androidx.compose.material.IconKt
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.PainterResources_androidKt
-import co.meldelia.theme.getOutline
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import co.meldelia.theme.outline
 
-internal object ComposableSingletonsSelectStopScreenLambda4 : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, changed: Int) {
-        // Skip only when nothing changed and the composer allows skipping
-        if ((changed and 0xb) != 2 || !composer.s()) {
-            val painter = PainterResources_androidKt.a(2131165933, composer, 0)
-            IconKt.a(
-                painter,
-                LiveLiteralsSelectStopScreen.iconContentDescription,
-                PaddingKt.i(
-                    Modifier.Companion.c,
-                    LiveLiteralsSelectStopScreen.iconPadding
-                ),
-                getOutline(
-                    MaterialTheme.a.a(composer, 8),
-                    composer,
-                    0
-                ),
-                composer,
-                8,
-                0
-            )
-        } else {
-            composer.A()
-        }
-    }
+// Search icon of the address field.
+internal val ComposableSingletonsSelectStopScreenLambda4: @Composable () -> Unit = {
+    Icon(
+        painter = painterResource(2131165933),
+        contentDescription = `LiveLiterals$TimeTableScreenKt`.iconContentDescription,
+        modifier = Modifier.padding(8.dp),
+        tint = MaterialTheme.colors.outline
+    )
 }

@@ -2,47 +2,22 @@ package co.meldelia.consumer.product.ui
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.MaterialTheme
-import androidx.compose.material.TextKt
-import androidx.compose.runtime.Composer
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.StringResources_androidKt
-import co.meldelia.theme.getTertiary
+import androidx.compose.ui.res.stringResource
 import co.meldelia.theme.overlineStyle
+import co.meldelia.theme.tertiary
 import co.meldelia.ui.components.defaultSpacer
 
-internal object ComposableSingletonsTimeTableScreenKtClosure2 : Function3<LazyItemScope, Composer, Int, Unit> {
-    override fun invoke(`$this$item`: LazyItemScope, composer: Composer, changed: Int) {
-        // Skip only when nothing changed and the composer allows skipping
-        if ((changed and 0x51) != 16 || !composer.s()) {
-            defaultSpacer(
-                LiveLiteralsTimeTableScreen.smallSpacing,
-                composer,
-                0,
-                0
-            )
-            TextKt.c(
-                StringResources_androidKt.a(2131888025, composer, 0),
-                Modifier.Companion.c,
-                getTertiary(
-                    MaterialTheme.a.a(composer, 8),
-                    composer,
-                    0
-                ),
-                0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                overlineStyle,
-                composer,
-                48,
-                0,
-                32760
-            )
-            defaultSpacer(
-                LiveLiteralsTimeTableScreen.itemSpacing,
-                composer,
-                0,
-                0
-            )
-        } else {
-            composer.A()
-        }
-    }
+// No pair of stops chosen yet: a hint to choose them.
+internal val ComposableSingletonsTimeTableScreenKtClosure2: @Composable LazyItemScope.() -> Unit = {
+    defaultSpacer(`LiveLiterals$TimeTableScreenKt`.smallSpacing)
+    Text(
+        text = stringResource(2131888025),
+        modifier = Modifier,
+        color = MaterialTheme.colors.tertiary,
+        style = overlineStyle
+    )
+    defaultSpacer(`LiveLiterals$TimeTableScreenKt`.itemSpacing)
 }

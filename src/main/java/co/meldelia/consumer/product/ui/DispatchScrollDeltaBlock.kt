@@ -1,7 +1,7 @@
 package co.meldelia.consumer.product.ui
 
 // Moves the offset by the given delta at once, without animating.
-private class DispatchScrollDeltaBlock(
+internal class DispatchScrollDeltaBlock(
     private val overScrollState: OverScrollState,
     private val delta: Float,
 ) : suspend () -> Unit {

@@ -356,6 +356,24 @@ object `LiveLiterals$TimeTableScreenKt` {
     @JvmField
     var unusedScale: Float = 2f
 
+    @JvmField
+    var rotationTarget: Float = 180f
+
+    @JvmField
+    var headerVerticalPadding: Int = 8
+
+    @JvmField
+    var imageContentDescription: String = "No journeys"
+
+    @JvmField
+    var descriptionBoxSize: Float = 0.8f
+
+    @JvmField
+    var descriptionText: String = "There are no departures between these stops for the time chosen."
+
+    @JvmField
+    var iconContentDescription: String = "Search"
+
     @LiveLiteralInfo(key = "emptyTitleLiteral", offset = -1)
     fun emptyTitleLiteral(): String = emptyTitle
 

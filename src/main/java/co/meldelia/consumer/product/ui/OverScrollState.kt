@@ -6,7 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 
-internal class OverScrollState(
+class OverScrollState(
     var enabled: Boolean
 ) {
     val offset = Animatable(0f)
@@ -15,17 +15,21 @@ internal class OverScrollState(
     val offsetValue: Float
         get() = offset.value
 
-    private var overScrolling by mutableStateOf(false)
+    private var overScrollingState by mutableStateOf(false)
 
     var isOverScrolling: Boolean
-        get() = overScrolling
+        get() = overScrollingState
         set(value) {
-            overScrolling = value
+            overScrollingState = value
         }
 
     suspend fun animateOffsetTo(value: Float) {
         mutatorMutex.mutate {
             offset.animateTo(value)
         }
+    }
+
+    suspend fun dispatchScrollDelta(delta: Float) {
+        mutatorMutex.mutate(block = DispatchScrollDeltaBlock(this, delta))
     }
 }

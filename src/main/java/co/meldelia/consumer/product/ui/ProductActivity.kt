@@ -1,6 +1,8 @@
 package co.meldelia.consumer.product.ui
 
 import android.app.Activity
+import android.os.Bundle
+import androidx.activity.compose.setContent
 import android.text.style.MetricAffectingSpan
 import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.background
@@ -33,6 +35,8 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -63,6 +67,9 @@ import co.meldelia.consumer.product.R
 import co.meldelia.core.data.model.PhoneNumber
 import co.meldelia.core.data.model.Product
 import co.meldelia.core.data.model.TransportMangerInfo
+import co.meldelia.core.di.InjectingSavedStateViewModelFactory
+import co.meldelia.core.di.ViewModelFactoryProvider
+import co.meldelia.theme.MeldeliaTheme
 import co.meldelia.theme.bodyTextStyle
 import co.meldelia.theme.linkTextStyle
 import co.meldelia.theme.textColor
@@ -75,9 +82,12 @@ import co.meldelia.ui.components.ParagraphText
 import co.meldelia.ui.components.TitleText
 import co.meldelia.util.hiltViewModelCustomNavInProvider
 import coil.compose.AsyncImage
+import com.example.coreview.ui.BaseActivity
 import com.google.accompanist.navigation.material.BottomSheetNavigatorSheetState
+import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
+import javax.inject.Inject
 import kotlin.math.min
 import timber.log.Timber
 
@@ -89,6 +99,30 @@ val LocalBottomSheetShape = compositionLocalOf<MutableState<RoundedCornerShape>>
     error("No bottom sheet shape provided")
 }
 
+/**
+ * Product or tag page, opened with a page ("EXTRA_PAGE") or a page slug ("EXTRA_SLUG"); hosts the
+ * product graph (product, timetable, stop choice, time filter) and hands its view models their factory.
+ */
+class ProductActivity : BaseActivity(), ViewModelFactoryProvider {
+
+    @Inject
+    lateinit var viewModelFactory: InjectingSavedStateViewModelFactory
+
+    override fun provideViewModelFactory(): InjectingSavedStateViewModelFactory = viewModelFactory
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContent {
+            MeldeliaTheme {
+                val bottomSheetShape = remember { mutableStateOf(RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)) }
+                CompositionLocalProvider(LocalBottomSheetShape provides bottomSheetShape) {
+                    DestinationsNavHost(navGraph = NavGraphs.rootGraph)
+                }
+            }
+        }
+    }
+}
+
 @RootNavGraph
 @Composable
 fun ProductScreen(
@@ -97,7 +131,7 @@ fun ProductScreen(
     val model = hiltViewModelCustomNavInProvider<ProductViewModel>()
 
     // VARIABLES
-    val state = model.state.collectAsState(ProductViewModel.State.Loading)
+    val state = model.stateFlow.collectAsState(ProductViewModel.State.Loading)
 
     Scaffold {
         Box(
@@ -162,7 +196,7 @@ fun ProductScreen(
                                 bottom = 16.dp,
                                 top = 8.dp
                             ),
-                            text = stringResource(id = product.perkLabel),
+                            text = stringResource(id = product.stringRes),
                             onClick = ProductActivityProductScreenClosure1x1x1x3x1(navigator, model, state)
                         )
                     }
@@ -267,7 +301,7 @@ fun ProductListItem(
     ) {
         AsyncImage(
             model = product.images.firstOrNull()?.url,
-            contentDescription = "Image of ${product.name}",
+            contentDescription = "Image of ${product.title}",
             placeholder = painterResource(id = R.drawable.ic_elective_coverage),
             contentScale = ContentScale.Crop,
             modifier = Modifier
@@ -303,13 +337,13 @@ fun ProductView(
 
     // Header scale grows with the over-scroll distance, up to a fixed maximum
     val overScrollScaleMultiplier = min(
-        overScrollState.overTargetOffsetY / 1000 + 1,
+        overScrollState.offsetValue / 1000 + 1,
         1.5f
     )
 
-    LaunchedEffect(key1 = overScrollState.overScrollOffsetY) {
-        if (!overScrollState.overScrollOffsetY) {
-            overScrollState.animateTo(0f)
+    LaunchedEffect(key1 = overScrollState.isOverScrolling) {
+        if (!overScrollState.isOverScrolling) {
+            overScrollState.animateOffsetTo(0f)
         }
     }
 
@@ -352,13 +386,13 @@ fun Tag(
 
     // Header scale grows with the over-scroll distance, up to a fixed maximum
     val overScrollScaleMultiplier = min(
-        overScrollState.overTargetOffsetY / 1000 + 1,
+        overScrollState.offsetValue / 1000 + 1,
         1.5f
     )
 
-    LaunchedEffect(key1 = overScrollState.overScrollOffsetY) {
-        if (!overScrollState.overScrollOffsetY) {
-            overScrollState.animateTo(0f)
+    LaunchedEffect(key1 = overScrollState.isOverScrolling) {
+        if (!overScrollState.isOverScrolling) {
+            overScrollState.animateOffsetTo(0f)
         }
     }
 

@@ -1,6 +1,8 @@
 package co.meldelia.consumer.product.ui
 
-internal object ProductActivityLocalBottomSheetStateClosure : Function0<BottomSheetVerticalState?> {
-    override fun invoke(): BottomSheetVerticalState? =
+import com.google.accompanist.navigation.material.BottomSheetNavigatorSheetState
+
+internal object ProductActivityLocalBottomSheetStateClosure : Function0<BottomSheetNavigatorSheetState?> {
+    override fun invoke(): BottomSheetNavigatorSheetState? =
         null
 }

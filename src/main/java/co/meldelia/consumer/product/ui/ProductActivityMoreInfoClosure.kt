@@ -1,13 +1,10 @@
 package co.meldelia.consumer.product.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 // Recomposes MoreInfo with the arguments it was first composed with.
-internal class ProductActivityMoreInfoClosure(
-    private val title: String,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) {
-        MoreInfo(title = title, composer, changed or 0x1)
-    }
+internal fun ProductActivityMoreInfoClosure(
+    title: String,
+): @Composable () -> Unit = {
+    MoreInfo(info = title)
 }

@@ -1,14 +1,11 @@
 package co.meldelia.consumer.product.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import co.meldelia.base.ui.adapter.model.PagePresentationModel
 
 // Recomposes Perk with the arguments it was first composed with.
-internal class ProductActivityPerkClosure2(
-    private val perk: PagePresentationModel.Perk,
-    private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, force: Int) {
-        Perk(perk = perk, composer, changed or 0x1)
-    }
+internal fun ProductActivityPerkClosure2(
+    perk: PagePresentationModel.Perk,
+): @Composable () -> Unit = {
+    Perk(perk = perk)
 }

@@ -2,29 +2,17 @@ package co.meldelia.consumer.product.ui
 
 import android.app.Activity
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import co.meldelia.consumer.product.R
 
-internal class ProductActivityProductScreenClosure1x1x1x1(
-    private val activity: Activity,
-) : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(
-        scope: RowScope,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Nothing changed and the composer may skip: leave the group as it is.
-        if ((changed and 0x51) == 0x10 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val ic_arrow_back_circle: Int = R.drawable.ic_arrow_back_circle
-            RoundToolBarButton(
-                res = ic_arrow_back_circle,
-                Modifier,
-                onClick = { activity.finish() },
-                composer = composer,
-                changed = 48,
-            )
-        }
-    }
+// Back button of the top bar: leaves the product screen.
+internal fun ProductActivityProductScreenClosure1x1x1x1(
+    activity: Activity,
+): @Composable RowScope.() -> Unit = {
+    RoundToolBarButton(
+        drawableId = R.drawable.ic_arrow_back_circle,
+        Modifier,
+        onClick = { activity.finish() },
+    )
 }

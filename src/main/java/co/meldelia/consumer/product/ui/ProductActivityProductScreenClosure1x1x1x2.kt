@@ -1,29 +1,17 @@
 package co.meldelia.consumer.product.ui
 
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import co.meldelia.consumer.product.R
 
-internal class ProductActivityProductScreenClosure1x1x1x2(
-    private val viewModel: ProductViewModel,
-) : Function3<RowScope, Composer, Int, Unit> {
-    override fun invoke(
-        scope: RowScope,
-        composer: Composer,
-        changed: Int,
-    ) {
-        // Nothing changed and the composer may skip: leave the group as it is.
-        if ((changed and 0x51) == 0x10 && composer.skipping) {
-            composer.skipToGroupEnd()
-        } else {
-            val ic_share: Int = R.drawable.ic_share
-            RoundToolBarButton(
-                res = ic_share,
-                Modifier,
-                onClick = { viewModel.share() },
-                composer = composer,
-                changed = 48,
-            )
-        }
-    }
+// Share button of the top bar.
+internal fun ProductActivityProductScreenClosure1x1x1x2(
+    viewModel: ProductViewModel,
+): @Composable RowScope.() -> Unit = {
+    RoundToolBarButton(
+        drawableId = R.drawable.ic_share,
+        Modifier,
+        onClick = { viewModel.share() },
+    )
 }

@@ -16,28 +16,23 @@ import coil.compose.AsyncImage
 /**
  * Cover image item of the product list, scaled by [imageHeight].
  */
-internal class ProductActivityProductViewClosure2x1(
-    val product: ProductViewModel.State.Product,
-    val imageHeight: Float
-) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        Box(modifier = Modifier.fillMaxWidth()) {
-            product.imageUrl.let { imageUrl ->
-                AsyncImage(
-                    model = imageUrl,
-                    contentDescription = `LiveLiterals$ProductActivityKt`.imageContentDescription,
-                    modifier = Modifier
-                        .background(Color.White)
-                        .fillMaxWidth()
-                        .height((`LiveLiterals$ProductActivityKt`.imageBaseHeight * imageHeight).dp),
-                    placeholder = painterResource(2131165686),
-                    fallback = painterResource(2131165687),
-                    contentScale = ContentScale.Crop
-                )
-            }
+internal fun ProductActivityProductViewClosure2x1(
+    product: ProductViewModel.State.Product,
+    imageHeight: Float
+): @Composable LazyItemScope.() -> Unit = {
+    Box(modifier = Modifier.fillMaxWidth()) {
+        product.image.let { imageUrl ->
+            AsyncImage(
+                model = imageUrl,
+                contentDescription = "Product image",
+                modifier = Modifier
+                    .background(Color.White)
+                    .fillMaxWidth()
+                    .height((250 * imageHeight).dp),
+                placeholder = painterResource(2131165686),
+                fallback = painterResource(2131165687),
+                contentScale = ContentScale.Crop
+            )
         }
     }
-
 }

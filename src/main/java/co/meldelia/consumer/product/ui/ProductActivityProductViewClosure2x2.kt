@@ -16,24 +16,20 @@ import co.meldelia.ui.components.PageHeading
 /**
  * Title and description item of the product list.
  */
-internal class ProductActivityProductViewClosure2x2(val product: ProductViewModel.State.Product) :
-    @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        Column(
-            modifier = Modifier.padding(
-                start = `LiveLiterals$ProductActivityKt`.titleColumnStartPadding.dp,
-                end = `LiveLiterals$ProductActivityKt`.titleColumnEndPadding.dp
-            ),
-            verticalArrangement = Arrangement.Top,
-            horizontalAlignment = Alignment.CenterHorizontally,
-        ) {
-            DefaultSpacer(height = `LiveLiterals$ProductActivityKt`.titleTopSpacerHeight.dp)
-            PageHeading(product.getTitle(), TextAlign.Start)
-            DefaultSpacer(height = `LiveLiterals$ProductActivityKt`.titleBottomSpacerHeight.dp)
-            Body(text = product.description.stripHtmlForDisplay().toString())
-        }
+internal fun ProductActivityProductViewClosure2x2(
+    product: ProductViewModel.State.Product
+): @Composable LazyItemScope.() -> Unit = {
+    Column(
+        modifier = Modifier.padding(
+            start = 16.dp,
+            end = 16.dp
+        ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        DefaultSpacer(height = 16f)
+        PageHeading(product.title, TextAlign.Start)
+        DefaultSpacer(height = 8f)
+        Body(text = stripHtml(product.body).toString())
     }
-
 }

@@ -7,13 +7,8 @@ import co.meldelia.base.ui.adapter.model.PagePresentationModel
 /**
  * List item showing a single perk.
  */
-internal class ProductActivityProductViewClosure2x3x1(
-    val perk: PagePresentationModel.Perk,
-) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        Perk(perk = perk)
-    }
-
+internal fun ProductActivityProductViewClosure2x3x1(
+    perk: PagePresentationModel.Perk,
+): @Composable LazyItemScope.() -> Unit = {
+    Perk(perk = perk)
 }

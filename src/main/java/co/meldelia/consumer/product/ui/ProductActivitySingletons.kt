@@ -6,33 +6,33 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import co.meldelia.ui.components.Heading
 import co.meldelia.ui.components.defaultSpacer
-import co.meldelia.ui.components.heading
 
 object `ProductActivitySingletons` {
 
     var firstItemContent: @Composable LazyItemScope.() -> Unit = {
 
-        defaultSpacer(LiveLiteralsProductActivity.`firstSheetHeight`)
+        defaultSpacer(16)
 
-        heading(
-            LiveLiteralsProductActivity.`firstHeading`,
-            Modifier.padding(start = LiveLiteralsProductActivity.`firstStartPadding`.dp, end = LiveLiteralsProductActivity.`firstEndPadding`.dp),
+        Heading(
+            "What's included",
+            Modifier.padding(start = 16.dp, end = 16.dp),
         )
 
-        defaultSpacer(LiveLiteralsProductActivity.`secondSheetHeight`)
+        defaultSpacer(8)
     }
 
     var secondItemContent: @Composable LazyItemScope.() -> Unit = {
 
-        defaultSpacer(LiveLiteralsProductActivity.`firstSheetHeightAlt`)
+        defaultSpacer(16)
 
-        heading(
-            LiveLiteralsProductActivity.`howItWorksTitle`,
-            Modifier.padding(start = LiveLiteralsProductActivity.`altStartPadding`.dp, end = LiveLiteralsProductActivity.`altEndPadding`.dp),
+        Heading(
+            "How it works",
+            Modifier.padding(start = 16.dp, end = 16.dp),
         )
 
-        defaultSpacer(LiveLiteralsProductActivity.`secondSheetHeightAlt`)
+        defaultSpacer(8)
     }
 
     // Row content that draws nothing.

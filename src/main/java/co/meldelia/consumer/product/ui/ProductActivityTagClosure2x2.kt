@@ -11,21 +11,17 @@ import co.meldelia.ui.components.BodyText
 import co.meldelia.ui.components.TitleText
 import co.meldelia.ui.components.VerticalSpacer
 
-internal class ProductActivityTagClosure2x2(private val tag: ProductViewModel.State.Tag) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        Column(
-            modifier = Modifier.padding(
-                start = `LiveLiterals$ProductActivityKt`.columnStartPadding.dp,
-                end = `LiveLiterals$ProductActivityKt`.columnEndPadding.dp,
-            ),
-        ) {
-            VerticalSpacer(`LiveLiterals$ProductActivityKt`.titleTopSpace)
-            TitleText(tag.title, 5)
-            VerticalSpacer(`LiveLiterals$ProductActivityKt`.descriptionTopSpace)
-            BodyText(text = formatText(tag.description).toString())
-        }
+// Title and description item of the tag list.
+internal fun ProductActivityTagClosure2x2(tag: ProductViewModel.State.Tag): @Composable LazyItemScope.() -> Unit = {
+    Column(
+        modifier = Modifier.padding(
+            start = 16.dp,
+            end = 16.dp,
+        ),
+    ) {
+        VerticalSpacer(16)
+        TitleText(text = tag.title)
+        VerticalSpacer(8)
+        BodyText(text = stripHtml(tag.description).toString())
     }
-
 }

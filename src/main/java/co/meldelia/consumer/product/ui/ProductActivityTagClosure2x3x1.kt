@@ -5,14 +5,9 @@ import androidx.compose.runtime.Composable
 
 import co.meldelia.core.data.model.Product
 
-internal class ProductActivityTagClosure2x3x1(
-    private val product: Product,
-) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        // The item is shown without any click behaviour.
-        expressionSingle(product) {}
-    }
-
+internal fun ProductActivityTagClosure2x3x1(
+    product: Product,
+): @Composable LazyItemScope.() -> Unit = {
+    // The item is shown without any click behaviour.
+    ProductListItem(product) {}
 }

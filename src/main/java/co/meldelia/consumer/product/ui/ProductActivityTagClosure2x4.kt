@@ -3,16 +3,13 @@ package co.meldelia.consumer.product.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
+import co.meldelia.ui.components.BodyText
 import co.meldelia.ui.components.VerticalSpacer
 
-internal class ProductActivityTagClosure2x4(private val tag: ProductViewModel.State.Tag) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        VerticalSpacer(`LiveLiterals$ProductActivityKt`.instructionsTopSpace)
-        val supplyingInstructions: String = tag.supplyingInstructions
-        expressionHeader(formatText(supplyingInstructions).toString())
-        VerticalSpacer(`LiveLiterals$ProductActivityKt`.instructionsBottomSpace)
-    }
-
+// Footer item of the tag list: the tag's "about" text.
+internal fun ProductActivityTagClosure2x4(tag: ProductViewModel.State.Tag): @Composable LazyItemScope.() -> Unit = {
+    VerticalSpacer(16)
+    val supplyingInstructions: String = tag.about
+    BodyText(text = stripHtml(supplyingInstructions).toString())
+    VerticalSpacer(96)
 }

@@ -1,17 +1,15 @@
 package co.meldelia.consumer.product.ui
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 import co.meldelia.core.data.model.PhoneNumber
 import co.meldelia.core.data.model.TransportMangerInfo
 
-internal class ProductActivityTransportManagerInfoClosure2(
-    val info: TransportMangerInfo,
-    val onPhoneSelected: (PhoneNumber) -> Unit,
-    val onTextChanged: (String) -> Unit,
-    val changedFlags: Int
-) : (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, int: Int) {
-        TransportManagerInfo(info, onPhoneSelected, onTextChanged, composer, changedFlags or 1)
-    }
+// Recomposes TransportManagerInfo with the arguments it was first composed with.
+internal fun ProductActivityTransportManagerInfoClosure2(
+    info: TransportMangerInfo,
+    onPhoneSelected: (PhoneNumber) -> Unit,
+    onTextChanged: (String) -> Unit,
+): @Composable () -> Unit = {
+    TransportManagerInfo(info, onPhoneSelected, onTextChanged)
 }

@@ -1,5 +1,8 @@
 package co.meldelia.consumer.product.ui
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.base.ui.adapter.model.PagePresentationModel
@@ -7,7 +10,9 @@ import co.meldelia.base.util.ShareManager
 import co.meldelia.consumer.R
 import co.meldelia.consumer.product.domain.usecase.GetProductsForTagUseCase
 import co.meldelia.core.config.MarketConfig
+import co.meldelia.consumer.threading.ioContext
 import co.meldelia.core.data.model.DomainPage
+import co.meldelia.core.data.model.PhoneNumber
 import co.meldelia.core.data.model.RecurringProduct
 import co.meldelia.core.data.model.Tag
 import co.meldelia.core.data.model.TransportMangerInfo
@@ -27,6 +32,8 @@ import dagger.assisted.AssistedInject
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import timber.log.Timber
 
 class ProductViewModel @AssistedInject constructor(
@@ -39,7 +46,7 @@ class ProductViewModel @AssistedInject constructor(
     private val trackingService: TrackingService,
     private val getProductsForTag: GetProductsForTagUseCase,
     private val getTransportMangerInfo: GetTransportMangerInfoUseCase,
-    val getEligibleStopsForProduct: GetEligibleStopsForProductUseCase
+    val eligibleStopsUseCase: GetEligibleStopsForProductUseCase
 ) : BaseViewModel() {
 
     private var page: DomainPage? = null
@@ -61,8 +68,31 @@ class ProductViewModel @AssistedInject constructor(
         }
     }
         .catch { e ->
-            throw e
+            ProductViewModelStateFlowError()(this, e)
         }
+
+    // Shares the page's web address through the share sheet.
+    fun share() {
+        launch(block = ProductViewModelShareClosure(this))
+        val page = page ?: return
+        launch {
+            val baseUrl = withContext(ioContext(), ProductViewModelShareClosure2x1(this@ProductViewModel, page))
+                ?: return@launch
+            shareManager.share(page.title, "$baseUrl/${page.buttonText}")
+        }
+    }
+
+    // Book: the booking screen for the product shown.
+    fun selectCurrentProduct() {
+        (page as? co.meldelia.core.data.model.Product)?.let { navigator.navigateToProductDetail(it) }
+    }
+
+    // Opens the dialer with the transport manager's number.
+    fun onPhoneNumberClicked(context: Context, phoneNumber: PhoneNumber) {
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${phoneNumber.countryCode}${phoneNumber.number}"))
+            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+        context.startActivity(intent)
+    }
 
     private suspend fun newState(page: DomainPage?): State = when (page) {
         null -> State.Loading
@@ -120,7 +150,7 @@ class ProductViewModel @AssistedInject constructor(
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory<ProductViewModel>
 
-    sealed class State(open val title: String = "", val flag: Boolean = false) {
+    sealed class State(open val title: String = "", val showBanner: Boolean = false) {
         object Loading : State("")
 
         data class Tag (
@@ -143,6 +173,6 @@ class ProductViewModel @AssistedInject constructor(
             val transportInfo: TransportMangerInfo?,
             val isRefundable: Boolean,
             val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds
-        ) : State(flag = true)
+        ) : State(showBanner = true)
     }
 }

@@ -20,9 +20,9 @@ internal class ProductViewModelShareClosure(
             .first() as ProductViewModel.State.Product
         eligibleStopsUseCase.getEligibleStops(productId)
             .onFailure {
-                Timber.a.b(it.toString())
+                Timber.e(it.toString())
             }.onSuccess {
-                Timber.a.a(it.toString())
+                Timber.d(it.toString())
             }
     }
 }

@@ -10,10 +10,10 @@ import kotlinx.coroutines.CoroutineScope
 internal class ProductViewModelShareClosure2x1(
     private val viewModel: ProductViewModel,
     private val page: DomainPage
-) : suspend (CoroutineScope) -> String {
+) : suspend (CoroutineScope) -> String? {
 
-    override suspend fun invoke(scope: CoroutineScope): String {
+    override suspend fun invoke(scope: CoroutineScope): String? {
         val market = viewModel.marketRepository.getMarketById(page.description)
-        return market.baseUrl
+        return market?.baseUrl
     }
 }

@@ -8,7 +8,6 @@ internal class ProductViewModelStateFlowError {
         collector: FlowCollector<*>,
         error: Throwable,
     ) {
-        Timber.Forest
-            .c(error)
+        Timber.e(error)
     }
 }

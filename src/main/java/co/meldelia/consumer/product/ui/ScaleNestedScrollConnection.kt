@@ -57,13 +57,13 @@ class ScaleNestedScrollConnection(
     }
 
     public override suspend fun onPreFling(available: Velocity): Velocity {
-        overScrollState.setOverScrolling(false)
+        overScrollState.isOverScrolling = false
         val zero: Velocity = Velocity.Zero
         return zero
     }
 
     private fun onScroll(offset: Offset): Offset {
-        overScrollState.setOverScrolling(true)
+        overScrollState.isOverScrolling = true
         // The drag distance is halved before it is applied to the over-scroll offset
         val y: Float = offset.y * 0.5f
         val targetOffset: Float = (y + overScrollState.offsetValue).coerceAtLeast(0f)

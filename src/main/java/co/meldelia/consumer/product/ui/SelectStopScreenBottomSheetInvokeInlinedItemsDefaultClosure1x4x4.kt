@@ -3,20 +3,15 @@ package co.meldelia.consumer.product.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-class SelectStopScreenBottomSheetInvokeInlinedItemsDefaultClosure1x4x4(
-    private val items: List<Any>,
-    private val viewModel: TimeTableViewModel
-) : @Composable LazyItemScope.(Int) -> Unit {
-    @Composable
-    override fun invoke(
-        scope: LazyItemScope,
-        index: Int
-    ) {
-        val item = items[index] as StopPresentationModel
+// Item content of the stop list: the stop at the given index.
+fun SelectStopScreenBottomSheetInvokeInlinedItemsDefaultClosure1x4x4(
+    items: List<Any>,
+    viewModel: TimeTableViewModel
+): @Composable LazyItemScope.(Int) -> Unit = { index ->
+    val item = items[index] as StopPresentationModel
 
-        scope.StopItem(
-            item,
-            viewModel::onStopPreselected
-        )
-    }
+    StopItem(
+        item,
+        viewModel::onStopPreselected
+    )
 }

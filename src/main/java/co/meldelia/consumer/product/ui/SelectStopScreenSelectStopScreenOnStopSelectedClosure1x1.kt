@@ -21,7 +21,7 @@ internal class SelectStopScreenSelectStopScreenOnStopSelectedClosure1x1(
                 StopSelection(stop, destination)
             }
         }
-        stopSelection.e(selection)
+        stopSelection.value = selection
         viewModel.onStopSelectionChanged()
     }
 

@@ -7,7 +7,7 @@ internal class SelectStopScreenSelectStopScreenOnStopSelectedClosure1x2(
 ) : Function1<EligibleStop, Unit> {
     override fun invoke(stop: EligibleStop) {
         val stopSelection = viewModel.stopSelection
-        stopSelection.e(StopSelection(stopSelection.value.origin, stop))
+        stopSelection.value = StopSelection(stopSelection.value.origin, stop)
         viewModel.onStopSelectionChanged()
     }
 

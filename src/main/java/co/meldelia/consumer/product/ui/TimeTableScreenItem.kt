@@ -8,11 +8,7 @@ import co.meldelia.core.domain.usecase.TimeFilter
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-import kotlin.jvm.internal.Lambda
-
-internal class TimeTableScreenItem(private val navigator: DestinationsNavigator, private val viewModel: TimeTableViewModel, private val timeFilter: State<TimeFilter>, private val changed: Int) : Lambda<Unit>(3), @Composable (LazyItemScope) -> Unit {
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        StopSelector(navigator, viewModel, timeFilter.value)
-    }
+// First item of the timetable: the stop and time choice.
+internal fun TimeTableScreenItem(navigator: DestinationsNavigator, viewModel: TimeTableViewModel, timeFilter: State<TimeFilter>): @Composable LazyItemScope.() -> Unit = {
+    StopSelector(navigator, viewModel, timeFilter.value)
 }

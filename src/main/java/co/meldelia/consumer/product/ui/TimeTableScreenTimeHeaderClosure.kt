@@ -18,37 +18,34 @@ import co.meldelia.theme.outline
 
 import java.util.Date
 
-internal class TimeTableScreenTimeHeaderClosure(
-    private val date: Date,
-    private val listState: LazyListState
-) : @Composable LazyItemScope.() -> Unit {
+// Sticky date header of a timetable day; its background fills in as the day scrolls under the top.
+internal fun TimeTableScreenTimeHeaderClosure(
+    date: Date,
+    listState: LazyListState
+): @Composable LazyItemScope.() -> Unit = {
+    val upperCase = date.toDisplayString(LocalContext.current).uppercase()
+    val e = captionStyle
+    val g = MaterialTheme.colors.outline
+    val c1 = Modifier.fillMaxWidth()
 
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        val upperCase = date.toDisplayString(LocalContext.current).uppercase()
-        val e = captionStyle
-        val g = MaterialTheme.colors.outline
-        val c1 = Modifier.fillMaxWidth()
+    val a2 = MaterialTheme.colors.background
+    val offset = listState.layoutInfo
+    val visibleItem = offset.visibleItemsInfo
+        .firstOrNull { it.key == date }
 
-        val a2 = MaterialTheme.colors.a()
-        val offset = listState.layoutInfo
-        val visibleItem = offset.visibleItemsInfo
-            .firstOrNull { it.key == date }
+    // Background opacity follows the position of the item keyed by this date
+    val j2 = visibleItem?.let {
+        val endOffset = offset.viewportEndOffset
+        val scaledOffScreen = (offset.viewportStartOffset + endOffset - it.offset).toFloat() / `LiveLiterals$TimeTableScreenKt`.scaleFactor
+        (it.size - scaledOffScreen) / scaledOffScreen
+    } ?: 0f
 
-        // Background opacity follows the position of the item keyed by this date
-        val j2 = visibleItem?.let {
-            val endOffset = offset.e()
-            val scaledOffScreen = (offset.f() + endOffset - it.a()).toFloat() / `LiveLiterals$TimeTableScreenKt`.scaleFactor
-            (it.b() - scaledOffScreen) / scaledOffScreen
-        } ?: 0f
+    val alpha = Math.abs(j2)
+    val min = Math.min(alpha, `LiveLiterals$TimeTableScreenKt`.fullAlpha)
 
-        val alpha = Math.abs(j2)
-        val min = Math.min(alpha, `LiveLiterals$TimeTableScreenKt`.fullAlpha)
+    val modifier1 = c1.background(a2.copy(alpha = min))
 
-        val modifier1 = c1.background(a2.copy(alpha = min))
+    val modifier2 = modifier1.padding(vertical = `LiveLiterals$TimeTableScreenKt`.headerVerticalPadding.dp)
 
-        val modifier2 = modifier1.padding(vertical = `LiveLiterals$TimeTableScreenKt`.headerVerticalPadding.dp)
-
-        Text(text = upperCase, modifier = modifier2, color = g, style = e)
-    }
+    Text(text = upperCase, modifier = modifier2, color = g, style = e)
 }

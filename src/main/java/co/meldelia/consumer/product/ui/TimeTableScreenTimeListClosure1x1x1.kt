@@ -5,12 +5,8 @@ import androidx.compose.runtime.Composable
 
 import co.meldelia.core.domain.model.TimeStop
 
-internal class TimeTableScreenTimeListClosure1x1x1(
-    private val stop: TimeStop
-) : @Composable LazyItemScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        split(stop)
-    }
+internal fun TimeTableScreenTimeListClosure1x1x1(
+    stop: TimeStop
+): @Composable LazyItemScope.() -> Unit = {
+    split(stop)
 }

@@ -14,31 +14,28 @@ import co.meldelia.core.domain.model.TimeStop
 import co.meldelia.theme.getOverlineStyle
 import co.meldelia.theme.outline
 
-internal class TimeTableScreenTimeListClosure2(
-    private val days: List<TimeTableDay>
-) : @Composable LazyItemScope.() -> Unit {
+// Last item of the timetable: how many departures it shows.
+internal fun TimeTableScreenTimeListClosure2(
+    days: List<TimeTableDay>
+): @Composable LazyItemScope.() -> Unit = {
+    val count = mutableListOf<TimeStop>().apply {
+        days.forEach { day -> addAll(day.items) }
+    }.size
+    val s = StringBuilder()
+        .append(`LiveLiterals$TimeTableScreenKt`.resultsCountPrefix)
+        .append(count)
+        .append(`LiveLiterals$TimeTableScreenKt`.resultsCountSuffix)
+        .toString()
+    val modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$TimeTableScreenKt`.headerHeight.dp)
+    val style = getOverlineStyle()
+    val g = MaterialTheme.colors.outline
+    val align = TextAlign.Center
 
-    @Composable
-    override fun invoke(scope: LazyItemScope) {
-        val count = mutableListOf<TimeStop>().apply {
-            days.forEach { day -> addAll(day.stops) }
-        }.size
-        val s = StringBuilder()
-            .append(`LiveLiterals$TimeTableScreenKt`.resultsCountPrefix)
-            .append(count)
-            .append(`LiveLiterals$TimeTableScreenKt`.resultsCountSuffix)
-            .toString()
-        val modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$TimeTableScreenKt`.headerHeight.dp)
-        val style = getOverlineStyle()
-        val g = MaterialTheme.colors.outline
-        val align = TextAlign.Center
-
-        Text(
-            text = s,
-            modifier = modifier,
-            color = g,
-            textAlign = align,
-            style = style
-        )
-    }
+    Text(
+        text = s,
+        modifier = modifier,
+        color = g,
+        textAlign = align,
+        style = style
+    )
 }

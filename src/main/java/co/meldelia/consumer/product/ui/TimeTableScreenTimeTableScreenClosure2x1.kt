@@ -8,15 +8,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
-import kotlin.jvm.internal.Lambda
-
-internal class TimeTableScreenTimeTableScreenClosure2x1(private val text: String, private val changed: Int) : Lambda<Unit>(2),
-    @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        val modifier: Modifier = Modifier
-            .fillMaxWidth()
-            .padding(end = LiveLiteralsTimeTableScreen.endPadding.dp)
-        Text(text = text, modifier = modifier, overflow = TextOverflow.Ellipsis, maxLines = LiveLiteralsTimeTableScreen.maxLines)
-    }
+// Title of the timetable's top bar.
+internal fun TimeTableScreenTimeTableScreenClosure2x1(text: String): @Composable () -> Unit = {
+    val modifier: Modifier = Modifier
+        .fillMaxWidth()
+        .padding(end = `LiveLiterals$TimeTableScreenKt`.endPadding.dp)
+    Text(text = text, modifier = modifier, overflow = TextOverflow.Ellipsis, maxLines = `LiveLiterals$TimeTableScreenKt`.maxLines)
 }

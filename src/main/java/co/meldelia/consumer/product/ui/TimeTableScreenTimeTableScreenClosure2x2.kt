@@ -17,26 +17,21 @@ import co.meldelia.consumer.R
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-import kotlin.jvm.internal.Lambda
-
-internal class TimeTableScreenTimeTableScreenClosure2x2(private val navigator: DestinationsNavigator, private val changed: Int) : Lambda<Unit>(2),
-    @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        val painter: Painter = painterResource(R.drawable.ic_arrow_back)
-        val contentDescription: String = LiveLiteralsTimeTableScreen.iconContentDescription
-        val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val indication: Indication = rememberRipple(bounded = false)
-        val onClick: () -> Unit = remember(navigator) { TimeTableScreenIconOnClick(navigator) }
-        val modifier: Modifier = Modifier.clickable(
-            interactionSource = interactionSource,
-            indication = indication,
-            onClick = onClick
-        )
-        Icon(
-            painter = painter,
-            contentDescription = contentDescription,
-            modifier = modifier.padding(LiveLiteralsTimeTableScreen.iconPadding.dp)
-        )
-    }
+// Back arrow of the timetable's top bar.
+internal fun TimeTableScreenTimeTableScreenClosure2x2(navigator: DestinationsNavigator): @Composable () -> Unit = {
+    val painter: Painter = painterResource(R.drawable.ic_arrow_back)
+    val contentDescription: String = "Back"
+    val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
+    val indication: Indication = rememberRipple(bounded = false)
+    val onClick: () -> Unit = remember(navigator) { TimeTableScreenIconOnClick(navigator) }
+    val modifier: Modifier = Modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        onClick = onClick
+    )
+    Icon(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = modifier.padding(`LiveLiterals$TimeTableScreenKt`.iconPadding.dp)
+    )
 }

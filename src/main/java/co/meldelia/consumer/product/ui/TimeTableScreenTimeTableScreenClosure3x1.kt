@@ -12,12 +12,10 @@ import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
 import java.util.Date
 
-import kotlin.jvm.internal.Lambda
-
-internal class TimeTableScreenTimeTableScreenClosure3x1(private val loaded: Boolean, private val lazyListState: LazyListState, private val navigator: DestinationsNavigator, private val viewModel: TimeTableViewModel, private val timeFilter: State<TimeFilter>, private val changed: Int, private val listState: State<TimeTableListState>) : Lambda<Unit>(1), (LazyListScope) -> Unit {
+internal class TimeTableScreenTimeTableScreenClosure3x1(private val loaded: Boolean, private val lazyListState: LazyListState, private val navigator: DestinationsNavigator, private val viewModel: TimeTableViewModel, private val timeFilter: State<TimeFilter>, private val listState: State<TimeTableListState>) : (LazyListScope) -> Unit {
     @OptIn(ExperimentalFoundationApi::class)
     override fun invoke(scope: LazyListScope) {
-        scope.item(content = TimeTableScreenItem(navigator, viewModel, timeFilter, changed))
+        scope.item(content = TimeTableScreenItem(navigator, viewModel, timeFilter))
         if (!this.loaded) {
             scope.item(content = ComposableSingletonsTimeTableScreen.notLoaded)
         } else {
@@ -32,10 +30,10 @@ internal class TimeTableScreenTimeTableScreenClosure3x1(private val loaded: Bool
                 for (day in times) {
                     val date: Date = day.date
                     scope.stickyHeader(key = date, contentType = null, content = TimeTableScreenTimeHeaderClosure(date, lazyListState))
-                    if (day.stops.isEmpty()) {
+                    if (day.items.isEmpty()) {
                         scope.item(content = ComposableSingletonsTimeTableScreen.noStops)
                     } else {
-                        for (stop: TimeStop in day.stops) {
+                        for (stop: TimeStop in day.items) {
                             scope.item(content = TimeTableScreenTimeListClosure1x1x1(stop))
                         }
                         scope.item(content = ComposableSingletonsTimeTableScreen.dayFooter)

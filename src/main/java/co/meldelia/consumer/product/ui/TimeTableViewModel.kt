@@ -29,14 +29,17 @@ import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.shareIn
+import kotlinx.coroutines.launch
+import co.meldelia.core.domain.model.TimeStop
+import java.util.Calendar
 
 class TimeTableViewModel
 @AssistedInject
 constructor(
     @Assisted savedStateHandle: SavedStateHandle,
     private val getEligibleStopsForProduct: GetEligibleStopsForProductUseCase,
-    private val getTimeTableUseCase: GetTimeTableUseCase,
-    private val getLocationFromAddress: GetLocationFromAddressUseCase,
+    val getTimeTableUseCase: GetTimeTableUseCase,
+    val getLocationFromAddressUseCase: GetLocationFromAddressUseCase,
     private val navigator: Navigator,
 ) : ViewModel() {
 
@@ -59,6 +62,35 @@ constructor(
         selectedStop.value = null
     }
 
+    fun onStopPreselected(stop: StopPresentationModel) {
+        selectStop(stop)
+    }
+
+    // A new pick-up or drop-off was chosen: the preselection and the address search start over.
+    fun onStopSelectionChanged() {
+        clearSelectedStop()
+        setQuery("")
+    }
+
+    // Searches the address and sorts the stops by their distance to it; an empty query sorts them by name.
+    fun setQuery(query: String) {
+        this.query = query
+        if (query.isBlank()) location.value = null
+        else viewModelScope.launch(block = TimeTableViewModelSearchLocationClosure(this, query))
+    }
+
+    fun getPickupLocations(): Flow<List<StopPresentationModel>> =
+        TimeTableViewModelGetPickupLocationsInlinedMapClosure(stopPresentations)
+
+    fun getDropOffLocations(): Flow<List<StopPresentationModel>> =
+        TimeTableViewModelGetDropOffLocationsInlinedMapClosure(stopPresentations, this)
+
+    // The journeys grouped by the day they leave, earliest day first.
+    fun groupToDays(stops: List<TimeStop>): List<TimeTableDay> =
+        stops.groupBy { Calendar.getInstance().apply { time = it.departureDate }.normalizedDay().time }
+            .map { (day, items) -> TimeTableDay(day, items) }
+            .sortedWith(TimeTableViewModelGroupToDaysInlinedSortedByClosure())
+
     val sortingStrategy: Flow<SortingStrategy> = TimeTableViewModelSpecialInlinedMapClosure(location)
 
     // The combine transform emits into this flow's collector directly.
@@ -68,13 +100,13 @@ constructor(
 
     val eligibleStops = combine(
         flow<List<EligibleStop>> {
-            val result = getEligibleStopsForProduct.getEligibleStops(page.title)
+            val result = getEligibleStopsForProduct.getEligibleStops(page.id)
             if (result is Result.Success)
                 emit(result.value)
         },
         sortingStrategy
     ) { stops, sorts ->
-        sorts.sort(stops)
+        sorts(stops)
     }
 
     val stopPresentations: SharedFlow<List<StopPresentationModel>> = combine(
@@ -86,4 +118,12 @@ constructor(
     @AssistedFactory
     interface Factory : AssistedSavedStateViewModelFactory<TimeTableViewModel>
 
+}
+
+// The same moment at the start of its day.
+fun Calendar.normalizedDay(): Calendar = apply {
+    set(Calendar.HOUR_OF_DAY, 0)
+    set(Calendar.MINUTE, 0)
+    set(Calendar.SECOND, 0)
+    set(Calendar.MILLISECOND, 0)
 }

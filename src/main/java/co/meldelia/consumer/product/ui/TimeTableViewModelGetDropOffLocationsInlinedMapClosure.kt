@@ -9,7 +9,7 @@ class TimeTableViewModelGetDropOffLocationsInlinedMapClosure(
 ) : Flow<List<StopPresentationModel>> {
 
     override suspend fun collect(collector: FlowCollector<List<StopPresentationModel>>) {
-        val dropOffCollector = DropOffLocationsCollector(collector, viewModel)
+        val dropOffCollector = DropOffLocationsCollector<List<StopPresentationModel>>(collector, viewModel)
         source.collect(dropOffCollector)
     }
 }

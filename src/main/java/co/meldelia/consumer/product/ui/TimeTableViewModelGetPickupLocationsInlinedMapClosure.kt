@@ -8,7 +8,7 @@ class TimeTableViewModelGetPickupLocationsInlinedMapClosure(
 ) : Flow<List<StopPresentationModel>> {
 
     override suspend fun collect(collector: FlowCollector<List<StopPresentationModel>>) {
-        val pickupCollector = PickupLocationsCollector(collector)
+        val pickupCollector = PickupLocationsCollector<List<StopPresentationModel>>(collector)
         source.collect(pickupCollector)
     }
 }

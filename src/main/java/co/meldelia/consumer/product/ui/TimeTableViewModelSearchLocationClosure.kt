@@ -11,7 +11,7 @@ internal class TimeTableViewModelSearchLocationClosure(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(p1: CoroutineScope) {
-        val result = viewModel.getLocationFromAddressUseCase.getLocationFromAddress(query)
+        val result = viewModel.getLocationFromAddressUseCase(query)
         result.onSuccess { location ->
             viewModel.location.value = location
         }

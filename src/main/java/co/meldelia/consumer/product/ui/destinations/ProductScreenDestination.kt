@@ -3,7 +3,6 @@ package co.meldelia.consumer.product.ui.destinations
 import androidx.annotation.RestrictTo
 import androidx.compose.runtime.Composable
 import co.meldelia.consumer.product.ui.ProductScreen
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 
 object ProductScreenDestination : DirectionDestination {
@@ -13,9 +12,7 @@ object ProductScreenDestination : DirectionDestination {
     override val route = baseRoute
 
     @Composable
-    override fun DestinationScope<Unit>.Content(
-        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<Unit>.() -> Unit,
-    ) {
+    override fun DestinationScope<Unit>.Content() {
         ProductScreen(
             navigator = destinationsNavigator,
             )

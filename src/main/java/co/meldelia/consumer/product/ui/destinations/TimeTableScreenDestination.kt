@@ -1,6 +1,8 @@
 package co.meldelia.consumer.product.ui.destinations
 
+import android.os.Bundle
 import androidx.annotation.RestrictTo
+import androidx.lifecycle.SavedStateHandle
 import androidx.compose.runtime.Composable
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -8,9 +10,9 @@ import androidx.navigation.navArgument
 import co.meldelia.consumer.product.ui.TimeTableScreen
 import co.meldelia.consumer.product.ui.TransitionStyle
 import com.ramcosta.composedestinations.navargs.primitives.DestinationsStringNavType
-import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder
 import com.ramcosta.composedestinations.scope.DestinationScope
 import com.ramcosta.composedestinations.spec.DestinationStyle
+import com.ramcosta.composedestinations.spec.Direction
 
 object TimeTableScreenDestination : TypedDestination<TimeTableScreenDestination.NavArgs> {
     @get:RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
@@ -33,10 +35,22 @@ object TimeTableScreenDestination : TypedDestination<TimeTableScreenDestination.
         )
     }
 
+    override fun argsFrom(bundle: Bundle?): NavArgs = NavArgs(
+        productName = DestinationsStringNavType.safeGet(bundle, "productName")
+            ?: throw RuntimeException("'productName' argument was not present")
+    )
+
+    override fun argsFrom(savedStateHandle: SavedStateHandle): NavArgs = NavArgs(
+        productName = DestinationsStringNavType.get(savedStateHandle, "productName")
+            ?: throw RuntimeException("'productName' argument was not present")
+    )
+
+    override fun invoke(navArgs: NavArgs): Direction = invoke(navArgs.productName)
+
+    operator fun invoke(productName: String): Direction = TimeTableScreenDestinationInvokeClosure2(productName)
+
     @Composable
-    override fun DestinationScope<NavArgs>.Content(
-        dependenciesContainerBuilder: @Composable DependenciesContainerBuilder<NavArgs>.() -> Unit
-    ) {
+    override fun DestinationScope<NavArgs>.Content() {
         val args = navArgs
         TimeTableScreen(args.productName, destinationsNavigator)
     }

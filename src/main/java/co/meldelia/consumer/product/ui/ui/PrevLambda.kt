@@ -1,18 +1,9 @@
 package co.meldelia.consumer.product.ui.ui
 
-import androidx.compose.runtime.Composer
-import co.meldelia.theme.AppTheme
+import androidx.compose.runtime.Composable
+import co.meldelia.theme.MeldeliaTheme
 
-internal class TimeSelectorPrevClosure(val changed: Int) : (Composer, Int) -> Unit {
-	override operator fun invoke(composer: Composer, changedFlags: Int) {
-		val updatedChanged = changed or 1
-		// Restartable group of the preview; it reschedules itself with the same flags
-		val restartComposer = composer.startRestartGroup(-1364660439)
-		if (updatedChanged == 0 && restartComposer.skipping) {
-			restartComposer.skipToGroupEnd()
-		} else {
-			AppTheme(false, `ComposableSingletons$TimeSelectorKt`.`lambda-2`, restartComposer, 48, 1)
-		}
-		restartComposer.endRestartGroup()?.updateScope(TimeSelectorPrevClosure(updatedChanged))
-	}
+// Preview of the time selector in the light theme.
+internal fun TimeSelectorPrevClosure(): @Composable () -> Unit = {
+	MeldeliaTheme(false, `ComposableSingletons$TimeSelectorKt`.surfaceLambda)
 }

@@ -8,13 +8,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import co.meldelia.theme.getBodySmallStyle
 
-internal class TimeSelectorTabsClosure2x1x2(val label: String) : @Composable (ColumnScope) -> Unit {
-	@Composable
-	override operator fun invoke(scope: ColumnScope) {
-		Text(
-				text = label,
-				modifier = Modifier.padding(`LiveLiterals$TimeSelectorKt`.`Int$param-cellPadding$fun-TabLabel`.dp),
-				style = getBodySmallStyle()
-		)
-	}
+// Label of a time selector tab.
+internal fun TimeSelectorTabsClosure2x1x2(label: String): @Composable ColumnScope.() -> Unit = {
+	Text(
+			text = label,
+			modifier = Modifier.padding(`LiveLiterals$TimeSelectorKt`.`Int$param-cellPadding$fun-TabLabel`.dp),
+			style = getBodySmallStyle()
+	)
 }

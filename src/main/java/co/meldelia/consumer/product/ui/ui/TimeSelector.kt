@@ -1,11 +1,10 @@
 package co.meldelia.consumer.product.ui.ui
 
-import androidx.activity.ComponentActivity
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.a
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -21,31 +20,27 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalSavedStateRegistryOwner
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import co.meldelia.consumer.product.R
 import co.meldelia.consumer.product.ui.`LiveLiterals$TimeTableViewModelKt`
 import co.meldelia.consumer.product.ui.LocalBottomSheetShape
 import co.meldelia.consumer.product.ui.TimeTableViewModel
 import co.meldelia.consumer.product.ui.normalizedDay
-import co.meldelia.core.di.ViewModelFactoryProvider
 import co.meldelia.core.domain.usecase.TimeFilter
 import co.meldelia.core.extension.fillDay
 import co.meldelia.core.extension.formatDay
 import co.meldelia.core.extension.formatTime
 import co.meldelia.core.extension.isSameDay
-import co.meldelia.theme.FontsBodyStyle
+import co.meldelia.theme.BodyStyle
 import co.meldelia.theme.inactiveContent
 import co.meldelia.theme.primaryBlue
 import co.meldelia.ui.components.BasicButton
 import co.meldelia.ui.components.LinkButton
 import co.meldelia.ui.components.ListItemPicker
 import co.meldelia.ui.components.SheetSpacer
-import co.meldelia.util.`LiveLiterals$ViewModelUtilKt`
+import co.meldelia.util.hiltViewModelCustomNavInProvider
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 import timber.log.Timber
 import java.util.Calendar
@@ -61,8 +56,8 @@ fun DayPicker(
 ) {
     Row(
         modifier = Modifier.padding(
-            start = `LiveLiterals$TimeSelectorKt`.rowStartPadding.dp,
-            end = `LiveLiterals$TimeSelectorKt`.rowEndPadding.dp
+            start = 16.dp,
+            end = 16.dp
         ),
         horizontalArrangement = Arrangement.Center
     ) {
@@ -81,7 +76,7 @@ fun DayPicker(
 
             while (cal1.before(cal2)) {
                 dates.add(cal1.time)
-                cal1.add(Calendar.MINUTE, `LiveLiterals$TimeSelectorKt`.stepMinutes)
+                cal1.add(Calendar.MINUTE, 15)
             }
             dates
         }
@@ -98,10 +93,10 @@ fun DayPicker(
 
             val dates: MutableList<Date> = ArrayList()
             dates.add(cal1.time)
-            cal1.add(Calendar.DATE, `LiveLiterals$TimeSelectorKt`.minimumSelectableCount)
+            cal1.add(Calendar.DATE, 1)
             while (cal1.before(cal2)) {
                 dates.add(cal1.time)
-                cal1.add(Calendar.DATE, `LiveLiterals$TimeSelectorKt`.defaultSelectionCount)
+                cal1.add(Calendar.DATE, 1)
             }
 
             return@remember dates.map {
@@ -112,7 +107,7 @@ fun DayPicker(
         }
 
         ListItemPicker(
-            modifier = Modifier.weight(`LiveLiterals$TimeSelectorKt`.dayPickerWeight).fillMaxWidth(),
+            modifier = Modifier.weight(1f).fillMaxWidth(),
             labelFormatter = {
                 if (!it.isSameDay(Calendar.getInstance().time)) {
                     it.formatDay(context)
@@ -122,9 +117,9 @@ fun DayPicker(
             },
             selectedItem = date.normalizedDay().time,
             items = days,
-            textStyle = FontsBodyStyle.copy(
-                fontSize = `LiveLiterals$TimeSelectorKt`.dayFontSize.sp,
-                lineHeight = `LiveLiterals$TimeSelectorKt`.dayLineHeight.sp
+            textStyle = BodyStyle.copy(
+                fontSize = 22.sp,
+                lineHeight = 27.sp
             ),
             dividerColor = MaterialTheme.colors.primaryBlue,
             onItemSelected = {
@@ -133,7 +128,7 @@ fun DayPicker(
                     time = date.time
                     set(Calendar.DAY_OF_YEAR, selectedTime.get(Calendar.DAY_OF_YEAR))
                 }.let {
-                    Timber.a(`LiveLiterals$TimeSelectorKt`.dayChangedLogMessage + it.time)
+                    Timber.d("On day changed " + it.time)
                     onValueChanged(it.time)
                 }
             }
@@ -142,15 +137,15 @@ fun DayPicker(
         SheetSpacer()
 
         ListItemPicker(
-            modifier = Modifier.weight(`LiveLiterals$TimeSelectorKt`.timePickerWeight).fillMaxWidth(),
+            modifier = Modifier.weight(1f).fillMaxWidth(),
             labelFormatter = {
                 it.formatTime(context)
             },
             selectedItem = date.time,
             items = times,
-            textStyle = FontsBodyStyle.copy(
-                fontSize = `LiveLiterals$TimeSelectorKt`.timeFontSize.sp,
-                lineHeight = `LiveLiterals$TimeSelectorKt`.timeLineHeight.sp
+            textStyle = BodyStyle.copy(
+                fontSize = 22.sp,
+                lineHeight = 27.sp
             ),
             dividerColor = MaterialTheme.colors.primaryBlue,
             onItemSelected = {
@@ -161,7 +156,7 @@ fun DayPicker(
                     set(Calendar.MINUTE, selectedTime.get(Calendar.MINUTE))
                     set(Calendar.DAY_OF_YEAR, selectedTime.get(Calendar.DAY_OF_YEAR))
                 }.let {
-                    Timber.a(`LiveLiterals$TimeSelectorKt`.timeChangedLogMessage + it.time)
+                    Timber.d("On time changed " + it.time)
                     onValueChanged(it.time)
                 }
             }
@@ -189,12 +184,12 @@ fun TimeSelector(
         if (time.time == now.time) {
             MaterialTheme.colors.inactiveContent
         } else {
-            MaterialTheme.colors.h()
+            MaterialTheme.colors.primary
         }
     )
 
     Column(
-        modifier = Modifier.a(),
+        modifier = Modifier.navigationBarsPadding(),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         Tabs(selectorModeState.value.ordinal, onTabClicked = {
@@ -208,8 +203,8 @@ fun TimeSelector(
         })
 
         BasicButton(
-            modifier = Modifier.padding(`LiveLiterals$TimeSelectorKt`.scaleFactor.dp),
-            text = `LiveLiterals$TimeSelectorKt`.doneButtonText,
+            modifier = Modifier.padding(16.dp),
+            text = "Done",
             onClick = {
                 val selector = if (timeSelectedState.value.time == now.time) {
                     TimeFilter.Now
@@ -225,14 +220,14 @@ fun TimeSelector(
                     }
                 }
                 viewModel?.let {
-                    Timber.a(`LiveLiterals$TimeTableViewModelKt`.dayChangedLogMessage + selector)
+                    Timber.d(`LiveLiterals$TimeTableViewModelKt`.timeFilterChangedLog + selector)
                     it.timeFilter.value = selector
                 }
-                navigator?.a()
+                navigator?.navigateUp()
             },
         )
 
-        SheetSpacer(`LiveLiterals$TimeSelectorKt`.maximumHours.dp)
+        SheetSpacer(8.dp)
 
         LinkButton(
             text = R.string.reset,
@@ -242,34 +237,17 @@ fun TimeSelector(
             color = resetColor.value
         )
 
-        SheetSpacer(`LiveLiterals$TimeSelectorKt`.coverageProbes.dp)
+        SheetSpacer(24.dp)
     }
 }
 
 @Composable
 fun TimeSelectorBottomSheet(navigator: DestinationsNavigator) {
-    val activity = LocalContext.current as ComponentActivity
-    val factory =
-        (LocalContext.current as ViewModelFactoryProvider).provideViewModelFactory()
-    val owner = LocalViewModelStoreOwner.current
-    val key = `LiveLiterals$ViewModelUtilKt`.keyPrefix + `LiveLiterals$ViewModelUtilKt`.keySeparator +
-        TimeTableViewModel::class.java.canonicalName
-    val viewModelStore = owner?.viewModelStore
-    Timber.a(`LiveLiterals$ViewModelUtilKt`.storeLogMessage + viewModelStore)
-    Timber.a(`LiveLiterals$ViewModelUtilKt`.ownerLogMessage + owner)
-    Timber.a(`LiveLiterals$ViewModelUtilKt`.keyLogMessage + key)
-    val savedStateFactory = factory.create(LocalSavedStateRegistryOwner.current, activity.intent.extras)
-    val viewModel: TimeTableViewModel = viewModel(
-        TimeTableViewModel::class.java,
-        activity,
-        key,
-        savedStateFactory,
-        activity.defaultViewModelCreationExtras
-    )
-    LocalBottomSheetShape.current.value = RoundedCornerShape(`LiveLiterals$TimeSelectorKt`.defaultTimeoutDelayMillis)
-    // move the end of the selectable range forward by a number of days
-    viewModel.date.time = viewModel.date.time + TimeUnit.DAYS.toMillis(`LiveLiterals$TimeSelectorKt`.extraDays)
-    TimeSelector(viewModel.date, navigator, viewModel)
+    val viewModel: TimeTableViewModel = hiltViewModelCustomNavInProvider<TimeTableViewModel>()
+    LocalBottomSheetShape.current.value = RoundedCornerShape(topStart = 16.dp, topEnd = 16.dp)
+    // move the end of the selectable range forward by a number of days, once
+    val lastJourneyDate = remember(viewModel) { Date(viewModel.date.time + TimeUnit.DAYS.toMillis(1)) }
+    TimeSelector(lastJourneyDate, navigator, viewModel)
 }
 
 @Composable
@@ -281,11 +259,11 @@ fun Tabs(selectedTabIndex: Int, onTabClicked: (Int) -> Unit) {
 
     TabRow(
         selectedTabIndex = selectedTabIndex,
-        backgroundColor = MaterialTheme.colors.a(),
-        contentColor = MaterialTheme.colors.c(),
+        backgroundColor = MaterialTheme.colors.background,
+        contentColor = MaterialTheme.colors.onBackground,
         indicator = { tabPositions ->
             TabRowDefaults.Indicator(
-                color = MaterialTheme.colors.h(),
+                color = MaterialTheme.colors.primary,
                 modifier = Modifier.tabIndicatorOffset(tabPositions[selectedTabIndex])
             )
         }
@@ -301,3 +279,6 @@ fun Tabs(selectedTabIndex: Int, onTabClicked: (Int) -> Unit) {
         }
     }
 }
+
+// The two tabs of the time filter.
+enum class SelectorMode { LEAVE_AT, ARRIVE_BY }
