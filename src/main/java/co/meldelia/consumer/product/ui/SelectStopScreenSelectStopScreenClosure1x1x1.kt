@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class SelectStopScreenSelectStopScreenClosure1x1x1(
     private val expanded: Boolean,
     private val sheetState: BottomSheetState
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     // Collapses an expanded sheet, otherwise expands it
     override suspend fun invoke(scope: CoroutineScope) {
         when {

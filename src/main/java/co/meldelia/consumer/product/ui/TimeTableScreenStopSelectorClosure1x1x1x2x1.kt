@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class TimeTableScreenStopSelectorClosure1x1x1x2x1(
     private val animatable: Animatable<Float, AnimationVector1D>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         animatable.animateTo(`LiveLiterals$TimeTableScreenKt`.rotationTarget)

@@ -12,7 +12,7 @@ internal class TimeTableScreenTimeTableScreenClosure1x1x1(
     private val showInvalidSheet: Boolean,
     private val navigator: DestinationsNavigator,
     private val uiState: State<TimeTableListState>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Show the sheet when the selected stops leave the timetable empty

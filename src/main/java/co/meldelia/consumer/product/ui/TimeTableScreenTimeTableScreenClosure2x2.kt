@@ -4,7 +4,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -22,7 +22,7 @@ internal fun TimeTableScreenTimeTableScreenClosure2x2(navigator: DestinationsNav
     val painter: Painter = painterResource(R.drawable.ic_arrow_back)
     val contentDescription: String = "Back"
     val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-    val indication: Indication = rememberRipple(bounded = false)
+    val indication: Indication = ripple(bounded = false)
     val onClick: () -> Unit = remember(navigator) { TimeTableScreenIconOnClick(navigator) }
     val modifier: Modifier = Modifier.clickable(
         interactionSource = interactionSource,
