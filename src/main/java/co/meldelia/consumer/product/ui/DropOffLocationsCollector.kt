@@ -28,7 +28,7 @@ class DropOffLocationsCollector<T>(
                 val distinctIterator = distinctStops.iterator()
                 while (distinctIterator.hasNext()) {
                     val candidate = distinctIterator.next()
-                    if (candidate.stop.identifier != viewModel.stopSelection.value.origin?.identifier) {
+                    if (candidate.stop.id != viewModel.stopSelection.value.origin?.id) {
                         otherStops.add(candidate)
                     }
                 }

@@ -78,7 +78,7 @@ class ProductViewModel @AssistedInject constructor(
         launch {
             val baseUrl = withContext(ioContext(), ProductViewModelShareClosure2x1(this@ProductViewModel, page))
                 ?: return@launch
-            shareManager.share(page.title, "$baseUrl/${page.buttonText}")
+            shareManager.share(page.title, "$baseUrl/${page.slug}")
         }
     }
 

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Resolves the market's base URL for [page], looking the market up by the
- * page's [DomainPage.description].
+ * page's [DomainPage.marketId].
  */
 internal class ProductViewModelShareClosure2x1(
     private val viewModel: ProductViewModel,
@@ -13,7 +13,7 @@ internal class ProductViewModelShareClosure2x1(
 ) : suspend (CoroutineScope) -> String? {
 
     override suspend fun invoke(scope: CoroutineScope): String? {
-        val market = viewModel.marketRepository.getMarketById(page.description)
+        val market = viewModel.marketRepository.getMarketById(page.marketId)
         return market?.baseUrl
     }
 }

@@ -93,7 +93,7 @@ fun SelectStopScreen(navigator: DestinationsNavigator, hasPickup: Boolean) {
             selectedStop?.let { stop ->
                 Card(modifier = Modifier.align(Alignment.TopCenter).fillMaxWidth().padding(16.dp)) {
                     Column(modifier = Modifier.padding(16.dp)) {
-                        Text(text = stop.displayName, style = MaterialTheme.typography.h6)
+                        Text(text = stop.name, style = MaterialTheme.typography.h6)
                         Text(text = stop.address, color = MaterialTheme.colors.outline)
                         Button(
                             onClick = {

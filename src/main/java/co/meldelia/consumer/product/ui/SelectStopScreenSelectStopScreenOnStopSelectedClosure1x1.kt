@@ -15,7 +15,7 @@ internal class SelectStopScreenSelectStopScreenOnStopSelectedClosure1x1(
             val some = destination.routeIds.any { stop.routeIds.contains(it) }
             if (!some) {
                 StopSelection(stop, null)
-            } else if (destination.identifier == stop.identifier) {
+            } else if (destination.id == stop.id) {
                 StopSelection(stop, null)
             } else {
                 StopSelection(stop, destination)

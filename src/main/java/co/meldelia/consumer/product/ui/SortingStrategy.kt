@@ -10,7 +10,7 @@ sealed class SortingStrategy {
     object Alphabetic : SortingStrategy() {
 
         override fun invoke(stops: List<EligibleStop>) =
-            stops.sortedBy { it.displayName }
+            stops.sortedBy { it.name }
     }
 
     // Orders stops by their distance from the given location.
@@ -18,7 +18,7 @@ sealed class SortingStrategy {
 
         override fun invoke(stops: List<EligibleStop>) =
             stops.sortedBy {
-                location.distanceTo(MeldeliaLocation(it.latitude, it.longitude))
+                location.distanceTo(MeldeliaLocation(it.lat, it.lng))
             }
     }
 }

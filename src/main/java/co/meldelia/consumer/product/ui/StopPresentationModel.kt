@@ -7,19 +7,19 @@ data class StopPresentationModel(
     val selected: Boolean
 ) {
 
-    val code: String = stop.identifier
+    val code: String = stop.id
 
-    val name: String = stop.displayName
+    val name: String = stop.name
 
     val description: String = stop.address
 
-    val latitude: Double = stop.latitude
+    val latitude: Double = stop.lat
 
-    val longitude: Double = stop.longitude
+    val longitude: Double = stop.lng
 
-    val eligible: Boolean = stop.active
+    val eligible: Boolean = stop.isPickup
 
-    val reserved: Boolean = stop.accessible
+    val reserved: Boolean = stop.isDropoff
 
     val routes: List<String> = stop.routeIds
 }

@@ -92,7 +92,7 @@ fun StopSelector(navigator: DestinationsNavigator, viewModel: TimeTableViewModel
         Row(verticalAlignment = Alignment.CenterVertically) {
             Column(modifier = Modifier.weight(1f)) {
                 Text(
-                    text = stopSelection.origin?.displayName ?: "Choose a pick-up stop",
+                    text = stopSelection.origin?.name ?: "Choose a pick-up stop",
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable { navigator.navigate(SelectStopScreenDestination(true)) }
@@ -100,7 +100,7 @@ fun StopSelector(navigator: DestinationsNavigator, viewModel: TimeTableViewModel
                 )
                 Divider()
                 Text(
-                    text = stopSelection.destination?.displayName ?: "Choose a drop-off stop",
+                    text = stopSelection.destination?.name ?: "Choose a drop-off stop",
                     modifier = Modifier
                         .fillMaxWidth()
                         .clickable { navigator.navigate(SelectStopScreenDestination(false)) }

@@ -17,7 +17,7 @@ internal class TimeTableViewModelTimeStopsClosure1x1(
         val origin = selection.origin ?: return
         val destination = selection.destination ?: return
         collector.emit(TimeTableListState.Loading)
-        val result = viewModel.getTimeTableUseCase(viewModel.page.id, origin.identifier, destination.identifier, timeFilter)
+        val result = viewModel.getTimeTableUseCase.getTimeTable(viewModel.page.id, origin.id, destination.id, timeFilter)
         val stops = if (result is Result.Success) result.value else emptyList()
         collector.emit(
             if (stops.isEmpty()) TimeTableListState.Empty
