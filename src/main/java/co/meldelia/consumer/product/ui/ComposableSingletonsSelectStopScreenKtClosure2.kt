@@ -5,12 +5,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import co.meldelia.consumer.R
-import co.meldelia.theme.accentTextStyle
+import co.meldelia.theme.AccentTextStyle
 
 // Button label content.
 internal val ComposableSingletonsSelectStopScreenKtClosure2: @Composable RowScope.() -> Unit = {
     Text(
         text = stringResource(R.string.date),
-        style = accentTextStyle,
+        style = AccentTextStyle,
     )
 }

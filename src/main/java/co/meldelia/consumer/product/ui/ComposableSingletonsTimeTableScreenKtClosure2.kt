@@ -6,7 +6,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.overlineStyle
+import co.meldelia.theme.OverlineStyle
 import co.meldelia.theme.tertiary
 import co.meldelia.ui.components.defaultSpacer
 
@@ -17,7 +17,7 @@ internal val ComposableSingletonsTimeTableScreenKtClosure2: @Composable LazyItem
         text = stringResource(2131888025),
         modifier = Modifier,
         color = MaterialTheme.colors.tertiary,
-        style = overlineStyle
+        style = OverlineStyle
     )
     defaultSpacer(`LiveLiterals$TimeTableScreenKt`.itemSpacing)
 }

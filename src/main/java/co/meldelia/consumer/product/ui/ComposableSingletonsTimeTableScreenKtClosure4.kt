@@ -12,8 +12,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.bodySmallStyle
-import co.meldelia.ui.components.bodySmall
+import co.meldelia.theme.BodySmallStyle
+import co.meldelia.ui.components.BodySmall
 import co.meldelia.ui.components.defaultSpacer
 
 // No departures for the chosen stops and time.
@@ -30,12 +30,11 @@ internal val ComposableSingletonsTimeTableScreenKtClosure4: @Composable LazyItem
         )
         Text(
             text = stringResource(2131888026),
-            style = bodySmallStyle
+            style = BodySmallStyle
         )
-        bodySmall(
+        BodySmall(
             Modifier.fillMaxWidth(`LiveLiterals$TimeTableScreenKt`.descriptionBoxSize),
-            `LiveLiterals$TimeTableScreenKt`.descriptionText,
-            3
+            `LiveLiterals$TimeTableScreenKt`.descriptionText
         )
     }
 }

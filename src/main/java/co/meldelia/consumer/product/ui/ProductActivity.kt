@@ -75,10 +75,9 @@ import co.meldelia.theme.linkTextStyle
 import co.meldelia.theme.textColor
 import co.meldelia.theme.titleTextStyle
 import co.meldelia.ui.components.Banner
-import co.meldelia.ui.components.BasicButton
-import co.meldelia.ui.components.BodyText
-import co.meldelia.ui.components.Gap
+import co.meldelia.ui.components.PrimaryButton
 import co.meldelia.ui.components.ParagraphText
+import co.meldelia.ui.components.Gap
 import co.meldelia.ui.components.TitleText
 import co.meldelia.util.hiltViewModelCustomNavInProvider
 import coil.compose.AsyncImage
@@ -189,7 +188,7 @@ fun ProductScreen(
                             )
                     ) {
                         val product = state.value as ProductViewModel.State.Product
-                        BasicButton(
+                        PrimaryButton(
                             modifier = Modifier.padding(
                                 start = 16.dp,
                                 end = 16.dp,
@@ -318,7 +317,7 @@ fun ProductListItem(
                 text = product.title,
                 style = titleTextStyle
             )
-            BodyText(
+            ParagraphText(
                 text = stripHtml(product.description).toString()
             )
         }
@@ -586,7 +585,7 @@ internal fun Perk(perk: PagePresentationModel.Perk) {
 
         Gap()
 
-        BodyText(
+        ParagraphText(
             text = perk.perk.description
         )
     }

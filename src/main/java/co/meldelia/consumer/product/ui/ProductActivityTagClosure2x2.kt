@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-import co.meldelia.ui.components.BodyText
+import co.meldelia.ui.components.ParagraphText
 import co.meldelia.ui.components.TitleText
 import co.meldelia.ui.components.VerticalSpacer
 
@@ -22,6 +22,6 @@ internal fun ProductActivityTagClosure2x2(tag: ProductViewModel.State.Tag): @Com
         VerticalSpacer(16)
         TitleText(text = tag.title)
         VerticalSpacer(8)
-        BodyText(text = stripHtml(tag.description).toString())
+        ParagraphText(text = stripHtml(tag.description).toString())
     }
 }

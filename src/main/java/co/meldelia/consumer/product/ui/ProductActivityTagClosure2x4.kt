@@ -3,13 +3,13 @@ package co.meldelia.consumer.product.ui
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 
-import co.meldelia.ui.components.BodyText
+import co.meldelia.ui.components.ParagraphText
 import co.meldelia.ui.components.VerticalSpacer
 
 // Footer item of the tag list: the tag's "about" text.
 internal fun ProductActivityTagClosure2x4(tag: ProductViewModel.State.Tag): @Composable LazyItemScope.() -> Unit = {
     VerticalSpacer(16)
     val supplyingInstructions: String = tag.about
-    BodyText(text = stripHtml(supplyingInstructions).toString())
+    ParagraphText(text = stripHtml(supplyingInstructions).toString())
     VerticalSpacer(96)
 }

@@ -42,8 +42,8 @@ import co.meldelia.core.domain.model.TimeStop
 import co.meldelia.core.domain.usecase.TimeFilter
 import co.meldelia.core.extension.formatDay
 import co.meldelia.core.extension.formatTime
-import co.meldelia.theme.bodySmallStyle
-import co.meldelia.ui.components.bodySmall
+import co.meldelia.theme.BodySmallStyle
+import co.meldelia.ui.components.BodySmall
 import co.meldelia.ui.components.defaultSpacer
 import co.meldelia.util.hiltViewModelCustomNavInProvider
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -180,8 +180,8 @@ internal val timeTableItem5: @Composable LazyItemScope.() -> Unit = {
         )
         Text(
             text = stringResource(R.string.ride_details_departure),
-            style = bodySmallStyle
+            style = BodySmallStyle
         )
-        bodySmall(text = `LiveLiterals$TimeTableScreenKt`.noResultsMessage)
+        BodySmall(text = `LiveLiterals$TimeTableScreenKt`.noResultsMessage)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 
 import co.meldelia.core.extension.toDisplayString
-import co.meldelia.theme.captionStyle
+import co.meldelia.theme.CaptionStyle
 import co.meldelia.theme.outline
 
 import java.util.Date
@@ -24,7 +24,7 @@ internal fun TimeTableScreenTimeHeaderClosure(
     listState: LazyListState
 ): @Composable LazyItemScope.() -> Unit = {
     val upperCase = date.toDisplayString(LocalContext.current).uppercase()
-    val e = captionStyle
+    val e = CaptionStyle
     val g = MaterialTheme.colors.outline
     val c1 = Modifier.fillMaxWidth()
 

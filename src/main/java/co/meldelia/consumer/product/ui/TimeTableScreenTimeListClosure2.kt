@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import co.meldelia.core.domain.model.TimeStop
-import co.meldelia.theme.getOverlineStyle
+import co.meldelia.theme.OverlineStyle
 import co.meldelia.theme.outline
 
 // Last item of the timetable: how many departures it shows.
@@ -27,7 +27,7 @@ internal fun TimeTableScreenTimeListClosure2(
         .append(`LiveLiterals$TimeTableScreenKt`.resultsCountSuffix)
         .toString()
     val modifier = Modifier.fillMaxWidth().padding(`LiveLiterals$TimeTableScreenKt`.headerHeight.dp)
-    val style = getOverlineStyle()
+    val style = OverlineStyle
     val g = MaterialTheme.colors.outline
     val align = TextAlign.Center
 

@@ -19,8 +19,8 @@ import co.meldelia.consumer.product.ui.LocalBottomSheetShape
 import co.meldelia.consumer.product.ui.R
 import co.meldelia.theme.outline
 import co.meldelia.theme.textMuted
-import co.meldelia.theme.titleStyle
-import co.meldelia.theme.labelStyle
+import co.meldelia.theme.TitleStyle
+import co.meldelia.theme.LabelStyle
 import co.meldelia.ui.components.PrimaryButton
 import co.meldelia.ui.components.defaultSpacer
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -46,14 +46,14 @@ fun InvalidStopCombinationBottomSheet(navigator: DestinationsNavigator) {
                     painter = painterResource(R.drawable.ic_info_circle),
                     contentDescription = null,
                     modifier = Modifier.align(Alignment.CenterHorizontally),
-                    tint = MaterialTheme.colors.textMuted,
+                    tint = textMuted,
                 )
                 Text(
                     text = "Invalid Stop Combination",
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 32.dp),
-                    style = titleStyle,
+                    style = TitleStyle,
                     textAlign = TextAlign.Center,
                 )
                 Text(
@@ -61,7 +61,7 @@ fun InvalidStopCombinationBottomSheet(navigator: DestinationsNavigator) {
                     modifier = Modifier
                         .align(Alignment.CenterHorizontally)
                         .padding(top = 8.dp),
-                    style = labelStyle,
+                    style = LabelStyle,
                     textAlign = TextAlign.Center,
                     color = MaterialTheme.colors.outline,
                 )

@@ -36,8 +36,8 @@ import co.meldelia.core.extension.isSameDay
 import co.meldelia.theme.BodyStyle
 import co.meldelia.theme.inactiveContent
 import co.meldelia.theme.primaryBlue
-import co.meldelia.ui.components.BasicButton
-import co.meldelia.ui.components.LinkButton
+import co.meldelia.ui.components.PrimaryButton
+import co.meldelia.ui.components.PlainButtonRes
 import co.meldelia.ui.components.ListItemPicker
 import co.meldelia.ui.components.SheetSpacer
 import co.meldelia.util.hiltViewModelCustomNavInProvider
@@ -121,7 +121,7 @@ fun DayPicker(
                 fontSize = 22.sp,
                 lineHeight = 27.sp
             ),
-            dividerColor = MaterialTheme.colors.primaryBlue,
+            dividerColor = primaryBlue,
             onItemSelected = {
                 val selectedTime = Calendar.getInstance().apply { time = it }
                 Calendar.getInstance().apply {
@@ -147,7 +147,7 @@ fun DayPicker(
                 fontSize = 22.sp,
                 lineHeight = 27.sp
             ),
-            dividerColor = MaterialTheme.colors.primaryBlue,
+            dividerColor = primaryBlue,
             onItemSelected = {
                 val selectedTime = Calendar.getInstance().apply { time = it }
                 Calendar.getInstance().apply {
@@ -202,7 +202,7 @@ fun TimeSelector(
             }
         })
 
-        BasicButton(
+        PrimaryButton(
             modifier = Modifier.padding(16.dp),
             text = "Done",
             onClick = {
@@ -229,8 +229,8 @@ fun TimeSelector(
 
         SheetSpacer(8.dp)
 
-        LinkButton(
-            text = R.string.reset,
+        PlainButtonRes(
+            textRes = R.string.reset,
             onClick = {
                 timeSelectedState.value = now
             },
