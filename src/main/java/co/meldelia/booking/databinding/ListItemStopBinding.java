@@ -1,12 +1,51 @@
 package co.meldelia.booking.databinding;
 
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import co.meldelia.booking.R;
+
 import android.view.View;
 
 import androidx.viewbinding.ViewBinding;
 
 public final class ListItemStopBinding implements ViewBinding {
-    @Override
-    public View getRoot() {
-        return null;
+
+  @NonNull
+  private final FrameLayout rootView;
+
+  private ListItemStopBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ListItemStopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ListItemStopBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.list_item_stop, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
     }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ListItemStopBinding bind(@NonNull View rootView) {
+    if (rootView == null) {
+      throw new NullPointerException("rootView");
+    }
+    return new ListItemStopBinding((FrameLayout) rootView);
+  }
 }
