@@ -20,6 +20,22 @@ public class NavigationDirections {
     $jacocoInit[0] = true;
   }
 
+  @NonNull
+  public static ActionGlobalAlreadyPurchasedFragment actionGlobalAlreadyPurchasedFragment(
+      @NonNull String productPurchaseId, boolean autoOptIn) {
+    return new ActionGlobalAlreadyPurchasedFragment(productPurchaseId, autoOptIn);
+  }
+
+  @NonNull
+  public static ActionGlobalCheckOutFragment actionGlobalCheckOutFragment(@NonNull Product product) {
+    return new ActionGlobalCheckOutFragment(product);
+  }
+
+  @NonNull
+  public static ActionGlobalSelectStopFragment actionGlobalSelectStopFragment(@NonNull StopType stopType) {
+    return new ActionGlobalSelectStopFragment(stopType);
+  }
+
   public static class ActionGlobalAlreadyPurchasedFragment implements NavDirections {
     public final HashMap arguments = new HashMap();
 

@@ -32,9 +32,7 @@ public final class BookingActivityModule_ProvideProductFactory implements Factor
       boolean[] activityProbes = $jacocoInit();
       BookingActivity activity = this.activityProvider.get();
       boolean[] productProbes = $jacocoInit();
-      boolean[] moduleProbes = BookingActivityModule.$jacocoInit();
       Product product = BookingActivityModule.Companion.provideProduct(activity);
-      moduleProbes[1] = true;
       productProbes[3] = true;
       activityProbes[1] = true;
       probes[4] = true;

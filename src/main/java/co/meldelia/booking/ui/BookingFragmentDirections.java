@@ -3,6 +3,7 @@ package co.meldelia.booking.ui;
 import androidx.annotation.NonNull;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
+import co.meldelia.core.data.model.Product;
 
 import co.meldelia.booking.BookingNavDirections;
 import co.meldelia.booking.NavigationDirections;
@@ -41,6 +42,24 @@ public class BookingFragmentDirections {
     $jacocoInit[8] = true;
     return actionOnlyNavDirections;
   }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalAlreadyPurchasedFragment actionGlobalAlreadyPurchasedFragment(
+      @NonNull String productPurchaseId, boolean autoOptIn) {
+    return NavigationDirections.actionGlobalAlreadyPurchasedFragment(productPurchaseId, autoOptIn);
+  }
+
+  @NonNull
+  public static NavigationDirections.ActionGlobalCheckOutFragment actionGlobalCheckOutFragment(
+      @NonNull Product product) {
+    return NavigationDirections.actionGlobalCheckOutFragment(product);
+  }
+
+  @NonNull
+  public static NavDirections actionBookingFragmentToPayFragment() {
+    return new ActionOnlyNavDirections(R.id.action_bookingFragment_to_payFragment);
+  }
+
 
   public static boolean[] $jacocoInit() {
     boolean[] $jacocoData = BookingFragmentDirections.$jacocoData;

@@ -6,7 +6,7 @@ import co.meldelia.api.model.Amount
 import co.meldelia.booking.domain.model.BookingItem
 import co.meldelia.core.extension.formatAmount
 import com.example.coreview.extensions.setViewVisibility
-import io.intercom.android.R
+import co.meldelia.booking.R
 
 class BookingFragmentObserver(
     private val fragment: BookingFragment,
@@ -42,7 +42,7 @@ class BookingFragmentObserver(
             }
             1 -> {
                 val summaryPrice = value as Amount?
-                this.fragment.binding.priceLayout.setViewVisibility(summaryPrice != null)
+                this.fragment.binding.summaryLayout.setViewVisibility(summaryPrice != null)
                 if (summaryPrice != null) {
                     val titleText = this.fragment.binding.titleText
                     titleText.text = summaryPrice.formatAmount()

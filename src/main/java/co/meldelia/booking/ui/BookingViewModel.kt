@@ -41,15 +41,15 @@ import timber.log.Timber
 class BookingViewModel @Inject constructor(
     internal val product: Product,
     internal val getBookingData: GetBookingDataUseCaseImpl,
-    private val calculatePrice: CalculatePriceUseCaseImpl,
+    internal val calculatePriceUseCase: CalculatePriceUseCaseImpl,
     internal val createReservation: CreateReservationUseCaseImpl,
-    private val paymentRepository: PaymentRepositoryImpl,
+    internal val paymentRepository: PaymentRepositoryImpl,
     internal val getUser: GetUserUseCase,
     internal val appNavigator: Navigator,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val userRepository: UserRepository,
     @SuppressLint("StaticFieldLeak")
-    private val context: Context
+    internal val context: Context
 ) : BaseViewModel() {
     internal suspend fun isUserLoggedIn(): Boolean = userRepository.isLoggedIn()
 
@@ -111,25 +111,25 @@ class BookingViewModel @Inject constructor(
                     val items = getBookingData(product)
                     loadingLiveData.postValue(false)
                     emit(items)
-                }.filter { it != null },
+                }.filter(BookingViewModelBookingItemsClosure),
                 BookingViewModelSpecialInlinedMapClosure()
             ),
             BookingViewModelSpecialInlinedMapClosure2()
         )
 
     fun setPassengerTypes(types: PassengerTypes) {
-        Timber.a("Selected passenger types: " + types)
+        Timber.d("Selected passenger types: " + types)
         mutableBookingState.value =
             mutableBookingState.value?.copy(passengerTypes = types)
     }
 
     private val selectedBookingItem = MutableLiveData<BookingItem>()
 
-    private val mutableBookingState =
+    internal val mutableBookingState =
         MutableLiveData(BookingState(BookingType.SINGLE))
 
     val bookingState: LiveData<BookingState> =
-        combine(mutableBookingState, selectedBookingItem) { state, _ -> state }
+        combine(mutableBookingState, selectedBookingItem, BookingViewModelBookingStateClosure)
 
     val isContinueEnabled: LiveData<Boolean> =
         Transformations.map(bookingState, BookingViewModelSpecialInlinedMapClosure3())
@@ -144,6 +144,30 @@ class BookingViewModel @Inject constructor(
                 block = BookingViewModelCalculatedPriceClosure1x1(state, this@BookingViewModel)
             )
         }
+
+    internal val productForTracking: Product
+        get() = product
+
+    // The fare type of the tab the user is on
+    fun showBookingItem(position: Int) {
+        bookingItems.value?.getOrNull(position)?.let { selectedBookingItem.value = it }
+    }
+
+    // A time picked in the time selector: the outbound departure, or else the return departure
+    fun onTimeSelected(enabled: Boolean, timeOption: TimeOption?) {
+        val stop = timeOption?.departureStop ?: return
+        if (enabled) logAndSelectReturnPickUpStop(stop) else selectReturnDropOffStop(stop)
+    }
+
+    fun logAndSelectReturnPickUpStop(stop: BookingJourneyStop) {
+        Timber.d(`LiveLiterals$BookingViewModelKt`.pickUpStopLogPrefix + stop)
+        mutableBookingState.value = mutableBookingState.value?.copy(returnPickUpStop = stop)
+    }
+
+    fun selectReturnDropOffStop(stop: BookingJourneyStop) {
+        Timber.d(`LiveLiterals$BookingViewModelKt`.dropOffStopLogPrefix + stop)
+        mutableBookingState.value = mutableBookingState.value?.copy(returnDropOffStop = stop)
+    }
 
     val continueEvent = SingleLiveEvent<Unit>()
 
@@ -186,7 +210,7 @@ class BookingViewModel @Inject constructor(
                 }
 
                 if (isUserLoggedIn()) {
-                    navigationEvent.postValue(
+                    navigationEvents.postValue(
                         NavigationEvent.NavigateTo(BookingFragmentDirections.actionBookingFragmentToPayFragment())
                     )
                 } else {

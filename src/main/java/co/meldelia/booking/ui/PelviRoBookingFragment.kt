@@ -5,16 +5,15 @@ import android.text.Html
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.fragment.app.setFragmentResultListener
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.Observer
-import androidx.lifecycle.Transformations
-import androidx.navigation.fragment.findNavController
+import androidx.lifecycle.map
 import androidx.recyclerview.widget.RecyclerView
 import co.meldelia.base.ui.ProgressFragment
 import co.meldelia.booking.R
 import co.meldelia.booking.databinding.FragmentPelviroBookingBinding
 import co.meldelia.booking.databinding.ListItemTierBinding
+import co.meldelia.booking.domain.model.BookingJourneyStop
+import co.meldelia.booking.domain.model.PassengerTypes
 import co.meldelia.core.extension.formatAmount
 import co.meldelia.core.viewmodel.ViewModelFactory
 import com.example.coreview.extensions.setViewVisibility
@@ -32,83 +31,35 @@ class PelviRoBookingFragment : ProgressFragment(
     override val viewModel: PelviRoBookingViewModel by viewModels { viewModelFactory }
 
     // The binding is stored as a tag on the root view in onViewCreated and read back from there.
-    private val binding: FragmentPelviroBookingBinding
+    val binding: FragmentPelviroBookingBinding
         get() = requireView().getTag(R.string.view_binding_key) as FragmentPelviroBookingBinding
 
+    // A tier chosen in the list becomes the booking's ticket; a tier paid by month makes it flexible
     private val onTierClick: (Action) -> Unit = { action ->
         (action as? TierAdapter.TierClickAction.SelectTier)?.let {
-            viewModel.setTierSelection(it.tierId, it.selected)
+            viewModel.onTierSelected(it.tierId, it.selected)
         }
     }
 
-    private val tierAdapter = TierAdapter(onTierClick)
+    val tierAdapter = TierAdapter(onTierClick)
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-
-        Transformations.map(viewModel.bookingState) { state ->
-            if (state.passengerIndex < state.passengers.size)
-                state.passengers[state.passengerIndex].name
-            else ""
-        }.observe(viewLifecycleOwner, Observer(::setPassengerName))
-
-        Transformations.map(viewModel.bookingState) {
-            it.fromPlace?.name
-        }.observe(viewLifecycleOwner, Observer(::setOriginName))
-
-        Transformations.map(viewModel.bookingState) {
-            it.toPlace?.name
-        }.observe(viewLifecycleOwner, Observer(::setDestinationName))
-
-        viewModel.hasPassengers.observe(viewLifecycleOwner, Observer(::setPassengerButton))
-
-        viewModel.tierPresentations.observe(viewLifecycleOwner, Observer(tierAdapter::setItems))
-
-        viewModel.hasStops.observe(viewLifecycleOwner, Observer(::isFlexBusBooked))
-
-        Transformations.map(viewModel.bookingState) {
-            it.period?.getDisplayString(requireContext()) ?: ""
-        }.observe(viewLifecycleOwner, Observer(::setDateName))
-
-        viewModel.hasTiers.observe(viewLifecycleOwner, Observer(::setLoading))
-
-        binding.run {
-            dateSelection.setOnClickListener {
-                setFragmentResultListener(PERIOD_SELECTION) { _, data ->
-                    if (data.containsKey(INTENT_START_DATE) && data.containsKey(INTENT_END_DATE)) {
-                        val startDate = data.getLong(INTENT_START_DATE)
-                        val endDate = data.getLong(INTENT_END_DATE)
-                        viewModel.setDateSelection(startDate, endDate)
-                    }
-                }
-                PeriodSelectionDialogFragment.newInstance()
-                    .show(childFragmentManager, "period_selection")
-            }
-            originSelection.setOnClickListener {
-                setFragmentResultListener(FROM_PLACE_SELECTION) { _, data ->
-                    if (data.containsKey(INTENT_TRIP_PLACE)) {
-                        val place = data.getString(INTENT_TRIP_PLACE)?.toPlace()
-                        if (place != null) {
-                            viewModel.setFromPlace(place)
-                        }
-                    }
-                }
-                val direction = PelviRoBookingFragmentDirections.viewPlaceSelection(PLACE_TYPE_FROM)
-                findNavController().navigate(direction)
-            }
-            destinationSelection.setOnClickListener {
-                setFragmentResultListener(TO_PLACE_SELECTION) { _, data ->
-                    if (data.containsKey(INTENT_TRIP_PLACE)) {
-                        val place = data.getString(INTENT_TRIP_PLACE)?.toPlace()
-                        if (place != null) {
-                            viewModel.setToPlace(place)
-                        }
-                    }
-                }
-                val direction = PelviRoBookingFragmentDirections.viewPlaceSelection(PLACE_TYPE_TO)
-                findNavController().navigate(direction)
-            }
-        }
+        viewModel.bookingState.map { PelviRoBookingFragmentClosure<Any?, Any?>().apply(it) as BookingJourneyStop? }
+            .observe(viewLifecycleOwner, PelviRoBookingObserver(this))
+        viewModel.bookingState.map { PelviRoBookingFragmentClosure2<Any?, Any?>().apply(it) as BookingJourneyStop? }
+            .observe(viewLifecycleOwner, PelviRoBookingObserver2(this))
+        viewModel.bookingState.map { PelviRoBookingFragmentClosure3<Any?, Any?>().apply(it) as PassengerTypes? }
+            .observe(viewLifecycleOwner, PelviRoBookingObserver3(this))
+        viewModel.hasPassengers.observe(viewLifecycleOwner, PelviRoBookingObserver4(this))
+        viewModel.tierPresentations.observe(viewLifecycleOwner, PelviRoBookingObserver5(this))
+        viewModel.hasStops.observe(viewLifecycleOwner, PelviRoBookingObserver6(this))
+        viewModel.bookingState.map { PelviRoBookingFragmentClosure4<Any?, Any?>().apply(it) as String? }
+            .observe(viewLifecycleOwner, PelviRoBookingObserver7(this))
+        viewModel.hasTiers.observe(viewLifecycleOwner, PelviRoBookingObserver8(this))
+        binding.passengerSelection.setOnClickListener(PelviRoBookingClickListener(this))
+        binding.pickUpSelection.setOnClickListener(PelviRoBookingClickListener2(this))
+        binding.dropOffSelection.setOnClickListener(PelviRoBookingClickListener3(this))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -116,34 +67,6 @@ class PelviRoBookingFragment : ProgressFragment(
         val root = requireView()
         root.setTag(R.string.view_binding_key, FragmentPelviroBookingBinding.bind(root))
         binding.passList.adapter = tierAdapter
-    }
-
-    private fun setPassengerName(name: String) {
-        binding.passengerName.text = name
-    }
-
-    private fun setOriginName(name: String?) {
-        binding.originSelection.setValue(name)
-    }
-
-    private fun setDestinationName(name: String?) {
-        binding.destinationSelection.setValue(name)
-    }
-
-    private fun setDateName(date: String) {
-        binding.dateSelection.setValue(date)
-    }
-
-    private fun setPassengerButton(hasPassengers: Boolean) {
-        binding.passengerName.setViewVisibility(hasPassengers)
-    }
-
-    private fun isFlexBusBooked(flexBusBooked: Boolean) {
-        binding.dateSelection.setViewVisibility(!flexBusBooked)
-    }
-
-    private fun setLoading(hasTiers: Boolean) {
-        binding.passList.setViewVisibility(hasTiers)
     }
 
     class TierAdapter(override val onClick: (Action) -> Unit) : BaseAdapter(onClick) {
@@ -177,8 +100,8 @@ class PelviRoBookingFragment : ProgressFragment(
                     tierDescriptionText.visibility =
                         if (fractions.isNullOrEmpty()) View.GONE else View.VISIBLE
                     tierRadioButton.isChecked = selectedTierId == presentationModel.tierId
-                    tvAdditionalInfo.setViewVisibility(!presentationModel.badge.isNullOrBlank())
-                    presentationModel.badge?.let { tvAdditionalInfo.text = Html.fromHtml(it) }
+                    tierExtraText.setViewVisibility(!presentationModel.badge.isNullOrBlank())
+                    presentationModel.badge?.let { tierExtraText.text = Html.fromHtml(it) }
                     val hasFractions = !fractions.isNullOrEmpty()
                     root.setOnClickListener {
                         selectedTierId = presentationModel.tierId

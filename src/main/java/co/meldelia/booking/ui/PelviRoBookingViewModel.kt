@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Transformations
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
+import androidx.navigation.ActionOnlyNavDirections
 import co.meldelia.api.model.PelviRoPrice
 import co.meldelia.booking.R
 import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCase
@@ -12,6 +13,7 @@ import co.meldelia.booking.ui.BookingViewModel.BookingState
 import co.meldelia.core.data.model.Product
 import co.meldelia.core.extension.formatMoney
 import co.meldelia.core.extension.toMoney
+import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.viewmodel.BaseViewModel
 import java.math.RoundingMode
 import javax.inject.Inject
@@ -113,4 +115,14 @@ class PelviRoBookingViewModel @Inject constructor(
                 }
             }
             .asLiveData()
+
+    // A chosen tier becomes the ticket; a tier paid by month makes the booking flexible
+    fun onTierSelected(tierId: String, isFlexible: Boolean) {
+        bookingStateLiveData.value = bookingStateLiveData.value?.copy(ticketCode = tierId, isFlexible = isFlexible)
+    }
+
+    // A travel pass is for one passenger: choose the passenger type
+    fun onProductSelected() {
+        navigationEvents.postValue(NavigationEvent.NavigateTo(ActionOnlyNavDirections(R.id.selectSinglePassengerDialog)))
+    }
 }

@@ -20,8 +20,8 @@ class SelectorPickerListener2(
     private val calendarTimeOptions: Map<TimeOption.CalendarQualifier, List<TimeOption>>
 ) : NumberPicker.OnValueChangeListener {
     override fun onValueChange(picker: NumberPicker, oldVal: Int, newVal: Int) {
-        val selectedCalendar = calendarTimeOptions.values.elementAt(fragment.binding.calendarPicker.value - 1)
+        val selectedCalendar = calendarTimeOptions.values.elementAt(fragment.binding.firstPicker.value - 1)
         val selectedTime = selectedCalendar[newVal - 1]
-        fragment.viewModel.timeSelected.postValue(selectedTime)
+        fragment.viewModel.selectedTime.postValue(selectedTime)
     }
 }

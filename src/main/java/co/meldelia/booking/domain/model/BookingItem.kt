@@ -61,15 +61,15 @@ sealed class BookingItem(
                         data.dropOffStops.any { it.stopId == dropOffStop?.stopId }
                 }
             return BookingState(
-                bookingType = BookingType.SINGLE,
+                type = BookingType.SINGLE,
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = journeyData?.dropOffStops?.first { it.stopId == dropOffStop?.stopId }
                     ?: dropOffStop,
                 returnPickUpStop = timeOption?.departureStop,
                 passengerTypes = bookingState.passengerTypes ?: createPassengerTypes(passengerTypes),
-                pickUpStops = pickUpStops,
-                dropOffStops = dropOffStops,
-                timeOptions = timeOptions
+                selectableOutboundPickUpStops = pickUpStops,
+                selectableOutboundDropOffStops = dropOffStops,
+                selectableOutboundPickUpTimes = timeOptions
             )
         }
     }
@@ -120,18 +120,18 @@ sealed class BookingItem(
                 ?: returnJourneys.firstOrNull()
             val returnJourneyData = journeys.find { data -> data.pickUpStops.any { it.id ==  returnTimeOption?.departureStop?.id} && data.dropOffStops.any { it.stopId == pickUpStop?.stopId } }
             return BookingState(
-                bookingType = BookingType.RETURN,
+                type = BookingType.RETURN,
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = outboundJourneyData?.dropOffStops?.first { it.stopId == dropOffStop?.stopId }
                     ?: dropOffStop,
                 returnPickUpStop = outboundTimeOption?.departureStop,
                 returnDropOffStop = returnTimeOption?.departureStop,
-                returnDropOffOption = returnJourneyData?.dropOffStops?.firstOrNull { it.stopId == pickUpStop?.stopId },
+                lastStop = returnJourneyData?.dropOffStops?.firstOrNull { it.stopId == pickUpStop?.stopId },
                 passengerTypes = bookingState.passengerTypes ?: createPassengerTypes(passengerTypes),
-                pickUpStops = pickUpStops,
-                dropOffStops = dropOffStops,
-                timeOptions = timeOptions,
-                returnTimeOptions = returnJourneys
+                selectableOutboundPickUpStops = pickUpStops,
+                selectableOutboundDropOffStops = dropOffStops,
+                selectableOutboundPickUpTimes = timeOptions,
+                selectableReturnPickUpTimes = returnJourneys
             )
         }
     }
@@ -174,16 +174,16 @@ sealed class BookingItem(
             val availableTicketsWithCorrectPassengers = if (outboundPassengerTypes.isEmpty()) emptyList() else availableTiersForStops.filter { it.passengerTypes.map { type -> type.id }.containsAll(outboundPassengerTypes) }
             val selectedTicket = availableTicketsWithCorrectPassengers.find { it.id == bookingState.ticketCode } ?: availableTicketsWithCorrectPassengers.firstOrNull()
             return BookingState(
-                bookingType = BookingType.PELVIRO,
+                type = BookingType.PELVIRO,
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = dropOffStop,
                 returnPickUpStop = pickUpStop,
                 passengerTypes = passengerData,
                 ticketCode = selectedTicket?.id,
-                pickUpStops = pickUpStops,
-                dropOffStops = dropOffStops,
+                selectableOutboundPickUpStops = pickUpStops,
+                selectableOutboundDropOffStops = dropOffStops,
                 tiers = availableTicketsWithCorrectPassengers,
-                pelviRo = travelPasses.find { it.id == selectedTicket?.pelviRoId }
+                selectedProduct = travelPasses.find { it.id == selectedTicket?.pelviRoId }
             )
         }
     }

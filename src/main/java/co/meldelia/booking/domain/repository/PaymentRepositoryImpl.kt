@@ -26,13 +26,13 @@ import javax.inject.Inject
 
 @StabilityInferred(parameters = 0)
 @ActivityScope
-internal class PaymentRepositoryImpl @Inject constructor(
+class PaymentRepositoryImpl @Inject constructor(
         private val meldeliaService: MeldeliaService,
         private val product: Product,
         private val paymentMethodRepository: PaymentMethodRepository
 ) {
 
-    private val reservationLiveData = MutableLiveData<Reservation>()
+    internal val reservationLiveData = MutableLiveData<Reservation>()
     private var promoCode: String? = null
 
     suspend fun applyPromoCode(reservationId: String, code: String?) {
@@ -54,8 +54,8 @@ internal class PaymentRepositoryImpl @Inject constructor(
         val items = ArrayList<ReservationItem>().apply {
             add(
                     ReservationItem(
-                            pick_up_stop_id = bookingState.returnPickUpStop!!.id,
-                            drop_off_stop_id = bookingState.outboundDropOffStop!!.id
+                            pickup_id = bookingState.returnPickUpStop!!.id,
+                            dropoff_id = bookingState.outboundDropOffStop!!.id
                     )
             )
 
@@ -66,8 +66,8 @@ internal class PaymentRepositoryImpl @Inject constructor(
             if (returnDropOffStop != null && finalStop != null) {
                 add(
                         ReservationItem(
-                                pick_up_stop_id = returnDropOffStop.id,
-                                drop_off_stop_id = finalStop.id
+                                pickup_id = returnDropOffStop.id,
+                                dropoff_id = finalStop.id
                         )
                 )
             }
@@ -90,11 +90,11 @@ internal class PaymentRepositoryImpl @Inject constructor(
     ): String {
         CreateReservationForPelviRoRequest(
                 id = reservationId,
-                token = token,
-                outbound_pick_up_stop_id = bookingState.outboundPickUpStop!!.id,
-                outbound_drop_off_stop_id = bookingState.outboundDropOffStop!!.id,
-                ticket_code = bookingState.ticketCode!!,
-                passenger_codes = concessions).let { request -> meldeliaService.createPelviRoReservation(request, product.identifier()) }
+                product_id = token,
+                pickup_id = bookingState.outboundPickUpStop!!.id,
+                dropoff_id = bookingState.outboundDropOffStop!!.id,
+                tier_id = bookingState.ticketCode!!,
+                concessions_selected = concessions).let { request -> meldeliaService.createPelviRoReservation(request, product.identifier()) }
                 .let { response -> if (!response.isSuccessful) throw HttpException(response)
                 else
                     reservationLiveData.postValue(Reservation(reservationId, bookingState, amount))
@@ -114,18 +114,18 @@ internal class PaymentRepositoryImpl @Inject constructor(
     ): Payment {
 
         val payment = PaymentRequest(
-                paymentMethodId = paymentMethodId,
-                reservationId = reservationId,
-                paymentProvider = paymentProvider,
-                brand = last4,
-                giftcard = giftcard,
-                canteen = canteen
+                token = paymentMethodId,
+                reservation_id = reservationId,
+                payment_account = paymentProvider,
+                postcode = last4,
+                auto_top_up = giftcard,
+                save_credit_card = canteen
         ).let { request -> meldeliaService.createPayment(request, product.identifier()) }
                 .also { response ->
                     if (!response.isSuccessful) throw HttpException(response)
                     // The payment method used for this payment is removed afterwards
                     if (paymentMethodId != null) {
-                        Timber.a("Deleting payment method")
+                        Timber.d("Deleting payment method")
                         paymentMethodRepository.deletePaymentMethod(paymentMethodId)
                     }
                 }
@@ -150,10 +150,10 @@ internal class PaymentRepositoryImpl @Inject constructor(
 
     suspend fun payWithSavedCard(reservationId: String, paymentProvider: String, cardId: String, giftcard: Boolean): Payment {
         val response = PaymentWithSavedCardRequest(
-                reservationId = reservationId,
-                paymentProvider = paymentProvider,
-                cardId = cardId,
-                giftcard = giftcard
+                reservation_id = reservationId,
+                payment_account = paymentProvider,
+                stored_payment_id = cardId,
+                auto_top_up = giftcard
         ).let { request -> meldeliaService.createPaymentWithSavedCard(request, product.identifier()) }
                 .also { response -> if (!response.isSuccessful) throw HttpException(response) }
                 .body()
@@ -218,13 +218,14 @@ internal class PaymentRepositoryImpl @Inject constructor(
             brand: String?,
             paymentMethodId: String?
     ): Payment {
-        return if (response == null) Payment.Success(reservationId) else {
+        // Only a payment that asks for it goes through the provider's authentication
+        return if (response == null || !response.requires_action) Payment.Success(reservationId) else {
             Payment.RequiresAction(
                     reservationId = reservationId,
                     paymentProvider = paymentProvider,
-                    paymentMethodId = paymentMethodId,
-                    brand = brand,
-                    paymentId = response.payment_id
+                    optionalDetail = paymentMethodId,
+                    secondaryOptionalDetail = brand,
+                    clientSecret = response.payment_id
             )
         }
     }

@@ -15,13 +15,19 @@ import co.meldelia.core.util.Result
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 import javax.inject.Inject
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.calculatingPelviRoPriceLogPrefix
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.firstSeparator
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.noTierIdMessage
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.secondSeparator
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.spaceSeparator
+import co.meldelia.booking.domain.usecase.LiveLiteralsCalculatePelviRoPriceUseCaseImpl.thirdSeparator
 
 @ActivityScope
 class CalculatePelviRoPriceUseCaseImpl @Inject constructor(
     private val service: MeldeliaService,
     private val product: Product
 ) : CalculatePelviRoPriceUseCase {
-    override suspend operator fun invoke(
+    override suspend fun calculatePelviRoPrice(
         origin: String,
         destination: String,
         travelDate: String?,
@@ -36,16 +42,16 @@ class CalculatePelviRoPriceUseCaseImpl @Inject constructor(
                 }
                 Timber.d(calculatingPelviRoPriceLogPrefix + origin + firstSeparator + destination + secondSeparator + travelDate + thirdSeparator + travelTime + spaceSeparator + passengerTypes)
                 val calculatePriceRequest = CalculatePelviRoPriceRequest(
-                    from = origin, to = destination, concessionSelected = passengerTypes.selectedPassengerTypes.map {
-                        ConcessionsSelected(amount = it.count, id = it.passengerTypeId)
-                    }, tierId = tierId
+                    pickup_id = origin, dropoff_id = destination, concessions_selected = passengerTypes.selectedPassengerTypes.map {
+                        ConcessionsSelected(seats = it.count, passenger_type_id = it.passengerTypeId)
+                    }, tier_id = tierId
                 )
                 val response = service.calculatePelviRoPrice(calculatePriceRequest, product.description)
                 val calculatePelviRoPriceResponse = response.data as CalculatePriceResponse
                 val price = calculatePelviRoPriceResponse.price
                 val monthlyPrice = calculatePelviRoPriceResponse.monthlyPrice
                 val pelviRoFractions = monthlyPrice?.map { PelviRoFraction(months = it.months, price = it.price) }
-                Result.Success(PelviRoPrice(price = price, fractions = pelviRoFractions, id = tierId))
+                Result.Success(PelviRoPrice(tierId = tierId, price = price, fractionList = pelviRoFractions))
             }
         } catch (e: Exception) {
             Result.Fail(e.toAppError())

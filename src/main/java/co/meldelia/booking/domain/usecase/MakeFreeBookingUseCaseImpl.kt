@@ -31,12 +31,12 @@ internal class MakeFreeBookingUseCaseImpl @Inject constructor(
             val market = marketRepository.getMarketById(product.cityId)
             val paymentMethod = market.paymentProviderData.cardPaymentMethod
             paymentRepository.pay(
-                paymentServiceToken = null,
-                bookingId = bookingReference,
-                paymentService = paymentMethod,
-                paymentId = null,
-                saveDefaultPaymentMethod = false,
-                false
+                paymentMethodId = null,
+                reservationId = bookingReference,
+                paymentProvider = paymentMethod,
+                last4 = null,
+                giftcard = false,
+                canteen = false
             )
                 .let {
                     Result.Success(it)

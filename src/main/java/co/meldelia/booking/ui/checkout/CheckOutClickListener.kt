@@ -13,7 +13,7 @@ class CheckOutClickListener(
                 v.hideKeyboard()
                 fragment.activity?.let { it.currentFocus?.clearFocus() }
                 fragment.viewModel.onApplyPromoClicked(
-                    fragment.binding.promoCodeInput.text.toString()
+                    fragment.binding.etPromoCode.text.toString()
                 )
             }
             1 -> {

@@ -19,16 +19,22 @@ public class CheckOutFragmentDirections {
         $jacocoInit()[0] = true;
     }
 
+    @NonNull
+    public static ActionCheckOutFragmentToEventBookingConfirmationFragment actionCheckOutFragmentToEventBookingConfirmationFragment(
+            @NonNull String purchaseId) {
+        return new ActionCheckOutFragmentToEventBookingConfirmationFragment(purchaseId);
+    }
+
+    @NonNull
+    public static ActionCheckOutFragmentToPelviRoConfirmationFragment actionCheckOutFragmentToPelviRoConfirmationFragment(
+            @NonNull String purchaseId) {
+        return new ActionCheckOutFragmentToPelviRoConfirmationFragment(purchaseId);
+    }
+
     public static class ActionCheckOutFragmentToEventBookingConfirmationFragment implements NavDirections {
         public final HashMap arguments;
 
         public static transient boolean[] $jacocoData = null;
-
-        public ActionCheckOutFragmentToEventBookingConfirmationFragment(String purchaseId, CheckOutFragmentDirections$1 accessTag) {
-            this(purchaseId);
-            boolean[] $jacocoInit = $jacocoInit();
-            $jacocoInit[35] = true;
-        }
 
         private ActionCheckOutFragmentToEventBookingConfirmationFragment(@NonNull String purchaseId) {
             boolean[] $jacocoInit = $jacocoInit();
@@ -175,12 +181,6 @@ public class CheckOutFragmentDirections {
         public final HashMap arguments;
 
         public static transient boolean[] $jacocoData = null;
-
-        public ActionCheckOutFragmentToPelviRoConfirmationFragment(String purchaseId, CheckOutFragmentDirections$1 accessTag) {
-            this(purchaseId);
-            boolean[] $jacocoInit = $jacocoInit();
-            $jacocoInit[35] = true;
-        }
 
         private ActionCheckOutFragmentToPelviRoConfirmationFragment(@NonNull String purchaseId) {
             boolean[] $jacocoInit = $jacocoInit();

@@ -17,7 +17,7 @@ class CheckOutObserver(
         when(type) {
             0 -> {
                 val state = o as CheckOutState
-                Timber.a(`LiveLiterals$CheckOutFragmentKt`.onNewStateText + state)
+                Timber.d(`LiveLiterals$CheckOutFragmentKt`.onNewStateText + state)
                 fragment.binding.tvTotal.setText(state.totalText);
                 fragment.binding.etPromoCode.setEnabled(state.isDiscountVisible);
                 fragment.binding.etPromoCode.setText(state.promoCode);

@@ -1,5 +1,6 @@
 package co.meldelia.booking.ui.checkout
 
+import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
@@ -30,8 +31,10 @@ import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.repository.PaymentMethodRepository
 import co.meldelia.core.extension.formatAmount
 import co.meldelia.core.extension.toMoney
+import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.tracking.TrackingService
 import co.meldelia.core.viewmodel.BaseViewModel
+import com.example.coreview.errors.errorCodeToResId
 import com.example.coreview.extensions.CombineLatestObserver
 import java.util.Locale
 import javax.inject.Inject
@@ -40,22 +43,25 @@ import timber.log.Timber
 @ActivityScope
 class CheckoutViewModel @Inject constructor(
     paymentRepository: PaymentRepositoryImpl,
-    private val applyPromoCode: ApplyPromoCodeUseCaseImpl,
+    internal val applyPromoCodeUseCase: ApplyPromoCodeUseCaseImpl,
     private val getReservation: GetReservationUseCaseImpl,
-    private val payReservation: PaymentUseCaseImpl,
-    private val makeFreeBooking: MakeFreeBookingUseCase,
-    private val authenticatePayment: AuthenticatePaymentUseCase,
-    private val confirmPayment: ConfirmPaymentUseCaseStripe,
+    internal val payReservationUseCase: PaymentUseCaseImpl,
+    internal val makeFreeBookingUseCase: MakeFreeBookingUseCase,
+    internal val authenticatePaymentUseCase: AuthenticatePaymentUseCase,
+    internal val confirmPaymentUseCase: ConfirmPaymentUseCaseStripe,
     private val paymentMethodRepository: PaymentMethodRepository,
-    private val navigator: BookingNavigatorImpl,
-    private val trackingService: TrackingService,
-    private val marketRepository: MarketRepository,
+    internal val bookingNavigator: BookingNavigatorImpl,
+    internal val trackingService: TrackingService,
+    internal val marketRepository: MarketRepository,
     private val parentProduct: Product,
 ) : BaseViewModel() {
 
     lateinit var product: Product
 
     internal val reservationLiveData = paymentRepository.reservationLiveData
+
+    internal val reservationState: LiveData<Reservation>
+        get() = reservationLiveData
 
     private val accountNameLiveData = liveData {
         val market = marketRepository.getMarketById(parentProduct.description)
@@ -75,7 +81,7 @@ class CheckoutViewModel @Inject constructor(
     val state: LiveData<CheckOutState> = MediatorLiveData<CheckOutState>().apply {
         fun updateCheckOutState(reservation: Reservation, autoTopUp: Boolean, paymentMethods: List<PaymentMethod>): CheckOutState {
             Timber.d("Updating CheckOutState with reservation: $reservation")
-            val selectedMethod = paymentMethods.firstOrNull { it.isSelected }
+            val selectedMethod = paymentMethods.firstOrNull { it.selected }
             val promoApplied = reservation.promoCode != null
             val appBarTitle = reservation.price
             val topBarTitle = if (promoApplied) R.string.price_list_title_promo_applied else R.string.price_list_title_default
@@ -117,30 +123,31 @@ class CheckoutViewModel @Inject constructor(
                 BookingType.SINGLE -> null
             }?.lives?.toInt() ?: 0
 
+            // Each value goes to the field of the view that shows it
             return CheckOutState(
-                requireCard,
-                requireReturnCard,
-                isPelviRo,
-                promoCodeText,
-                promoBarVisibility,
-                topBarTitle,
-                promoApplied,
-                promoButtonText,
-                textTotalCharges,
-                confirmButtonText,
-                selectPaymentColor,
-                isCardConfirmed,
-                textCheckOutTitle,
-                confirmButtonEnabled,
-                totalCharges,
-                outboundDateTime,
-                returnDateTime,
-                formattedPass,
-                footer,
-                cardBrandResId,
-                pelviRoEnabled,
-                autoTopUp,
-                selectedTicketType
+                isDiscountVisible = promoBarVisibility,
+                isDeliveryFree = confirmButtonEnabled,
+                isPaymentRequired = isCardConfirmed,
+                promoCode = promoCodeText,
+                isSubmitEnabled = requireCard,
+                buttonTextRes = confirmButtonText,
+                isLoading = false,
+                discountText = promoButtonText,
+                totalText = textTotalCharges,
+                titleRes = topBarTitle,
+                buttonColorRes = selectPaymentColor,
+                isTermsAccepted = isPelviRo,
+                isPromoApplied = requireReturnCard,
+                isGiftCardUsed = textCheckOutTitle,
+                paymentMethodText = totalCharges,
+                startDate = outboundDateTime,
+                expiryDate = returnDateTime,
+                errorMessage = formattedPass,
+                deliveryNote = footer,
+                iconRes = cardBrandResId,
+                isSaveCardChecked = pelviRoEnabled,
+                isError = autoTopUp,
+                itemCount = selectedTicketType
             )
         }
 
@@ -214,9 +221,9 @@ class CheckoutViewModel @Inject constructor(
                 trackingService.flush()
 
                 if (product is PelviRo) {
-                    navigator.showPelviRoConfirmation(reservationId)
+                    bookingNavigator.showPelviRoConfirmation(reservationId)
                 } else {
-                    navigator.showEventBookingConfirmation(reservationId)
+                    bookingNavigator.showEventBookingConfirmation(reservationId)
                 }
             }
 
@@ -231,11 +238,48 @@ class CheckoutViewModel @Inject constructor(
     }
 
     fun openPaymentOptions() {
-        navigator.showPaymentMethods()
+        bookingNavigator.showPaymentMethods()
     }
 
     fun handleFailure(failure: Failure) {
         Timber.e(failure.toString())
         intEvents.postValue(failure.code)
+    }
+
+    fun onApplyPromoClicked(promoCode: String) {
+        resolve(CheckoutViewModelOnApplyPromoClickedClosure(promoCode, this))
+    }
+
+    // "Pay by card": add a card
+    fun onChangePaymentMethodClicked() {
+        openPaymentOptions()
+    }
+
+    // The card row: choose one of the saved cards, or add one when there is none
+    fun onPaymentMethodViewClicked() {
+        val paymentMethods = paymentMethodsLiveData.value
+        if (paymentMethods.isNullOrEmpty()) openPaymentOptions()
+        else navigationEvents.postValue(NavigationEvent.SelectPaymentMethod(paymentMethods))
+    }
+
+    fun onPaymentMethodSelected(paymentMethod: PaymentMethod) {
+        paymentMethodRepository.savePaymentMethod(paymentMethod)
+    }
+
+    fun onBookNowClicked() {
+        resolve(CheckoutViewModelOnBookNowClickedClosure(this))
+    }
+
+    fun onPaymentAuthenticationResult(requestCode: Int, data: Intent?) {
+        resolve(CheckoutViewModelOnPaymentAuthenticationResultClosure(this, requestCode, data))
+    }
+
+    fun showFailure(failure: Failure) {
+        Timber.e(failure.toString())
+        intEvents.postValue(failure.code.errorCodeToResId())
+    }
+
+    internal fun resolve(block: suspend () -> Unit) {
+        execute(block)
     }
 }

@@ -9,7 +9,7 @@ internal class CheckoutViewModelHandlePaymentClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.a(LiveLiteralsCheckoutViewModelKt.handlePaymentLog + action)
+        Timber.d(LiveLiteralsCheckoutViewModelKt.handlePaymentLog + action)
         model.authenticatePaymentUseCase(action)
     }
 }

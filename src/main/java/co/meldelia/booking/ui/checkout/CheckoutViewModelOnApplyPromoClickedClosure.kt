@@ -15,25 +15,25 @@ internal class CheckoutViewModelOnApplyPromoClickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.a(`LiveLiterals$CheckoutViewModelKt`.applyPromoLogPrefix + promoCode)
+        Timber.d(`LiveLiterals$CheckoutViewModelKt`.applyPromoLogPrefix + promoCode)
         if (promoCode.isEmpty()) {
             return
         }
-        val reservationId = viewModel.reservationState.value!!.id
+        val reservationId = viewModel.reservationState.value!!.reservationId
         val isPromoCodeApplied = viewModel.reservationLiveData.value?.promoCode != null
         // An applied promo code is removed, otherwise the entered one is applied
         val result = when (isPromoCodeApplied) {
             true -> viewModel.applyPromoCodeUseCase
-                .execute(viewModel.reservationState.value!!, null)
+                .invoke(viewModel.reservationState.value!!, null)
                 .onSuccess(CheckoutViewModelOnApplyPromoClickedResultClosure1x1(viewModel, reservationId))
             false -> viewModel.applyPromoCodeUseCase
-                .execute(viewModel.reservationState.value!!, promoCode)
+                .invoke(viewModel.reservationState.value!!, promoCode)
                 .onSuccess(CheckoutViewModelOnApplyPromoClickedResultClosure1x2(viewModel, reservationId, promoCode))
         }
         if (result is Result.Fail) {
             when (val failure = result.failure) {
                 is Failure.PhoneNotVerified -> {
-                    Timber.a(`LiveLiterals$CheckoutViewModelKt`.phoneNotVerifiedLogMessage)
+                    Timber.d(`LiveLiterals$CheckoutViewModelKt`.phoneNotVerifiedLogMessage)
                     val navigator = viewModel.bookingNavigator
                     val user = navigator.userChannel().tryReceive().getOrNull()
                     if (user == null) {
@@ -44,7 +44,7 @@ internal class CheckoutViewModelOnApplyPromoClickedClosure(
                             user.userData.verifiedPhoneNumber != null
                         if (hasVerifiedPhone) {
                             // Nav host view id and the phone number action id
-                            Navigation.findNavController(navigator.activityProvider.activity, 2131296468)
+                            Navigation.findNavController(navigator.activityProvider.getTopActivity(), 2131296468)
                                 .navigate(ActionOnlyNavDirections(2131296349))
                         } else {
                             navigator.openLogin()

@@ -11,6 +11,6 @@ internal class CheckoutViewModelOnBookNowClickedClosure1x1x1(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.handlePayment((result as Result.Success<Payment>).data)
+        viewModel.handlePayment((result as Result.Success<Payment>).value)
     }
 }

@@ -1,6 +1,7 @@
 package co.meldelia.booking.ui.checkout
 
 import android.content.Intent
+import co.meldelia.booking.domain.model.Payment
 import timber.log.Timber
 
 internal class CheckoutViewModelOnPaymentAuthenticationResultClosure(
@@ -10,12 +11,13 @@ internal class CheckoutViewModelOnPaymentAuthenticationResultClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.a(onPaymentResultName)
-        viewModel.confirmPaymentUseCase.confirmPayment(
+        Timber.d(onPaymentResultName)
+        viewModel.confirmPaymentUseCase(
             requestCode,
             data,
             viewModel.reservationLiveData.value!!.reservationId,
-            viewModel.marketRepository.getMarketById(viewModel.product.description).paymentProviderData.providerId
+            viewModel.marketRepository.getMarketById(viewModel.product.description).paymentProviderData.accountName,
+            (viewModel.reservationLiveData.value!!.payment as? Payment.RequiresAction)?.optionalDetail
         )
             .onSuccess { payment -> viewModel.handlePayment(payment) }
             .onFailure { failure -> viewModel.handleFailure(failure) }

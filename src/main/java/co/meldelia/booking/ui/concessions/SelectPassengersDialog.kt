@@ -31,9 +31,9 @@ class SelectPassengersDialog : DaggerAppCompatDialogFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: BookingViewModel by activityViewModels { viewModelFactory }
+    internal val viewModel: BookingViewModel by activityViewModels { viewModelFactory }
 
-    private val passengerTypeAdapter = PassengerTypeAdapter(emptyList())
+    internal val passengerTypeAdapter = PassengerTypeAdapter(emptyList())
 
     @SuppressLint("InflateParams")
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -44,7 +44,7 @@ class SelectPassengersDialog : DaggerAppCompatDialogFragment() {
         return AlertDialog.Builder(requireContext(), R.style.Theme_ZB_AlertDialog)
             .setTitle(getString(R.string.concessions_types_of_passengers))
             .setPositiveButton(R.string.ok, DialogButtonClickListener(this, 1))
-            .setNegativeButton(R.string.cancel, CancelClickListener.INSTANCE)
+            .setNegativeButton(R.string.cancel, ConcessionDialogClickListener.PASSENGERS_DIALOG)
             .setView(view)
             .create()
     }

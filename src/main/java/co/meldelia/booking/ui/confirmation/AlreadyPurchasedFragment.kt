@@ -15,7 +15,7 @@ import javax.inject.Inject
 internal class AlreadyPurchasedFragment : ProgressFragment(R.layout.fragment_already_purchased) {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
-    private val navArgs: AlreadyPurchasedFragmentArgs by navArgs()
+    internal val args: AlreadyPurchasedFragmentArgs by navArgs()
     private val alreadyPurchasedViewModel: AlreadyPurchasedViewModel by viewModels { viewModelFactory }
 
     // The binding is kept as a tag on the root view once it has been bound in onViewCreated.
@@ -27,7 +27,7 @@ internal class AlreadyPurchasedFragment : ProgressFragment(R.layout.fragment_alr
         val rootView = requireView()
         rootView.setTag(R.id.bindingKey, FragmentAlreadyPurchasedBinding.bind(rootView))
         binding.messageText.text =
-            if (navArgs.autoOptIn) getString(R.string.purchased_ticket_activated_message)
+            if (args.autoOptIn) getString(R.string.purchased_ticket_activated_message)
             else getString(R.string.purchased_ticket_renewal_message)
     }
 

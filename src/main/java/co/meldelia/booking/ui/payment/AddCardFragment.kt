@@ -57,17 +57,23 @@ class AddCardFragment : ProgressFragment(R.layout.fragment_add_card) {
         }
     }
 
-    private companion object {
+    companion object {
+        // The add button (ClickRouter case 4)
         @JvmStatic
-        fun submitCard(
+        fun onAddCardClick(fragment: AddCardFragment, view: View) {
+            submitCard(fragment.binding, fragment.viewModel, view)
+        }
+
+        @JvmStatic
+        private fun submitCard(
             binding: FragmentAddCardBinding,
             viewModel: AddCardViewModel,
             view: View
         ) {
             val paymentMethodBillingDetails = binding.cardInput
                 .paymentMethodBillingDetailsBuilder
-                ?.setName(binding.postcodeInput.text.toString())
-                ?.setAddress(Address(postalCode = binding.cardNameInput.text.toString()))
+                ?.setName(binding.cardNameInput.text.toString())
+                ?.setAddress(Address(postalCode = binding.postcodeInput.text.toString()))
                 ?.build()
 
             binding.cardInput

@@ -25,13 +25,13 @@ class ReturnBookingClickListener constructor(
                 val fragmentManager = this.fragment.childFragmentManager
                 val showPickUpTimes = `LiveLiterals$ReturnBookingFragmentKt`.pickUpTimeSelectorFlag
                 val state = this.fragment.viewModel.bookingState.value!!
-                SelectorBottomSheet.show(fragmentManager, showPickUpTimes, state.pickUpTimeOptions)
+                SelectorBottomSheet.show(fragmentManager, showPickUpTimes, state.selectableOutboundPickUpTimes)
                 return
             }
             1 -> {
                 val fragmentManager = this.fragment.childFragmentManager
                 val state = this.fragment.viewModel.bookingState.value!!
-                SelectorBottomSheet.show(fragmentManager, false, state.returnTimeOptions)
+                SelectorBottomSheet.show(fragmentManager, false, state.selectableReturnPickUpTimes)
                 return
             }
             2 -> {

@@ -44,18 +44,18 @@ class ReturnBookingFragment : ProgressFragment(R.layout.fragment_return_booking)
         bookingViewModel.bookingState.map { it.passengerTypes }
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 4))
 
-        bookingViewModel.enableContinue
+        bookingViewModel.isContinueEnabled
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 5))
-        bookingViewModel.loading
+        bookingViewModel.isLoading
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 6))
-        bookingViewModel.pelviRoBooking
+        bookingViewModel.isPelviRoBooking
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 7))
 
-        binding.dateSelection.setOnClickListener(ReturnBookingClickListener(this, 3))
-        binding.originSelection.setOnClickListener(ReturnBookingClickListener(this, 4))
-        binding.destinationSelection.setOnClickListener(ReturnBookingClickListener(this, 0))
+        binding.originSelection.setOnClickListener(ReturnBookingClickListener(this, 3))
+        binding.destinationSelection.setOnClickListener(ReturnBookingClickListener(this, 4))
+        binding.dateSelection.setOnClickListener(ReturnBookingClickListener(this, 0))
         binding.timeSelection.setOnClickListener(ReturnBookingClickListener(this, 1))
-        binding.passengerSelection.setOnClickListener(ReturnBookingClickListener(this, 2))
+        binding.passengerSelection.setOnClickListener { returnBookingViewModel.onPassengersSelectionClicked() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

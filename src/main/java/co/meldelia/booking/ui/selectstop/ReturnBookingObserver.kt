@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer
 import co.meldelia.booking.R
 import co.meldelia.booking.domain.model.BookingJourneyStop
 import co.meldelia.booking.domain.model.PassengerTypes
-import co.meldelia.booking.ui.formatPassengerTypes
+import co.meldelia.booking.ui.formatPassengers
 import co.meldelia.core.extension.formatTime
 
 class ReturnBookingObserver constructor(
@@ -23,21 +23,21 @@ class ReturnBookingObserver constructor(
         when (this.kind) {
             0 -> {
                 val stop = value as BookingJourneyStop?
-                val selectionView = this.fragment.binding.pickUpStopSelection
+                val selectionView = this.fragment.binding.originSelection
                 val string = stop?.shortFormattedAddress
                     ?: this.fragment.getString(R.string.booking_selection_pickup)
                 selectionView.setText(string)
             }
             1 -> {
                 val stop = value as BookingJourneyStop?
-                val selectionView = this.fragment.binding.dropOffStopSelection
+                val selectionView = this.fragment.binding.destinationSelection
                 val string = stop?.shortFormattedAddress
                     ?: this.fragment.getString(R.string.booking_selection_dropoff)
                 selectionView.setText(string)
             }
             2 -> {
                 val stop = value as BookingJourneyStop?
-                val selectionView = this.fragment.binding.pickUpTimeSelection
+                val selectionView = this.fragment.binding.dateSelection
                 val date = stop?.date
                 val string = date?.formatTime(this.fragment.requireContext())
                     ?: this.fragment.getString(R.string.booking_select_pickup_time)
@@ -45,7 +45,7 @@ class ReturnBookingObserver constructor(
             }
             3 -> {
                 val stop = value as BookingJourneyStop?
-                val selectionView = this.fragment.binding.returnTimeSelection
+                val selectionView = this.fragment.binding.timeSelection
                 val date = stop?.date
                 // 2131886335: the "select return time" label
                 val string = date?.formatTime(this.fragment.requireContext())
@@ -54,10 +54,10 @@ class ReturnBookingObserver constructor(
             }
             4 -> {
                 val types = value as PassengerTypes?
-                val selectionView = this.fragment.binding.passengersSelection
+                val selectionView = this.fragment.binding.passengerSelection
                 val list = types?.selectedPassengerTypes
                 val string = if (list != null) {
-                    formatPassengerTypes(list)
+                    list.formatPassengers()
                 } else {
                     `LiveLiterals$ReturnBookingFragmentKt`.defaultPassengersText
                 }
@@ -65,15 +65,15 @@ class ReturnBookingObserver constructor(
             }
             5 -> {
                 val enabled = value as Boolean
-                this.fragment.binding.dropOffStopSelection.setButtonEnabled(enabled)
+                this.fragment.binding.destinationSelection.setButtonEnabled(enabled)
             }
             6 -> {
                 val enabled = value as Boolean
-                this.fragment.binding.pickUpTimeSelection.setButtonEnabled(enabled)
+                this.fragment.binding.dateSelection.setButtonEnabled(enabled)
             }
             else -> {
                 val enabled = value as Boolean
-                this.fragment.binding.returnTimeSelection.setButtonEnabled(enabled)
+                this.fragment.binding.timeSelection.setButtonEnabled(enabled)
             }
         }
     }

@@ -18,14 +18,14 @@ class EditPhoneNumberObserver(
             1 -> {
                 val userData = value as UserData?
                 if (userData != null) {
-                    fragment.binding.etPhoneNumber.setText(userData.phoneNumber.toString())
+                    fragment.binding.phoneInput.setText(userData.phoneNumber.toString())
                     fragment.binding.countryCodePicker.setCountryForNameCode(userData.countryNameCode)
-                    fragment.binding.btnSavePhoneNumber.focusView()
+                    fragment.binding.saveButton.focusView()
                 }
             }
             else -> {
                 val it = value as Int
-                fragment.binding.tvErrorMessage.setText(fragment.getString(it))
+                fragment.binding.errorText.setText(fragment.getString(it))
             }
         }
     }

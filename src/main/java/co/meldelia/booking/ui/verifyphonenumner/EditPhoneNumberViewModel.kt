@@ -30,4 +30,9 @@ class EditPhoneNumberViewModel @Inject constructor(
     }
   }.filter { it is User.LoggedIn }
     .map { (it as User.LoggedIn).userData }
+
+  // Saves the number with the country's dial code for the logged-in user
+  fun onSavePhoneNumberClicked(phoneNumber: String, dialCode: Int) {
+    execute(EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(this, phoneNumber, dialCode, getUserUseCase.getUserId()))
+  }
 }

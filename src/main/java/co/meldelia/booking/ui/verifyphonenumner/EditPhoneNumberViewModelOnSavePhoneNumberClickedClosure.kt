@@ -16,14 +16,14 @@ internal class EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(
 
     override suspend fun invoke() {
         model.updatePhoneNumber
-            .updatePhoneNumber(phoneNumber, dialCode.toString(), token)
+            .updatePhoneNumber(token, dialCode.toString(), phoneNumber)
             .either(
                 {
-                    Timber.a("Phone number updated")
+                    Timber.d("Phone number updated")
                     model.navigator.goBack()
                 },
                 { error: Failure ->
-                    Timber.j("Phone number update failed: " + error)
+                    Timber.e("Phone number update failed: " + error)
                     model.intEvents.postValue(map(error.properMessage))
                 }
             )

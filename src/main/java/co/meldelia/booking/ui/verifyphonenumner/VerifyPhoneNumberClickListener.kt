@@ -12,18 +12,18 @@ class VerifyPhoneNumberClickListener(
         when (kind) {
             0 -> {
                 val viewModel = fragment.viewModel
-                val verificationCode = fragment.binding.etVerificationCode.text.toString()
-                Timber.a(`LiveLiterals$VerifyPhoneNumberViewModelKt`.b)
+                val verificationCode = fragment.binding.phoneNumberInput.text.toString()
+                Timber.d(VerifyPhoneNumberViewModelLiveLiterals.verificationCodeEnteredMessage)
                 viewModel.launchRequest { viewModel.submitVerificationCode(verificationCode) }
             }
             1 -> {
                 val viewModel = fragment.viewModel
-                Timber.a(`LiveLiterals$VerifyPhoneNumberViewModelKt`.c)
+                Timber.d(VerifyPhoneNumberViewModelLiveLiterals.changePhoneNumberClickedMessage)
                 viewModel.navigator.navigateBack()
             }
             else -> {
                 val viewModel = fragment.viewModel
-                Timber.a(`LiveLiterals$VerifyPhoneNumberViewModelKt`.d)
+                Timber.d(VerifyPhoneNumberViewModelLiveLiterals.resendCodeClickedMessage)
                 viewModel.launchRequest { viewModel.resendVerificationCode() }
             }
         }

@@ -4,21 +4,16 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.isVisible
 import androidx.fragment.app.activityViewModels
+import androidx.navigation.fragment.findNavController
 
 import co.meldelia.base.ui.ProgressFragment
 import co.meldelia.booking.R
 import co.meldelia.booking.databinding.FragmentVerifyPhoneBinding
-import co.meldelia.core.data.model.User
-import co.meldelia.core.livedata.Event
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 
 import com.example.coreview.extensions.setupToolbar
-import com.example.coreview.extensions.string
-import com.example.coreview.extensions.toMutable
-import com.example.coreview.extensions.toast
 
 import javax.inject.Inject
 
@@ -47,45 +42,14 @@ class VerifyPhoneNumberFragment : ProgressFragment(R.layout.fragment_verify_phon
         val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
         setupToolbar(toolbar, VerifyPhoneNumberFragmentLiveLiterals.toolbarTitle)
         // Setup user events.
-        viewModel.userLiveData.toMutable().observe(viewLifecycleOwner, ::onUserLiveDataEvent)
-        viewModel.phoneNumberLiveData.observe(viewLifecycleOwner) { phoneNumber ->
-            binding.phoneVerificationField.setText(phoneNumber)
-        }
-        viewModel.eventsLiveData.observe(viewLifecycleOwner, ::onEvent)
+        viewModel.loadingLiveData.observe(viewLifecycleOwner, VerifyPhoneNumberObserver(this, 0))
+        viewModel.userLiveData.observe(viewLifecycleOwner, VerifyPhoneNumberObserver(this, 1))
+        viewModel.intEvents.observe(viewLifecycleOwner, VerifyPhoneNumberObserver(this, 2))
         // Setup buttons.
-        binding.continueButton.setOnClickListener {
-            viewModel.onVerificationCodeEntered(binding.phoneVerificationField.string)
-        }
-        binding.sendCodeButton.setOnClickListener { viewModel.onSendCodeClicked() }
-        binding.resendCodeButton.setOnClickListener { viewModel.onResendCodeClicked() }
-    }
-
-    private fun onUserLiveDataEvent(event: Event<User>) {
-        if (event.isEmpty()) return
-        when (event.value) {
-            is User.WaitingForOTPVerificationToLogin -> with(binding) {
-                phoneVerificationField.setText(
-                    "${(event.value as User.WaitingForOTPVerificationToLogin).phoneNumber}"
-                )
-                info.text =
-                    getString(R.string.msg_send_verification_code_sent_to_your_whatsapp_number)
-                // Show continueButton and resend code button. Except sendCodeButton.
-                phoneVerificationField.isVisible = true
-                continueButton.isVisible = true
-                resendCodeButton.isVisible = true
-                sendCodeButton.isVisible = false
-            }
-            is User.LoggedIn -> toast((event.value as User.LoggedIn).userData.toString())
-            User.AnonymousWaitingToLogin -> with(binding) {
-                phoneVerificationField.setText("")
-                info.text =
-                    getString(R.string.msg_enter_your_phone_number_to_receive_a_verification_via_whatsapp_message)
-                // Show only sendCodeButton. Except continueButton and resendCodeButton.
-                phoneVerificationField.isVisible = false
-                continueButton.isVisible = false
-                resendCodeButton.isVisible = false
-                sendCodeButton.isVisible = true
-            }
-        }
+        binding.continueButton.setOnClickListener(VerifyPhoneNumberClickListener(this, 0))
+        binding.secondaryButton.setOnClickListener(VerifyPhoneNumberClickListener(this, 1))
+        binding.tertiaryButton.setOnClickListener(VerifyPhoneNumberClickListener(this, 2))
+        // The phone number shown opens the screen that changes it
+        binding.descriptionText.setOnClickListener { findNavController().navigate(R.id.editPhoneNumberFragment) }
     }
 }

@@ -16,11 +16,11 @@ class VerifyPhoneNumberObserver(
             }
             1 -> {
                 val it = value as UserData
-                fragment.binding.tvPhoneNumber.setText(`LiveLiterals$VerifyPhoneNumberFragmentKt`.c + it.countryCode + `LiveLiterals$VerifyPhoneNumberFragmentKt`.d + it.phoneNumber)
+                fragment.binding.descriptionText.setText(VerifyPhoneNumberFragmentLiveLiterals.plusPrefix + it.countryCode + VerifyPhoneNumberFragmentLiveLiterals.space + it.phoneNumber)
             }
             else -> {
                 val it = value as Int
-                fragment.binding.tilVerificationCode.setError(fragment.getString(it))
+                fragment.binding.phoneNumberLayout.setError(fragment.getString(it))
             }
         }
     }

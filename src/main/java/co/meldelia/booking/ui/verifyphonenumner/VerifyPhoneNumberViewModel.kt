@@ -31,6 +31,19 @@ class VerifyPhoneNumberViewModel @Inject constructor(
     val userLiveData: MutableLiveData<UserData> =
         filter(liveData<User> {
             getUserUseCase().consumeEach { emit(it) }
-        }, { it is UserData }).map { it as UserData }
+        }, LoggedInFilter).map(LoggedInUserDataMapper)
 
+    internal val verifyPhoneNumberUseCase: VerifiyPhoneNumberUseCaseImpl
+        get() = validatePhoneNumber
+
+    // Runs a request of the screen, showing the progress meanwhile
+    fun launchRequest(block: suspend () -> Unit) {
+        execute(block)
+    }
 }
+
+internal fun verificationSucceeded(viewModel: VerifyPhoneNumberViewModel) =
+    VerifyPhoneNumberViewModelOnVerificationCodeEnteredClosure1x1(viewModel)
+
+internal fun verificationFailed(viewModel: VerifyPhoneNumberViewModel) =
+    VerifyPhoneNumberViewModelOnVerificationCodeEnteredClosure1x2(viewModel)

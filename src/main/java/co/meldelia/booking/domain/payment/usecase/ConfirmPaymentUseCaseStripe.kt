@@ -32,7 +32,8 @@ class ConfirmPaymentUseCaseStripe @Inject constructor(
     requestCode: Int,
     data: Intent?,
     bookingId: String,
-    cacheToken: String
+    cacheToken: String,
+    cardId: String?
   ): Result<Payment> {
     return try {
       withContext(ioContext()) {
@@ -51,9 +52,9 @@ class ConfirmPaymentUseCaseStripe @Inject constructor(
     } catch (e: Exception) {
       Result.Fail(e.toFailure())
     } finally {
-      // The cached payment method is removed whatever the outcome
+      // The cached payment method (the card of this payment) is removed whatever the outcome
       Timber.d("removingCardMessage")
-      paymentMethodRepository.deletePaymentMethod(cacheToken)
+      cardId?.let { paymentMethodRepository.deletePaymentMethod(it) }
     }
   }
 }
