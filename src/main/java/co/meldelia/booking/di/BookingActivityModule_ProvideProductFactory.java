@@ -48,4 +48,8 @@ public final class BookingActivityModule_ProvideProductFactory implements Factor
       }
       return probes;
    }
+
+   public static BookingActivityModule_ProvideProductFactory create(Provider<BookingActivity> activityProvider) {
+      return new BookingActivityModule_ProvideProductFactory(activityProvider);
+   }
 }

@@ -49,4 +49,8 @@ public final class BookingNavigatorImpl_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static BookingNavigatorImpl_Factory create(Provider<TopActivityProvider> topActivityProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new BookingNavigatorImpl_Factory(topActivityProvider, getUserUseCaseProvider);
+  }
 }

@@ -88,4 +88,8 @@ public final class BookingViewModel_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static BookingViewModel_Factory create(Provider<Product> productProvider, Provider<GetBookingDataUseCaseImpl> getBookingDataUseCaseProvider, Provider<CalculatePriceUseCaseImpl> calculatePriceUseCaseProvider, Provider<CreateReservationUseCaseImpl> createReservationUseCaseProvider, Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<Navigator> navigatorProvider, Provider<TrackingService> trackingServiceProvider, Provider<UserRepository> userRepositoryProvider, Provider<Context> contextProvider) {
+    return new BookingViewModel_Factory(productProvider, getBookingDataUseCaseProvider, calculatePriceUseCaseProvider, createReservationUseCaseProvider, paymentRepositoryProvider, getUserUseCaseProvider, navigatorProvider, trackingServiceProvider, userRepositoryProvider, contextProvider);
+  }
 }

@@ -58,4 +58,8 @@ public final class PelviRoBookingViewModel_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static PelviRoBookingViewModel_Factory create(Provider<Context> contextProvider, Provider<Product> productProvider, Provider<BookingViewModel> bookingViewModelProvider, Provider<CalculatePelviRoPriceUseCase> calculatePelviRoPriceUseCaseProvider) {
+    return new PelviRoBookingViewModel_Factory(contextProvider, productProvider, bookingViewModelProvider, calculatePelviRoPriceUseCaseProvider);
+  }
 }

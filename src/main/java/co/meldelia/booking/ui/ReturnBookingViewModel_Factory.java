@@ -48,4 +48,8 @@ public final class ReturnBookingViewModel_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static ReturnBookingViewModel_Factory create(Provider<Product> productProvider, Provider<BookingViewModel> bookingViewModelProvider) {
+    return new ReturnBookingViewModel_Factory(productProvider, bookingViewModelProvider);
+  }
 }

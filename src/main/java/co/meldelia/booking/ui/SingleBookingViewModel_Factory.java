@@ -48,4 +48,8 @@ public final class SingleBookingViewModel_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static SingleBookingViewModel_Factory create(Provider<Product> productProvider, Provider<BookingViewModel> bookingViewModelProvider) {
+    return new SingleBookingViewModel_Factory(productProvider, bookingViewModelProvider);
+  }
 }

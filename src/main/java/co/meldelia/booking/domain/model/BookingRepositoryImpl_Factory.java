@@ -47,4 +47,8 @@ public final class BookingRepositoryImpl_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static BookingRepositoryImpl_Factory create(Provider<MeldeliaService> meldeliaService) {
+    return new BookingRepositoryImpl_Factory(meldeliaService);
+  }
 }

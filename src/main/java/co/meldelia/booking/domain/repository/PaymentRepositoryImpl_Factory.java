@@ -62,4 +62,8 @@ public final class PaymentRepositoryImpl_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static PaymentRepositoryImpl_Factory create(Provider<MeldeliaService> meldeliaService, Provider<Product> product, Provider<PaymentMethodRepository> paymentMethodRepository) {
+    return new PaymentRepositoryImpl_Factory(meldeliaService, product, paymentMethodRepository);
+  }
 }

@@ -32,4 +32,8 @@ public final class ApplyPromoCodeUseCaseImpl_Factory implements Factory<ApplyPro
   public ApplyPromoCodeUseCaseImpl get() {
     return new ApplyPromoCodeUseCaseImpl(paymentRepositoryProvider.get(), trackingServiceProvider.get());
   }
+
+  public static ApplyPromoCodeUseCaseImpl_Factory create(Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<TrackingService> trackingServiceProvider) {
+    return new ApplyPromoCodeUseCaseImpl_Factory(paymentRepositoryProvider, trackingServiceProvider);
+  }
 }

@@ -32,4 +32,8 @@ public final class CalculatePelviRoPriceUseCaseImpl_Factory implements Factory<C
   public CalculatePelviRoPriceUseCaseImpl get() {
     return new CalculatePelviRoPriceUseCaseImpl(meldeliaServiceProvider.get(), productProvider.get());
   }
+
+  public static CalculatePelviRoPriceUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<Product> productProvider) {
+    return new CalculatePelviRoPriceUseCaseImpl_Factory(meldeliaServiceProvider, productProvider);
+  }
 }

@@ -32,4 +32,8 @@ public final class CalculatePriceUseCaseImpl_Factory implements Factory<Calculat
   public CalculatePriceUseCaseImpl get() {
     return new CalculatePriceUseCaseImpl(meldeliaServiceProvider.get(), productProvider.get());
   }
+
+  public static CalculatePriceUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<Product> productProvider) {
+    return new CalculatePriceUseCaseImpl_Factory(meldeliaServiceProvider, productProvider);
+  }
 }

@@ -33,4 +33,8 @@ public final class CreateReservationUseCaseImpl_Factory implements Factory<Creat
   public CreateReservationUseCaseImpl get() {
     return new CreateReservationUseCaseImpl(paymentRepositoryProvider.get(), getUserUseCaseProvider.get());
   }
+
+  public static CreateReservationUseCaseImpl_Factory create(Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new CreateReservationUseCaseImpl_Factory(paymentRepositoryProvider, getUserUseCaseProvider);
+  }
 }

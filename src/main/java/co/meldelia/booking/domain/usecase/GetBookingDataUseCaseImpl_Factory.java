@@ -32,4 +32,8 @@ public final class GetBookingDataUseCaseImpl_Factory implements Factory<GetBooki
   public GetBookingDataUseCaseImpl get() {
     return new GetBookingDataUseCaseImpl(meldeliaServiceProvider.get(), passengerTypeRepositoryProvider.get());
   }
+
+  public static GetBookingDataUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<PassengerTypeRepository> passengerTypeRepositoryProvider) {
+    return new GetBookingDataUseCaseImpl_Factory(meldeliaServiceProvider, passengerTypeRepositoryProvider);
+  }
 }

@@ -28,4 +28,8 @@ public final class GetPurchasedTravelPlansUseCaseImpl_Factory implements Factory
   public GetPurchasedTravelPlansUseCaseImpl get() {
     return new GetPurchasedTravelPlansUseCaseImpl(bookingRepositoryProvider.get());
   }
+
+  public static GetPurchasedTravelPlansUseCaseImpl_Factory create(Provider<BookingRepositoryImpl> bookingRepositoryProvider) {
+    return new GetPurchasedTravelPlansUseCaseImpl_Factory(bookingRepositoryProvider);
+  }
 }

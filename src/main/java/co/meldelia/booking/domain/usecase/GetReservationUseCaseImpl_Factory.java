@@ -27,4 +27,8 @@ public final class GetReservationUseCaseImpl_Factory implements Factory<GetReser
   public GetReservationUseCaseImpl get() {
     return new GetReservationUseCaseImpl(paymentRepositoryProvider.get());
   }
+
+  public static GetReservationUseCaseImpl_Factory create(Provider<PaymentRepositoryImpl> paymentRepositoryProvider) {
+    return new GetReservationUseCaseImpl_Factory(paymentRepositoryProvider);
+  }
 }

@@ -47,4 +47,8 @@ public final class MakeFreeBookingUseCaseImpl_Factory implements Factory<MakeFre
   public MakeFreeBookingUseCaseImpl get() {
     return new MakeFreeBookingUseCaseImpl(contextProvider.get(), productProvider.get(), paymentRepositoryProvider.get(), marketRepositoryProvider.get(), trackingServiceProvider.get());
   }
+
+  public static MakeFreeBookingUseCaseImpl_Factory create(Provider<Context> contextProvider, Provider<Product> productProvider, Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider, Provider<TrackingService> trackingServiceProvider) {
+    return new MakeFreeBookingUseCaseImpl_Factory(contextProvider, productProvider, paymentRepositoryProvider, marketRepositoryProvider, trackingServiceProvider);
+  }
 }

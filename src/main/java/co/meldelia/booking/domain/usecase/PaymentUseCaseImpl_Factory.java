@@ -47,4 +47,8 @@ public final class PaymentUseCaseImpl_Factory implements Factory<PaymentUseCaseI
   public PaymentUseCaseImpl get() {
     return new PaymentUseCaseImpl(contextProvider.get(), productProvider.get(), paymentRepositoryProvider.get(), marketRepositoryProvider.get(), trackingServiceProvider.get());
   }
+
+  public static PaymentUseCaseImpl_Factory create(Provider<Context> contextProvider, Provider<Product> productProvider, Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<MarketRepository> marketRepositoryProvider, Provider<TrackingService> trackingServiceProvider) {
+    return new PaymentUseCaseImpl_Factory(contextProvider, productProvider, paymentRepositoryProvider, marketRepositoryProvider, trackingServiceProvider);
+  }
 }

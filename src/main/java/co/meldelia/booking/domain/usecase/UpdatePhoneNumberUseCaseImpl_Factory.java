@@ -37,4 +37,8 @@ public final class UpdatePhoneNumberUseCaseImpl_Factory implements Factory<Updat
   public UpdatePhoneNumberUseCaseImpl get() {
     return new UpdatePhoneNumberUseCaseImpl(meldeliaServiceProvider.get(), getUserUseCaseProvider.get(), userRepositoryProvider.get());
   }
+
+  public static UpdatePhoneNumberUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<UserRepository> userRepositoryProvider) {
+    return new UpdatePhoneNumberUseCaseImpl_Factory(meldeliaServiceProvider, getUserUseCaseProvider, userRepositoryProvider);
+  }
 }

@@ -27,4 +27,8 @@ public final class UpdateRiderUseCaseImpl_Factory implements Factory<UpdateRider
   public UpdateRiderUseCaseImpl get() {
     return new UpdateRiderUseCaseImpl(riderRepositoryProvider.get());
   }
+
+  public static UpdateRiderUseCaseImpl_Factory create(Provider<RiderRepository> riderRepositoryProvider) {
+    return new UpdateRiderUseCaseImpl_Factory(riderRepositoryProvider);
+  }
 }

@@ -77,4 +77,8 @@ public final class CheckoutViewModel_Factory implements Factory {
         $jacocoData = probes;
         return probes;
     }
+
+  public static CheckoutViewModel_Factory create(Provider<PaymentRepositoryImpl> paymentRepositoryProvider, Provider<ApplyPromoCodeUseCaseImpl> applyPromoCodeUseCaseProvider, Provider<GetReservationUseCaseImpl> getReservationUseCaseProvider, Provider<PaymentUseCaseImpl> paymentUseCaseProvider, Provider<MakeFreeBookingUseCase> makeFreeBookingUseCaseProvider, Provider<AuthenticatePaymentUseCase> authenticatePaymentUseCaseProvider, Provider<ConfirmPaymentUseCaseStripe> confirmPaymentUseCaseStripeProvider, Provider<PaymentMethodRepository> paymentMethodRepositoryProvider, Provider<BookingNavigatorImpl> bookingNavigatorProvider, Provider<TrackingService> trackingServiceProvider, Provider<MarketRepository> marketRepositoryProvider, Provider<Product> productProvider) {
+    return new CheckoutViewModel_Factory(paymentRepositoryProvider, applyPromoCodeUseCaseProvider, getReservationUseCaseProvider, paymentUseCaseProvider, makeFreeBookingUseCaseProvider, authenticatePaymentUseCaseProvider, confirmPaymentUseCaseStripeProvider, paymentMethodRepositoryProvider, bookingNavigatorProvider, trackingServiceProvider, marketRepositoryProvider, productProvider);
+  }
 }

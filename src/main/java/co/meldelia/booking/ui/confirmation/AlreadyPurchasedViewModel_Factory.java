@@ -42,4 +42,8 @@ public final class AlreadyPurchasedViewModel_Factory implements Factory {
         probes[4] = true;
         return alreadyPurchasedViewModel;
     }
+
+  public static AlreadyPurchasedViewModel_Factory create(Provider<Navigator> provider) {
+    return new AlreadyPurchasedViewModel_Factory(provider);
+  }
 }

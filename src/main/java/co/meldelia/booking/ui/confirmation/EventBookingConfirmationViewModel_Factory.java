@@ -51,4 +51,8 @@ public final class EventBookingConfirmationViewModel_Factory implements Factory 
         probes[4] = true;
         return eventBookingConfirmationViewModel;
     }
+
+  public static EventBookingConfirmationViewModel_Factory create(Provider<GetPurchasedTravelPlansUseCaseImpl> purchasedTravelPlansUseCaseProvider, Provider<Navigator> navigatorProvider, Provider<TrackingService> trackingServiceProvider, Provider<UrlProvider> urlProviderProvider) {
+    return new EventBookingConfirmationViewModel_Factory(purchasedTravelPlansUseCaseProvider, navigatorProvider, trackingServiceProvider, urlProviderProvider);
+  }
 }

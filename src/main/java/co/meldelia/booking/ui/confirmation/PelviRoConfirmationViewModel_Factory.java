@@ -57,4 +57,8 @@ public final class PelviRoConfirmationViewModel_Factory implements Factory<Pelvi
     }
     return probes;
   }
+
+  public static PelviRoConfirmationViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<PelviRoRepository> repositoryProvider) {
+    return new PelviRoConfirmationViewModel_Factory(navigatorProvider, repositoryProvider);
+  }
 }

@@ -56,4 +56,8 @@ public final class ConsentViewModel_Factory implements Factory<ConsentViewModel>
     }
     return probes;
   }
+
+  public static ConsentViewModel_Factory create(Provider<MeldeliaService> serviceProvider, Provider<GetUserUseCase> useCaseProvider) {
+    return new ConsentViewModel_Factory(serviceProvider, useCaseProvider);
+  }
 }

@@ -85,4 +85,8 @@ public final class SelectRiderViewModel_Factory implements Factory<SelectRiderVi
     }
     return probes;
   }
+
+  public static SelectRiderViewModel_Factory create(Provider<BookingViewModel> bookingViewModelProvider, Provider<RiderRepositoryImpl> riderRepositoryProvider, Provider<CreateReservationUseCaseImpl> createReservationUseCaseProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<GetRiderListUseCase> getRiderListUseCaseProvider, Provider<UpdateRiderUseCase> updateRiderUseCaseProvider, Provider<Product> productProvider, Provider<PaymentRepositoryImpl> paymentRepositoryProvider) {
+    return new SelectRiderViewModel_Factory(bookingViewModelProvider, riderRepositoryProvider, createReservationUseCaseProvider, getUserUseCaseProvider, getRiderListUseCaseProvider, updateRiderUseCaseProvider, productProvider, paymentRepositoryProvider);
+  }
 }

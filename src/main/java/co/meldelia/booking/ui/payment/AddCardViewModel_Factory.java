@@ -55,4 +55,8 @@ public final class AddCardViewModel_Factory implements Factory {
         $jacocoInit[4] = true;
         return addCardViewModel;
     }
+
+  public static AddCardViewModel_Factory create(Provider<Product> productProvider, Provider<CreatePaymentMethodUseCase> createPaymentMethodUseCaseProvider, Provider<BookingNavigatorImpl> bookingNavigatorProvider, Provider<MarketRepository> marketRepositoryProvider) {
+    return new AddCardViewModel_Factory(productProvider, createPaymentMethodUseCaseProvider, bookingNavigatorProvider, marketRepositoryProvider);
+  }
 }

@@ -55,4 +55,8 @@ public final class SelectStopViewModel_Factory implements Factory {
         $jacocoInit[4] = true;
         return selectStopViewModel;
     }
+
+  public static SelectStopViewModel_Factory create(Provider<GetCurrentLocationUseCase> currentLocationUseCaseProvider, Provider<GetLocationFromAddressUseCase> locationFromAddressUseCaseProvider, Provider<Navigator> navigatorProvider, Provider<BookingViewModel> bookingViewModelProvider) {
+    return new SelectStopViewModel_Factory(currentLocationUseCaseProvider, locationFromAddressUseCaseProvider, navigatorProvider, bookingViewModelProvider);
+  }
 }

@@ -52,4 +52,8 @@ public final class EditPhoneNumberViewModel_Factory implements Factory {
         $jacocoInit[4] = true;
         return editPhoneNumberViewModel;
     }
+
+  public static EditPhoneNumberViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider, Provider<UpdatePhoneNumberUseCaseImpl> updatePhoneNumberUseCaseProvider, Provider<BookingNavigatorImpl> bookingNavigatorProvider) {
+    return new EditPhoneNumberViewModel_Factory(getUserUseCaseProvider, updatePhoneNumberUseCaseProvider, bookingNavigatorProvider);
+  }
 }

@@ -55,4 +55,8 @@ public final class VerifyPhoneNumberViewModel_Factory implements Factory {
         $jacocoInit[4] = true;
         return verifyPhoneNumberViewModel;
     }
+
+  public static VerifyPhoneNumberViewModel_Factory create(Provider<GetUserUseCase> getUserUseCaseProvider, Provider<BookingNavigatorImpl> bookingNavigatorProvider, Provider<ResendVerificationCodeUseCaseImpl> resendVerificationCodeUseCaseProvider, Provider<VerifiyPhoneNumberUseCaseImpl> verifyPhoneNumberUseCaseProvider) {
+    return new VerifyPhoneNumberViewModel_Factory(getUserUseCaseProvider, bookingNavigatorProvider, resendVerificationCodeUseCaseProvider, verifyPhoneNumberUseCaseProvider);
+  }
 }

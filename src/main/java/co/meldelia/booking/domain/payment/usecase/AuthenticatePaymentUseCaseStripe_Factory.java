@@ -65,4 +65,8 @@ public final class AuthenticatePaymentUseCaseStripe_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static AuthenticatePaymentUseCaseStripe_Factory create(Provider<Activity> activity, Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider, Provider<PaymentRepositoryImpl> paymentRepository) {
+    return new AuthenticatePaymentUseCaseStripe_Factory(activity, paymentProvider, paymentRepository);
+  }
 }

@@ -71,4 +71,8 @@ public final class ConfirmPaymentUseCaseStripe_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static ConfirmPaymentUseCaseStripe_Factory create(Provider<Product> product, Provider<MeldeliaService> meldeliaService, Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider, Provider<PaymentMethodRepository> paymentMethodRepository) {
+    return new ConfirmPaymentUseCaseStripe_Factory(product, meldeliaService, paymentProvider, paymentMethodRepository);
+  }
 }

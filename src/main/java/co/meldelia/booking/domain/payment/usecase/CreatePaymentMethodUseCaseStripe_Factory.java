@@ -64,4 +64,8 @@ public final class CreatePaymentMethodUseCaseStripe_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static CreatePaymentMethodUseCaseStripe_Factory create(Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider, Provider<PaymentMethodRepository> paymentMethodRepository, Provider<GetUserUseCase> getUserUseCase) {
+    return new CreatePaymentMethodUseCaseStripe_Factory(paymentProvider, paymentMethodRepository, getUserUseCase);
+  }
 }

@@ -70,4 +70,8 @@ public final class PaymentProviderStripe_Factory implements Factory {
     }
     return $jacocoData;
   }
+
+  public static PaymentProviderStripe_Factory create(Provider<Context> context, Provider<MarketRepository> marketRepository, Provider<Product> product, Provider<PaymentMethodDao> paymentMethodDao) {
+    return new PaymentProviderStripe_Factory(context, marketRepository, product, paymentMethodDao);
+  }
 }
