@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
-import outline.MessageBuilder;
 
 import co.meldelia.core.data.model.Product;
 
@@ -56,7 +55,7 @@ public class CheckOutFragmentArgs implements NavArgs {
                 zArrGetExecProbes[14] = true;
                 return checkOutFragmentArgs;
             }
-            UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(androidx.compose.runtime.a_2.l(Product.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(Product.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             zArrGetExecProbes[10] = true;
             throw unsupportedOperationException;
         }
@@ -144,7 +143,7 @@ public class CheckOutFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] zArrGetExecProbes = getExecProbes();
-        StringBuilder sbStartBuilder = MessageBuilder.startBuilder("CheckOutFragmentArgs{product=");
+        StringBuilder sbStartBuilder = new StringBuilder("CheckOutFragmentArgs{product=");
         zArrGetExecProbes[60] = true;
         sbStartBuilder.append(getProduct());
         sbStartBuilder.append("}");

@@ -2,14 +2,6 @@ package co.meldelia.booking.ui.concessions;
 
 import android.content.DialogInterface;
 
-import co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment;
-import co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment;
-import co.meldelia.comsumer.travelpasses.ui.EditRiderFragment;
-
-import com.example.coreview.ui.BaseActivity;
-import com.example.coreview.ui.ErrorDialog;
-import com.stripe.android.view.AlertDisplayer;
-
 // Shared dialog click handler; the action value selects which screen's behaviour runs.
 public final class ConcessionDialogClickListener implements DialogInterface.OnClickListener {
     public static final ConcessionDialogClickListener AUTO_TOP_UP;
@@ -42,47 +34,16 @@ public final class ConcessionDialogClickListener implements DialogInterface.OnCl
     @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.action) {
-            case 0:
-                SelectPassengersDialog.jacocoProbes()[32] = true;
-                break;
-            case 1:
-                SelectSinglePassengerDialog.jacocoProbes()[56] = true;
-                break;
-            case 2: {
-                boolean[] probes = SelectRiderFragment.jacocoProbes();
-                dialogInterface.dismiss();
-                probes[64] = true;
-                break;
-            }
-            case 3: {
-                boolean[] probes = AutoTopUpFragment.jacocoProbes();
+            case 3:
                 dialogInterface.cancel();
-                probes[71] = true;
                 break;
-            }
-            case 4: {
-                boolean[] probes = EditRiderFragment.jacocoProbes();
-                dialogInterface.dismiss();
-                probes[161] = true;
-                break;
-            }
-            case 5: {
-                boolean[] probes = BaseActivity.jacocoProbes();
-                dialogInterface.dismiss();
-                probes[80] = true;
-                break;
-            }
+            case 0:
+            case 1:
             case 6:
-                BaseActivity.jacocoProbes()[79] = true;
+                // A cancel button: the dialog closes by itself
                 break;
-            case 7: {
-                boolean[] probes = ErrorDialog.jacocoProbes();
-                dialogInterface.dismiss();
-                probes[13] = true;
-                break;
-            }
             default:
-                AlertDisplayer.DefaultAlertDisplayer.a(dialogInterface, i);
+                dialogInterface.dismiss();
                 break;
         }
     }

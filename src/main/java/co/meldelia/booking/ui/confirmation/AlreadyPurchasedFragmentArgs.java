@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import util.MessageBuilder;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
@@ -159,7 +158,7 @@ public class AlreadyPurchasedFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] probes = jacocoProbes();
-        StringBuilder s = MessageBuilder.create("AlreadyPurchasedFragmentArgs{productPurchaseId=");
+        StringBuilder s = new StringBuilder("AlreadyPurchasedFragmentArgs{productPurchaseId=");
         probes[67] = true;
         StringBuilder sb = s.append(getProductPurchaseId()).append(", autoOptIn=");
         probes[68] = true;

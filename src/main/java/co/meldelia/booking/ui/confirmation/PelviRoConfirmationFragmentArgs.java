@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import util.MessageBuilder;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
@@ -124,7 +123,7 @@ public class PelviRoConfirmationFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] probes = jacocoProbes();
-        StringBuilder s = MessageBuilder.create("PelviRoConfirmationFragmentArgs{purchaseId=");
+        StringBuilder s = new StringBuilder("PelviRoConfirmationFragmentArgs{purchaseId=");
         probes[47] = true;
         String result = s.append(getPurchaseId()).append("}").toString();
         probes[48] = true;

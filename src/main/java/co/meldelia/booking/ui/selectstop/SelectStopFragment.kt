@@ -44,7 +44,7 @@ class SelectStopFragment : DaggerFragment() {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel by viewModels<SelectStopViewModel> { viewModelFactory }
+    internal val viewModel by viewModels<SelectStopViewModel> { viewModelFactory }
 
     private val args: SelectStopFragmentArgs by navArgs()
 
@@ -106,7 +106,7 @@ class SelectStopFragment : DaggerFragment() {
                 (viewModel.selectedStop.value)?.let {
                     when (viewModel.stopType!!) {
                         StopType.PICK_UP -> viewModel.selectPickUpStop()
-                        StopType.DROP_OFF -> viewModel.selectDropOffStop()
+                        else -> viewModel.selectDropOffStop()
                     }
                 }
                 navigateBack()
@@ -209,6 +209,7 @@ class SelectStopFragment : DaggerFragment() {
         googleMap.isMyLocationEnabled = true
 
         viewModel.stopSelectionState.observe(viewLifecycleOwner) { stopState ->
+            adapter.setItems(stopState.stops)
             val stops = viewModel.stops.value
             stopMarkers.clear()
             stopMarkers.putAll(stops?.mapNotNull { stop ->

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
-import util.MessageBuilder;
 
 import co.meldelia.booking.domain.model.StopType;
 
@@ -35,7 +34,7 @@ public class SelectStopFragmentArgs implements NavArgs {
         if (Parcelable.class.isAssignableFrom(StopType.class)) {
             $jacocoInit[8] = true;
         } else if (!Serializable.class.isAssignableFrom(StopType.class)) {
-            UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(androidx.compose.runtime.a_2.l(StopType.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+            UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(StopType.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             $jacocoInit[10] = true;
             throw unsupportedOperationException;
         } else {
@@ -126,7 +125,7 @@ public class SelectStopFragmentArgs implements NavArgs {
     @Override // java.lang.Object
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("SelectStopFragmentArgs{stopType=");
+        StringBuilder s = new StringBuilder("SelectStopFragmentArgs{stopType=");
         $jacocoInit[60] = true;
         StringBuilder append = s.append(getStopType());
         String result = append.append("}").toString();

@@ -6,5 +6,6 @@ data class StopSelectionState(
     val stops: List<BookingJourneyStop>,
     val selectedStop: BookingJourneyStop?,
     val highlightedStop: BookingJourneyStop? = null,
-    val listTitle: String = allStopsLabel
+    val listTitle: String = allStopsLabel,
+    val searchText: String = ""
 )
