@@ -20,6 +20,7 @@ import co.meldelia.core.viewmodel.ViewModelFactory
 import com.example.coreview.custom.OnSnapScrollListener
 import com.example.coreview.extensions.setupToolbar
 import com.example.coreview.ui.adapter.Action
+import java.util.TimeZone
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -28,6 +29,9 @@ class EventBookingConfirmationFragment :
 
     private val viewBinding: FragmentConfirmationEventBinding
         get() = requireView().getTag(R.id.viewBinding) as FragmentConfirmationEventBinding
+
+    internal val binding: FragmentConfirmationEventBinding
+        get() = viewBinding
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -59,16 +63,18 @@ class EventBookingConfirmationFragment :
             ids.add(id)
         }
         calendarsCursor.close()
-        Timber.Forest.a(ids.toString())
+        Timber.d(ids.toString())
+        // The events go to the user's first calendar
+        val calendarId = ids.firstOrNull() ?: return
         calendarEntries.forEach {
             val cv = ContentValues()
-            cv.put(CalendarContract.Events.DTSTART, 0)
-            cv.put(CalendarContract.Events.DTEND, 0)
-            cv.put(CalendarContract.Events.TITLE, "")
-            cv.put(CalendarContract.Events.EVENT_LOCATION, "")
-            cv.put(CalendarContract.Events.DESCRIPTION, "")
-            cv.put(CalendarContract.Events.CALENDAR_ID, 0)
-            cv.put(CalendarContract.Events.EVENT_TIMEZONE, 0)
+            cv.put(CalendarContract.Events.DTSTART, it.beginTime.time)
+            cv.put(CalendarContract.Events.DTEND, it.endTime.time)
+            cv.put(CalendarContract.Events.TITLE, it.title)
+            cv.put(CalendarContract.Events.EVENT_LOCATION, it.location)
+            cv.put(CalendarContract.Events.DESCRIPTION, it.title)
+            cv.put(CalendarContract.Events.CALENDAR_ID, calendarId)
+            cv.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
             cr.insert(CalendarContract.Events.CONTENT_URI, cv)
         }
     }
@@ -97,10 +103,12 @@ class EventBookingConfirmationFragment :
         }
         viewModel.travelPlans.observe(viewLifecycleOwner) {
             adapter.submitList(it)
+            viewBinding.pageIndicator.setCount(it.size)
         }
+        // The calendar is written once its permissions are granted
         viewModel.calendarEntriesEvent.observe(viewLifecycleOwner, Observer {
             lifecycleScope.launchWhenResumed {
-                sendCalendarEvents(it)
+                EventBookingConfirmationFragmentOnAddCalendarEventsClosure(this@EventBookingConfirmationFragment, it).invoke(this)
             }
         })
     }

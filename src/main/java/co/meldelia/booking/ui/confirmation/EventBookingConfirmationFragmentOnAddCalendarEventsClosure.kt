@@ -21,7 +21,9 @@ internal class EventBookingConfirmationFragmentOnAddCalendarEventsClosure(
             fragment.sendCalendarEvents(events)
         } catch (e: PermissionException) {
             // Calendar access was refused: only log it
-            Timber.a(calendarPermissionDeniedMessage)
+            Timber.d(calendarPermissionDeniedMessage)
         }
     }
 }
+
+internal const val calendarPermissionDeniedMessage = "Calendar permission denied"
