@@ -73,3 +73,51 @@ val Colors.chip: Color
 val Colors.icon: Color
     @Composable
     get() = if (isLight) warnOrange else iconGrey
+
+val errorColor = errorRed
+
+val ButtonIconTint = Color.Unspecified
+
+val Colors.onChip: Color
+    @Composable
+    get() = if (isLight) accentTeal else white
+
+val Colors.hintColor: Color
+    @Composable
+    get() = if (isLight) Lights.tertiaryColor else Darks.surface
+
+val Colors.textSecondary: Color
+    @Composable
+    get() = if (isLight) Lights.secondaryColor else Darks.secondary
+
+val Colors.textColor: Color
+    @Composable
+    get() = if (isLight) accentTeal else white
+
+val Colors.inputText: Color
+    @Composable
+    get() = if (isLight) accentTeal else white
+
+val Colors.inputPlaceholder: Color
+    @Composable
+    get() = if (isLight) Lights.tertiaryColor else Darks.surface
+
+val Colors.iconTint: Color
+    @Composable
+    get() = if (isLight) co.meldelia.theme.primaryBlue else onPrimary
+
+val Colors.inactiveContent: Color
+    @Composable
+    get() = if (isLight) Lights.surfaceColor else Darks.surface
+
+val Colors.primaryBlue: Color
+    @Composable
+    get() = if (isLight) co.meldelia.theme.primaryBlue else onPrimary
+
+val Colors.indicatorActiveColor: Color
+    @Composable
+    get() = if (isLight) co.meldelia.theme.primaryBlue else onPrimary
+
+val Colors.indicatorInactiveColor: Color
+    @Composable
+    get() = if (isLight) pinkSoft else Darks.secondary

@@ -6,8 +6,9 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
+import co.meldelia.R
 
-private val bodyFontFamily = androidx.compose.ui.text.font.FontFamily(
+internal val bodyFontFamily = androidx.compose.ui.text.font.FontFamily(
     androidx.compose.ui.text.font.Font(
         R.font.inter_variable_regular,
     ),
@@ -229,3 +230,24 @@ val TitleStyle get() = titleStyle
 val captionBold get() = captionBoldStyle
 
 val hugeTitle get() = hugeTitleStyle
+
+val LargeHeadingStyle get() = largeHeadingStyle
+
+val titleTextStyle = titleStyle
+
+val bodyTextStyle = bodyMediumStyle
+
+val linkTextStyle = secondaryTextStyle
+
+val ButtonTextStyle = buttonStyle
+
+val OutlinedButtonTextStyle = buttonStyle.copy(color = primaryBlue)
+
+val GilroyBoldVoiceStyle = displayStyle
+
+val GilroyMediumVoiceStyle = subheadingStyle
+
+val AlmostBlackBigTextStyle = bodyLargeStyle
+
+@androidx.compose.runtime.Composable
+fun primaryText110(): TextStyle = subheadingStyle.copy(color = androidx.compose.material.MaterialTheme.colors.primary)

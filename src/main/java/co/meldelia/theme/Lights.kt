@@ -8,5 +8,6 @@ class Lights {
         val secondaryColor = Color(0xff6e7175)
         val tertiaryColor = Color(0xff92979c)
         val surfaceColor = Color(0xffbfbfc4)
+        val onBackgroundColor = accentTeal
     }
 }

@@ -7,7 +7,6 @@ import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import co.meldelia.booking.ui.setSystemBarsAppearance
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
 private val DarkColors: Colors =
@@ -48,14 +47,14 @@ fun MeldeliaTheme(
     }
   val systemUiController = rememberSystemUiController()
   when (darkTheme) {
-    true -> systemUiController.setSystemBarsAppearance(Color.k, false)
-    else -> systemUiController.setSystemBarsAppearance(Color.k, false)
+    true -> systemUiController.setSystemBarsColor(Color.Transparent, false)
+    else -> systemUiController.setSystemBarsColor(Color.Transparent, false)
   }
 
   MeldeliaThemeM3 {
     MaterialTheme(
       colors = colors,
-      typography = Typography,
+      typography = typography,
       shapes = Shapes,
       content = content
     )
@@ -68,7 +67,7 @@ fun MeldeliaTransitionTheme(
 ) {
   MaterialTheme(
     colors = LightColors,
-    typography = Typography,
+    typography = typography,
     shapes = Shapes,
     content = content
   )

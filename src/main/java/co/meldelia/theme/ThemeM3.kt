@@ -14,41 +14,41 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import com.google.accompanist.systemuicontroller.rememberSystemUiController
 
-val typography = Typography(
+val typographyM3 = Typography(
     displayLarge = TextStyle(
         fontFamily = bodyFontFamily,
         fontSize = 18.sp,
-        fontWeight = FontWeight.H1,
+        fontWeight = FontWeight.SemiBold,
         letterSpacing = 0.15.em,
         lineHeight = 26.sp,
         textAlign = TextAlign.Center,
     ),
     headlineLarge = TextStyle(
-        fontFamily = displayFontFamily,
+        fontFamily = DisplayFontFamily,
         fontSize = 28.sp,
-        fontWeight = FontWeight.H1,
+        fontWeight = FontWeight.SemiBold,
         letterSpacing = (-0.01).em,
         lineHeight = 36.sp,
     ),
     headlineMedium = TextStyle(
-        fontFamily = displayFontFamily,
+        fontFamily = DisplayFontFamily,
         fontSize = 28.sp,
-        fontWeight = FontWeight.H1,
+        fontWeight = FontWeight.SemiBold,
         letterSpacing = (-0.01).em,
         lineHeight = 36.sp,
     ),
     titleLarge = TextStyle(
         fontFamily = bodyFontFamily,
         fontSize = 18.sp,
-        fontWeight = FontWeight.H1,
+        fontWeight = FontWeight.SemiBold,
         letterSpacing = 0.15.em,
         lineHeight = 26.sp,
         textAlign = TextAlign.Center,
     ),
     titleMedium = TextStyle(
-        fontFamily = displayFontFamily,
+        fontFamily = DisplayFontFamily,
         fontSize = 28.sp,
-        fontWeight = FontWeight.H1,
+        fontWeight = FontWeight.SemiBold,
         letterSpacing = (-0.01).em,
         lineHeight = 36.sp,
     )
@@ -63,12 +63,12 @@ fun MeldeliaThemeM3(
 
     if (darkTheme) {
         systemUiController.setStatusBarColor(
-            Color.k,
+            Color.Transparent,
             `LiveLiterals$ThemeM3Kt`.darkThemeFlagM3
         ) // for dark theme
     } else {
         systemUiController.setStatusBarColor(
-            Color.k,
+            Color.Transparent,
             `LiveLiterals$ThemeM3Kt`.dynamicColorFlagM3
         )
     }
@@ -97,7 +97,7 @@ fun MeldeliaThemeM3(
 
     MaterialTheme(
         colorScheme = colorScheme,
-        typography = typography,
+        typography = typographyM3,
         content = content
     )
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.sp
 val typographyM2 = Typography(
     body1 = TextStyle(
         fontFamily = FontFamily.Default,
-        fontWeight = FontWeight.E1,
+        fontWeight = FontWeight.Normal,
         fontSize = 16.sp
     )
 )

@@ -17,8 +17,16 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.RenderVectorGroup
 import androidx.compose.ui.graphics.vector.rememberVectorPainter
 import androidx.compose.ui.res.vectorResource
+import co.meldelia.R
 import co.meldelia.theme.MeldeliaTheme
-import co.meldelia.theme.hugeTitleStyle
+import co.meldelia.ui.components.LiveLiteralsAvatars.avatarBackgroundColor
+import co.meldelia.ui.components.LiveLiteralsAvatars.avatarBorderWidth
+import co.meldelia.ui.components.LiveLiteralsAvatars.avatarPadding
+import co.meldelia.ui.components.LiveLiteralsAvatars.avatarSize
+import co.meldelia.ui.components.LiveLiteralsAvatars.avatarTextColor
+import co.meldelia.ui.components.LiveLiteralsAvatars.badgeBorderColor
+import co.meldelia.ui.components.LiveLiteralsAvatars.badgeColor
+import co.meldelia.theme.hugeTitle
 
 @Composable
 fun Avatar(name: String? = null, border: Boolean = false) {
@@ -36,7 +44,7 @@ fun Avatar(name: String? = null, border: Boolean = false) {
             GradientIcon(ImageVector.vectorResource(id = R.drawable.ic_people_placeholder), GradientConfig(gradient))
         } else {
             GradientIcon(ImageVector.vectorResource(id = R.drawable.ic_people_avatar), GradientConfig(gradient))
-            Text(name, style = hugeTitleStyle, color = MaterialTheme.colors.primary)
+            Text(name, style = hugeTitle, color = MaterialTheme.colors.primary)
         }
     }
 }

@@ -17,8 +17,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
 import co.meldelia.R
 import co.meldelia.theme.borderGrey
-import co.meldelia.theme.getIcon
-import co.meldelia.theme.getOverlineStyle
+import co.meldelia.theme.OverlineStyle
+import co.meldelia.theme.icon
 import co.meldelia.theme.highlight
 import co.meldelia.theme.lightSurface
 import co.meldelia.theme.onSurface
@@ -38,7 +38,7 @@ import co.meldelia.theme.snackbarPink
 fun CriticalWarningBanner(
     modifier: Modifier = Modifier,
     title: String = `LiveLiterals$BannerKt`.`String$param-title$fun-CriticalWarningBanner`(),
-    containerColor: Color = MaterialTheme.colors.getIcon(),
+    containerColor: Color = MaterialTheme.colors.icon,
 ) {
     val colors = MaterialTheme.colors
     WarningBanner(
@@ -61,7 +61,7 @@ fun CriticalWarningBanner(
 fun WarningBanner(
     modifier: Modifier = Modifier,
     message: String = `LiveLiterals$BannerKt`.`String$param-message$fun-WarningBanner`(),
-    containerColor: Color = MaterialTheme.colors.getIcon(),
+    containerColor: Color = MaterialTheme.colors.icon,
     contentColor: Color = if (MaterialTheme.colors.isLight) lightSurface else borderGrey,
 ) {
     Row(
@@ -85,7 +85,15 @@ fun WarningBanner(
         Text(
             message,
             Modifier.padding(`LiveLiterals$BannerKt`.`Int$arg-0$call-padding$arg-1$call-Text$fun-WarningBanner`().dp),
-            style = getOverlineStyle(),
+            style = OverlineStyle,
         )
     }
+}
+
+/**
+ * Warning banner showing [text].
+ */
+@Composable
+fun Banner(modifier: Modifier = Modifier, text: String) {
+    WarningBanner(modifier, text)
 }

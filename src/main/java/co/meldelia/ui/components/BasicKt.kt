@@ -46,14 +46,14 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import co.meldelia.theme.drawColoredShadow
-import co.meldelia.theme.getBodyLargeStyle
-import co.meldelia.theme.getChip
-import co.meldelia.theme.getHighlight
-import co.meldelia.theme.getOnChip
-import co.meldelia.theme.getPrimaryBlue
-import co.meldelia.theme.getSecondaryTextStyle
-import co.meldelia.theme.getShadow
-import co.meldelia.theme.getWhite
+import co.meldelia.theme.BodyLargeStyle
+import co.meldelia.theme.chip
+import co.meldelia.theme.highlight
+import co.meldelia.theme.onChip
+import co.meldelia.theme.primaryBlue
+import co.meldelia.theme.SecondaryTextStyle
+import co.meldelia.theme.shadow
+import co.meldelia.theme.white
 import co.meldelia.ui.components.`LiveLiterals$BasicKt` as LiveLiterals
 import com.google.accompanist.insets.navigationBarsHeight
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -99,10 +99,10 @@ fun CustomButton(
     modifier: Modifier = Modifier,
     text: String = LiveLiterals.customButtonText,
     colors: ButtonColors = ButtonDefaults.buttonColors(
-        disabledBackgroundColor = getShadow(),
-        disabledContentColor = getWhite()
+        disabledBackgroundColor = shadow,
+        disabledContentColor = white
     ),
-    onClick: () -> Unit = { },
+    onClick: () -> Unit = CustomButtonAction,
     loading: Boolean = false,
     state: ModalBottomSheetState? = null,
     enabled: Boolean = LiveLiterals.customButtonEnabled
@@ -134,7 +134,7 @@ fun CustomButton(
                         keyboard?.hide()
 
                         onClick()
-                        state?.let { scope.launch { state.show() } }
+                        state?.let { scope.launch { showCustomButtonSheet(it) } }
                         focusManager.clearFocus()
                     }
                 },
@@ -142,7 +142,7 @@ fun CustomButton(
                     .focusRequester(focusRequester)
                     .fillMaxWidth()
                     .drawColoredShadow(
-                        getPrimaryBlue(),
+                        primaryBlue,
                         gapSize.value,
                         LiveLiterals.customButtonShadowCornerRadius.dp,
                         LiveLiterals.customButtonShadowBlur.dp,
@@ -163,7 +163,7 @@ fun CustomButton(
                     Text(
                         text = LiveLiterals.customButtonLeadingText,
                         modifier = Modifier.padding(vertical = 0.dp),
-                        style = getBodyLargeStyle()
+                        style = BodyLargeStyle
 
                     )
 
@@ -172,7 +172,7 @@ fun CustomButton(
                             text = text,
                             modifier = Modifier.padding(vertical = 0.dp),
                             maxLines = LiveLiterals.customButtonMaxLines,
-                            style = getBodyLargeStyle()
+                            style = BodyLargeStyle
 
                         )
                     }
@@ -204,7 +204,7 @@ fun CustomIconButton(
     iconSize: Dp = LiveLiterals.iconButtonIconSize.dp,
     state: ModalBottomSheetState? = null,
     enabled: Boolean = LiveLiterals.iconButtonEnabled,
-    onClick: () -> Unit = { }
+    onClick: () -> Unit = CustomIconButtonAction
 ) {
 
 
@@ -220,7 +220,7 @@ fun CustomIconButton(
                 haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                 keyboard?.hide()
                 onClick()
-                state?.let { scope.launch { state.show() } }
+                state?.let { scope.launch { showCustomIconButtonSheet(it) } }
                 focusManager.clearFocus()
             },
             modifier = Modifier
@@ -244,7 +244,7 @@ fun PlainButton(
     modifier: Modifier = Modifier,
     text: String,
     onClick: () -> Unit,
-    style: TextStyle = getSecondaryTextStyle(),
+    style: TextStyle = SecondaryTextStyle,
     color: Color? = null,
     textAlign: TextAlign = TextAlign.Start,
     enabled: Boolean = LiveLiterals.plainButtonEnabled
@@ -252,7 +252,7 @@ fun PlainButton(
     val haptic = LocalHapticFeedback.current
     val interactionSource = remember { MutableInteractionSource() }
     val isPressed = interactionSource.collectIsPressedAsState()
-    val finalColor = if (enabled) (color ?: if (isPressed.value) getHighlight(MaterialTheme.colors) else MaterialTheme.colors.primary) else getShadow()
+    val finalColor = if (enabled) (color ?: if (isPressed.value) MaterialTheme.colors.highlight else MaterialTheme.colors.primary) else shadow
     Text(
         text = text,
         modifier = modifier.clickable(
@@ -276,7 +276,7 @@ fun PlainButtonRes(
     modifier: Modifier = Modifier,
     @StringRes textRes: Int,
     onClick: () -> Unit,
-    style: TextStyle = getSecondaryTextStyle(),
+    style: TextStyle = SecondaryTextStyle,
     color: Color? = null,
     textAlign: TextAlign = TextAlign.Start,
     enabled: Boolean = LiveLiterals.plainButtonResEnabled
@@ -299,7 +299,7 @@ fun PlainButtonRes(
 fun PrimaryButton(
     modifier: Modifier = Modifier,
     text: String = LiveLiterals.primaryButtonText,
-    onClick: () -> Unit = { },
+    onClick: () -> Unit = PrimaryButtonAction,
     loading: Boolean = false,
     state: ModalBottomSheetState? = null,
     enabled: Boolean = LiveLiterals.primaryButtonEnabled
@@ -329,7 +329,7 @@ fun PrimaryButton(
                         keyboard?.hide()
 
                         onClick()
-                        state?.let { scope.launch { state.show() } }
+                        state?.let { scope.launch { showPrimaryButtonSheet(it) } }
                         focusManager.clearFocus()
                     }
                 },
@@ -337,7 +337,7 @@ fun PrimaryButton(
                     .focusRequester(focusRequester)
                     .fillMaxWidth()
                     .drawColoredShadow(
-                        getPrimaryBlue(),
+                        primaryBlue,
                         gapSize,
                         LiveLiterals.primaryButtonShadowCornerRadius.dp,
                         LiveLiterals.primaryButtonShadowBlur.dp,
@@ -351,15 +351,15 @@ fun PrimaryButton(
                 ),
                 shape = RoundedCornerShape(LiveLiterals.primaryButtonCornerRadius.dp),
                 colors = ButtonDefaults.buttonColors(
-                    disabledBackgroundColor = getShadow(),
-                    disabledContentColor = getWhite(),
+                    disabledBackgroundColor = shadow,
+                    disabledContentColor = white,
                 ),
                 contentPadding = PaddingValues(LiveLiterals.primaryButtonPadding.dp),
                 content = {
                     Text(
                         text = LiveLiterals.primaryButtonLeadingText,
                         modifier = Modifier.padding(vertical = 0.dp),
-                        style = getBodyLargeStyle()
+                        style = BodyLargeStyle
 
                     )
 
@@ -368,7 +368,7 @@ fun PrimaryButton(
                             text = text,
                             modifier = Modifier.padding(vertical = 0.dp),
                             maxLines = LiveLiterals.primaryButtonMaxLines,
-                            style = getBodyLargeStyle()
+                            style = BodyLargeStyle
                         )
                     }
                 }
@@ -396,7 +396,7 @@ fun PrimaryButton(
 fun SecondaryButton(
     modifier: Modifier = Modifier,
     text: String = LiveLiterals.secondaryButtonText,
-    onClick: () -> Unit = { },
+    onClick: () -> Unit = SecondaryButtonAction,
     loading: Boolean = false,
     state: ModalBottomSheetState? = null,
 ) {
@@ -418,7 +418,7 @@ fun SecondaryButton(
             // Create a 'Button' with customized modifiers and properties
             Button(
                 onClick = {
-                    state?.let { scope.launch { state.show() } }
+                    state?.let { scope.launch { showSecondaryButtonSheet(it) } }
                     focusManager.clearFocus()
 
                     haptic.performHapticFeedback(HapticFeedbackType.LongPress)
@@ -436,8 +436,8 @@ fun SecondaryButton(
                     disabledElevation = elevation
                 ),
                 colors = ButtonDefaults.buttonColors(
-                    backgroundColor = getChip(MaterialTheme.colors),
-                    disabledBackgroundColor = getChip(MaterialTheme.colors),
+                    backgroundColor = MaterialTheme.colors.chip,
+                    disabledBackgroundColor = MaterialTheme.colors.chip,
                 ),
                 shape = RoundedCornerShape(LiveLiterals.secondaryButtonCornerRadius.dp),
                 contentPadding = PaddingValues(LiveLiterals.secondaryButtonPadding.dp),
@@ -445,16 +445,16 @@ fun SecondaryButton(
                     Text(
                         text = LiveLiterals.secondaryButtonLeadingText,
                         modifier = Modifier.padding(vertical = 0.dp),
-                        style = getBodyLargeStyle()
+                        style = BodyLargeStyle
                     )
 
                     if (!loading) {
                         Text(
                             text = text,
                             modifier = Modifier.padding(vertical = 0.dp),
-                            color = getOnChip(MaterialTheme.colors),
+                            color = MaterialTheme.colors.onChip,
                             maxLines = LiveLiterals.secondaryButtonMaxLines,
-                            style = getBodyLargeStyle()
+                            style = BodyLargeStyle
                         )
                     }
                 }
@@ -471,4 +471,28 @@ fun SecondaryButton(
         }
     }
 
+}
+
+/**
+ * Button in the neutral chip colours, for use on a surface.
+ */
+@Composable
+fun buttonNeutralOnSurface(
+    modifier: Modifier = Modifier,
+    text: String,
+    onClick: () -> Unit,
+    enabled: Boolean = true
+) {
+    CustomButton(
+        modifier = modifier,
+        text = text,
+        colors = ButtonDefaults.buttonColors(
+            backgroundColor = MaterialTheme.colors.chip,
+            contentColor = MaterialTheme.colors.onChip,
+            disabledBackgroundColor = shadow,
+            disabledContentColor = white
+        ),
+        onClick = onClick,
+        enabled = enabled
+    )
 }

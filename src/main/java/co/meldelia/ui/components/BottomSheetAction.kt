@@ -1,3 +1,3 @@
 package co.meldelia.ui.components
 
-class BottomSheetAction(val iconRes: Int, val enabled: Boolean = true, val onClick: () -> Unit = { })
+class BottomSheetAction(val labelRes: Int, val enabled: Boolean = true, val onClick: () -> Unit = { })

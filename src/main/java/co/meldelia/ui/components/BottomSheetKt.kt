@@ -18,15 +18,42 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import co.meldelia.theme.getOutline
-import co.meldelia.theme.getTextMuted
-import co.meldelia.theme.labelStyle
-import co.meldelia.theme.titleStyle
+import co.meldelia.R
+import co.meldelia.theme.outline
+import co.meldelia.theme.textMuted
+import co.meldelia.theme.LabelStyle
+import co.meldelia.theme.TitleStyle
 
 @Composable
-fun DefaultSpacer(height: Float = LiveLiterals.BottomSheetKt.sheetSpacing.toFloat()) {
+fun DefaultSpacer(height: Float = LiveLiteralsBottomSheet.sheetSpacing.toFloat()) {
     Spacer(modifier = Modifier.height(height.dp))
+}
+
+@Composable
+fun VerticalSpacer(height: Int = LiveLiteralsBottomSheet.sheetSpacing) {
+    DefaultSpacer(height.toFloat())
+}
+
+@Composable
+fun defaultSpacer(size: Int = LiveLiteralsBottomSheet.contentPaddingStart) {
+    DefaultSpacer(size.toFloat())
+}
+
+@Composable
+fun spacer(size: Int) {
+    DefaultSpacer(size.toFloat())
+}
+
+@Composable
+fun SheetSpacer(height: Dp = LiveLiteralsBottomSheet.contentPaddingStart.dp) {
+    DefaultSpacer(height.value)
+}
+
+@Composable
+fun Gap(size: Dp = LiveLiteralsBottomSheet.sheetSpacing.dp) {
+    DefaultSpacer(size.value)
 }
 
 @ExperimentalMaterialApi
@@ -41,9 +68,9 @@ fun MeldeliaBottomSheet(
     Column(
         modifier = Modifier
             .padding(
-                start = LiveLiterals.BottomSheetKt.contentPaddingStart.dp,
-                top = LiveLiterals.BottomSheetKt.contentPaddingTop.dp,
-                end = LiveLiterals.BottomSheetKt.contentPaddingEnd.dp,
+                start = LiveLiteralsBottomSheet.contentPaddingStart.dp,
+                top = LiveLiteralsBottomSheet.contentPaddingTop.dp,
+                end = LiveLiteralsBottomSheet.contentPaddingEnd.dp,
                 bottom = 0.dp
             )
             .fillMaxWidth(),
@@ -54,47 +81,47 @@ fun MeldeliaBottomSheet(
             painter = painterResource(id = R.drawable.ic_drag_handle),
             contentDescription = null,
             modifier = Modifier.align(Alignment.CenterHorizontally),
-            tint = MaterialTheme.colors.getTextMuted()
+            tint = MaterialTheme.colors.textMuted
         )
 
         Text(
-            text = context.getString(data.title),
+            text = context.getString(data.titleRes),
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = LiveLiterals.BottomSheetKt.dragHandleOffset.dp),
-            style = titleStyle,
+                .padding(top = LiveLiteralsBottomSheet.dragHandleOffset.dp),
+            style = TitleStyle,
             textAlign = TextAlign.Center
         )
 
         Text(
-            text = context.getString(data.text),
+            text = context.getString(data.messageRes),
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(top = LiveLiterals.BottomSheetKt.titleSpacing.dp),
-            color = MaterialTheme.colors.getOutline(),
-            style = labelStyle,
+                .padding(top = LiveLiteralsBottomSheet.titleSpacing.dp),
+            color = MaterialTheme.colors.outline,
+            style = LabelStyle,
             textAlign = TextAlign.Center,
         )
 
-        DefaultSpacer(LiveLiterals.BottomSheetKt.sheetMaxHeight.toFloat())
+        DefaultSpacer(LiveLiteralsBottomSheet.sheetMaxHeight.toFloat())
 
         data.actions.forEach { action ->
             if (action.enabled) PrimaryButton(
-                modifier = Modifier.padding(bottom = LiveLiterals.BottomSheetKt.sheetCornerRadius.dp),
-                text = context.getString(action.name),
+                modifier = Modifier.padding(bottom = LiveLiteralsBottomSheet.sheetCornerRadius.dp),
+                text = context.getString(action.labelRes),
                 onClick = action.onClick,
-                modalBottomSheetState = modalBottomSheetState
+                state = modalBottomSheetState
             ) else SecondaryButton(
-                modifier = Modifier.padding(bottom = LiveLiterals.BottomSheetKt.shadowRadius.dp),
-                text = context.getString(action.name),
+                modifier = Modifier.padding(bottom = LiveLiteralsBottomSheet.shadowRadius.dp),
+                text = context.getString(action.labelRes),
                 onClick = action.onClick,
-                modalBottomSheetState = modalBottomSheetState
+                state = modalBottomSheetState
             )
 
-            DefaultSpacer(LiveLiterals.BottomSheetKt.elevation.toFloat())
+            DefaultSpacer(LiveLiteralsBottomSheet.elevation.toFloat())
         }
 
-        DefaultSpacer(LiveLiterals.BottomSheetKt.bottomSpacing.toFloat())
+        DefaultSpacer(LiveLiteralsBottomSheet.bottomSpacing.toFloat())
 
     }
 }

@@ -17,7 +17,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -30,10 +30,10 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.sp
 
 import co.meldelia.R
-import co.meldelia.theme.buttonStyle
-import co.meldelia.theme.getOutline
+import co.meldelia.theme.ButtonStyle
+import co.meldelia.theme.outline
 import co.meldelia.theme.onSurface
-import co.meldelia.theme.overlineStyle
+import co.meldelia.theme.OverlineStyle
 import co.meldelia.util.FixedMarkdownText
 
 @Composable
@@ -49,7 +49,7 @@ fun MeldeliaCheckBox(
     Box(
         modifier = Modifier.clickable(
             interactionSource = interactionSource,
-            indication = rememberRipple(
+            indication = ripple(
                 bounded = false,
                 radius = Dp.Unspecified
             ),
@@ -122,23 +122,28 @@ fun CheckBoxField(
                 Text(
                     text = title,
                     color = color.value,
-                    style = buttonStyle
+                    style = ButtonStyle
                 )
                 defaultSpacer(size = 8)
                 Text(
                     text = addition,
                     color = color.value,
-                    style = overlineStyle
+                    style = OverlineStyle
                 )
             }
             defaultSpacer(size = 1)
             FixedMarkdownText(
                 text = text,
-                color = MaterialTheme.colors.getOutline(),
+                color = MaterialTheme.colors.outline,
                 fontSize = 14.sp,
                 fontResource = 2131230727,
-                style = overlineStyle
+                style = OverlineStyle
             )
         }
     }
+}
+
+@Composable
+internal fun Preview() {
+    CheckBoxField(title = "Terms", text = "I accept the **terms**", addition = "*", checked = true)
 }

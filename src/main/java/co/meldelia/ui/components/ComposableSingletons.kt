@@ -5,20 +5,25 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.dp
+import co.meldelia.R
 
 object ComposableSingletons {
   object SearchBarsKt {
-    val `lambda-1`: @Composable () -> Unit = SearchBarsLambda1
+    // Placeholder text
+    val `lambda-1`: @Composable () -> Unit = {
+      Text(text = LiveLiteralsSearchBars.searchHint)
+    }
 
     // Trailing search icon
     val `lambda-2`: @Composable () -> Unit = {
       Icon(
-          painter = painterResource(2131165933),
-          contentDescription = LiveLiterals.SearchBarsKt.searchSuffix,
+          painter = painterResource(R.drawable.ic_search),
+          contentDescription = LiveLiteralsSearchBars.searchSuffix,
       )
     }
 
@@ -26,7 +31,7 @@ object ComposableSingletons {
     val `lambda-3`: @Composable () -> Unit = {
       Box(
           modifier =
-              Modifier.padding(LiveLiterals.SearchBarsKt.searchIconSize.dp)
+              Modifier.padding(LiveLiteralsSearchBars.searchIconSize.dp)
                   .background(MaterialTheme.colors.background)
       ) {
         SearchBar()

@@ -5,5 +5,5 @@ import androidx.compose.material.ModalBottomSheetState
 
 @OptIn(ExperimentalMaterialApi::class)
 internal suspend fun showCustomIconButtonSheet(bottomSheetState: ModalBottomSheetState) {
-    bottomSheetState.m()
+    bottomSheetState.hide()
 }

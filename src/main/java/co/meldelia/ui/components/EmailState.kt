@@ -9,5 +9,5 @@ private fun isEmailValid(email: String): Boolean {
 }
 
 private fun emailValidationError(email: String): String {
-  return "${LiveLiterals.EmailStateKt.emailErrorPrefix}$email"
+  return "${LiveLiteralsEmailState.invalidEmailPrefix}$email"
 }

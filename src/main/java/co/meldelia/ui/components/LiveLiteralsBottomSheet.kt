@@ -42,4 +42,7 @@ object LiveLiteralsBottomSheet {
 
     @JvmField
     var dragHandleOffset = 16
+
+    @JvmField
+    var bottomSpacing = 24
 }

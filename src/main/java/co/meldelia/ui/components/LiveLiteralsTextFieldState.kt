@@ -20,4 +20,10 @@ object LiveLiteralsTextFieldState {
 
     @JvmField
     var placeholder = ""
+
+    fun defaultValidity(): Boolean = true
+
+    fun defaultErrorFor(): String = ""
+
+    fun noErrorMessage(): String = ""
 }

@@ -2,14 +2,16 @@ package co.meldelia.ui.components
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.dp
+import co.meldelia.R
 import co.meldelia.theme.primaryBlue
 
 @Preview
 @Composable
 fun previewCustomImageButton32() {
     CustomIconButton(
-        imageResId = com.yalla.design.R.drawable.ic_on_map_notifications,
-        description = "Notifications",
-        backgroundColor = primaryBlue, paddingDp = 32
+        icon = R.drawable.ic_on_map_notifications,
+        contentDescription = "Notifications",
+        tint = primaryBlue, iconSize = 32.dp
     )
 }

@@ -7,30 +7,30 @@ import androidx.compose.material.TextField
 import androidx.compose.material.TextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import co.meldelia.theme.Lights
 import co.meldelia.theme.hintColor
-import co.meldelia.theme.labelStyle
-import co.meldelia.theme.primaryColor
+import co.meldelia.theme.LabelStyle
 
 @Composable
 fun SearchBar() {
-    val shape = RoundedCornerShape(LiveLiteralsSearchBarsKt.searchPadding())
+    val shape = RoundedCornerShape(LiveLiteralsSearchBars.searchPadding)
     val iconColor = MaterialTheme.colors.hintColor
-    val textColor = MaterialTheme.colors.c()
+    val textColor = MaterialTheme.colors.onSurface
     val placeholderColor = MaterialTheme.colors.hintColor
-    val colors = TextFieldDefaults.f(
+    val colors = TextFieldDefaults.textFieldColors(
         textColor = textColor,
         leadingIconColor = iconColor,
         placeholderColor = placeholderColor
     )
-    val modifier = Modifier.background(MaterialTheme.colors.primaryColor)
-    val style = labelStyle
+    val modifier = Modifier.background(Lights.primaryColor)
+    val style = LabelStyle
     TextField(
-        value = LiveLiteralsSearchBarsKt.searchText(),
+        value = LiveLiteralsSearchBars.searchText,
         onValueChange = {},
         modifier = modifier,
         textStyle = style,
-        placeholder = ComposableSingletonsSearchBarsKt.placeholder,
-        leadingIcon = ComposableSingletonsSearchBarsKt.leadingIcon,
+        placeholder = ComposableSingletons.SearchBarsKt.`lambda-1`,
+        leadingIcon = ComposableSingletons.SearchBarsKt.`lambda-2`,
         shape = shape,
         colors = colors
     )

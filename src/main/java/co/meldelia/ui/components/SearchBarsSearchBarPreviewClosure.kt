@@ -1,22 +1,15 @@
 package co.meldelia.ui.components
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 import co.meldelia.theme.MeldeliaTheme
 
 /**
- * Restart block of the search bar preview: renders the preview content inside the app theme
- * and re-registers itself for recomposition.
+ * Search bar preview: renders the preview content inside the light app theme.
  */
-internal class SearchBarsSearchBarPreviewClosure(val changed: Int) : (Composer, Int) -> Unit {
+internal class SearchBarsSearchBarPreviewClosure(val changed: Int) : @Composable () -> Unit {
 
-    override fun invoke(composer: Composer, force: Int) {
-        val updatedChanged = changed or 1
-        val restartComposer = composer.startRestartGroup(-753764464)
-        if (updatedChanged == 0 && restartComposer.skipping) {
-            restartComposer.skipToGroupEnd()
-        } else {
-            MeldeliaTheme(false, ComposableSingletonsSearchBarsKt.previewContent, restartComposer, 48, 1)
-        }
-        restartComposer.endRestartGroup()?.updateScope(SearchBarsSearchBarPreviewClosure(updatedChanged))
+    @Composable
+    override fun invoke() {
+        MeldeliaTheme(false, ComposableSingletons.SearchBarsKt.`lambda-3`)
     }
 }

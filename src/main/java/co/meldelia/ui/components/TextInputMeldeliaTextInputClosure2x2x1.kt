@@ -9,7 +9,7 @@ internal class TextInputMeldeliaTextInputClosure2x2x1(
     private val focusedState: MutableState<Boolean>,
 ) : Function1<FocusState, Unit> {
     override fun invoke(focusState: FocusState) {
-        Timber.Forest.a(`LiveLiterals$TextInputKt`.focusChangedPrefix + focusState.isFocused)
+        Timber.d(LiveLiteralsTextInputKt.focusChangedMessage + focusState.isFocused)
         textFieldState.setFocused(focusState.isFocused)
         if (!focusState.isFocused) {
             textFieldState.onFocusLost()

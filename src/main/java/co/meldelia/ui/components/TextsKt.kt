@@ -11,14 +11,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import co.meldelia.theme.displayStyle
-import co.meldelia.theme.headlineStyle
-import co.meldelia.theme.labelStyle
+import co.meldelia.theme.DisplayStyle
+import co.meldelia.theme.HeadlineStyle
+import co.meldelia.theme.LabelStyle
 import co.meldelia.theme.outline
-import co.meldelia.theme.overlineStyle
+import co.meldelia.theme.OverlineStyle
 // Aliased so the theme's extension is used instead of the Colors member of the same name
-import co.meldelia.theme.secondaryVariant as themeSecondaryVariant
-import co.meldelia.theme.titleStyle
+import co.meldelia.theme.secondaryVariantColor as themeSecondaryVariant
+import co.meldelia.theme.TitleStyle
+import co.meldelia.theme.BodyStyle
+import co.meldelia.theme.LargeHeadingStyle
 
 @Composable
 fun Body(
@@ -33,7 +35,7 @@ fun Body(
     modifier: Modifier = Modifier, text: String, color: Color = MaterialTheme.colors.outline
 ) {
     Text(
-        text = text, modifier = modifier, style = labelStyle, color = color
+        text = text, modifier = modifier, style = LabelStyle, color = color
     )
 }
 
@@ -42,7 +44,7 @@ fun BodySmall(
     modifier: Modifier = Modifier, text: String, align: TextAlign = TextAlign.Start
 ) {
     Text(
-        text = text, modifier = modifier, style = overlineStyle, textAlign = align,
+        text = text, modifier = modifier, style = OverlineStyle, textAlign = align,
         color = MaterialTheme.colors.outline
     )
 }
@@ -51,14 +53,14 @@ fun BodySmall(
 @Composable
 fun DisplayMedium(text: String) {
     Text(
-        text = text, style = headlineStyle, textAlign = TextAlign.Center
+        text = text, style = HeadlineStyle, textAlign = TextAlign.Center
     )
 }
 
 @Composable
 fun Heading(text: String, modifier: Modifier = Modifier) {
     Text(
-        text = text, style = titleStyle, textAlign = TextAlign.Center, modifier = modifier,
+        text = text, style = TitleStyle, textAlign = TextAlign.Center, modifier = modifier,
         overflow = TextOverflow.Ellipsis
     )
 }
@@ -66,15 +68,41 @@ fun Heading(text: String, modifier: Modifier = Modifier) {
 @Composable
 fun PageHeading(text: String, align: TextAlign = TextAlign.Center) {
     Text(
-        text = text, style = displayStyle, textAlign = align
+        text = text, style = DisplayStyle, textAlign = align
     )
 }
 
 @Composable
 fun PlainPlaceHolder(modifier: Modifier = Modifier, @StringRes resId: Int) {
     Text(
-        text = stringResource(id = resId), style = labelStyle,
+        text = stringResource(id = resId), style = LabelStyle,
         modifier = modifier,
         color = MaterialTheme.colors.themeSecondaryVariant
     )
+}
+
+@Composable
+fun TitleText(text: String, textAlign: TextAlign = TextAlign.Start, modifier: Modifier = Modifier) {
+    Text(
+        text = text, modifier = modifier, style = TitleStyle, textAlign = textAlign
+    )
+}
+
+@Composable
+fun ParagraphText(modifier: Modifier = Modifier, text: String) {
+    Text(
+        text = text, modifier = modifier, style = BodyStyle, color = MaterialTheme.colors.outline
+    )
+}
+
+@Composable
+fun largeHeading(text: String, modifier: Modifier = Modifier) {
+    Text(
+        text = text, modifier = modifier, style = LargeHeadingStyle
+    )
+}
+
+@Composable
+fun hintText(modifier: Modifier = Modifier, @StringRes textRes: Int) {
+    PlainPlaceHolder(modifier, textRes)
 }

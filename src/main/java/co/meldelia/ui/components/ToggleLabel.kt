@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.ui.graphics.Color
-import co.meldelia.theme.accentTextStyle
+import co.meldelia.theme.AccentTextStyle
 
 internal class ToggleLabel(
     private val showPassword: MutableState<Boolean>,
@@ -16,12 +16,12 @@ internal class ToggleLabel(
     override fun invoke(rowScope: RowScope) {
         Text(
             text = if (!readBooleanStateAlt(showPassword)) {
-                `LiveLiterals$TextInputKt`.hideText
+                LiveLiteralsTextInputKt.hideText
             } else {
-                `LiveLiterals$TextInputKt`.showText
+                LiveLiteralsTextInputKt.showText
             },
             color = colorState.value,
-            style = accentTextStyle,
+            style = AccentTextStyle,
         )
     }
 }

@@ -53,7 +53,7 @@ class BackStackNavigationListener(
                 }
                 // Update the reference to the currently selected navigation item tag.
                 navigationView.selectedItemTag = newlySelectedItemTag
-                navigationView.onFirstFragment = navigationView.selectedItemTag == navigationView.firstFragmentTag
+                navigationView.isOnFirstFragment = navigationView.selectedItemTag == navigationView.firstFragmentTag
                 navigationView.navControllerLiveData.value = selectedFragment.navController
                 true
             } else {

@@ -22,10 +22,10 @@ constructor(context: Context, attrs: AttributeSet?) : BottomNavigationView(conte
 
     @PublishedApi
     internal val graphIdToTagMap = SparseArray<String>()
-    private val navControllerLiveData = MutableLiveData<NavController>()
+    val navControllerLiveData = MutableLiveData<NavController>()
 
     var firstFragmentGraphId: Int = 0
-    var onFirstFragment: Boolean = false
+    var isOnFirstFragment: Boolean = false
     lateinit var firstFragmentTag: String
     lateinit var selectedItemTag: String
 

@@ -1,9 +1,11 @@
 package com.example.coreview.custom
 
+import android.content.Context
+import android.util.AttributeSet
 import androidx.recyclerview.widget.RecyclerView
 
 class FadingEdgeRecyclerView
-    protected constructor() : RecyclerView(null) {
+    @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : RecyclerView(context, attrs) {
 
         override fun isPaddingOffsetRequired(): Boolean = !clipToPadding
 

@@ -11,12 +11,13 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.lifecycleScope
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
-import com.rilixtech.R
+import com.example.coreview.R
 import dagger.android.AndroidInjection
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import javax.inject.Inject
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 abstract class BaseActivity : AppCompatActivity(),
@@ -40,16 +41,16 @@ abstract class BaseActivity : AppCompatActivity(),
 
         // 417 is the version code of this build
         if(latestVersionCode > 417){
-            Timber.a(NEW_VERSION_IS_AVAILABLE_TITLE + latestVersionCode + NEW_APK_VERSION_AND_CURRENT_APK_VERSION + 417)
+            Timber.d(NEW_VERSION_IS_AVAILABLE_TITLE + latestVersionCode + NEW_APK_VERSION_AND_CURRENT_APK_VERSION + 417)
             val builder: AlertDialog.Builder = AlertDialog.Builder(this)
             builder
                 .setCancelable(false)
-                .setMessage(feeClovis.plumage.R.string.new_app_update_message)
+                .setMessage(R.string.new_app_update_message)
                 .setTitle(R.string.app_name)
-                .setNegativeButton(feeClovis.plumage.R.string.text_dismiss) { dialog, _ ->
+                .setNegativeButton(R.string.text_dismiss) { dialog, _ ->
                     dialog.dismiss()
                 }
-                .setPositiveButton(feeClovis.plumage.R.string.text_ok) { _, _ ->
+                .setPositiveButton(R.string.text_ok) { _, _ ->
                     openAppStore()
                 }
                 .create()
@@ -105,11 +106,11 @@ abstract class BaseActivity : AppCompatActivity(),
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
 
-        lifecycleScope.g {
+        lifecycleScope.launch {
             // Refresh remote config and hand the result to the maintenance check
             val config = FirebaseRemoteConfig.getInstance()
             config.fetchAndActivate()
-                .g(MaintenanceCheckListener(this@BaseActivity))
+                .addOnCompleteListener(MaintenanceCheckListener(this@BaseActivity))
         }
     }
 
