@@ -1,5 +1,5 @@
-// Stand-in for the Facebook SDK's com.facebook.AccessToken: the token of the Facebook account logged in on this device.
-// No Facebook app or account is here: there is none until setCurrentAccessToken gives one (a test's own call).
+// Stand-in for the Facebook SDK's com.facebook.AccessToken: the token of the Facebook log-in on this device
+// (set by the LoginManager stand-in when a log-in succeeds).
 package com.facebook;
 
 import androidx.annotation.NonNull;
@@ -30,6 +30,11 @@ public final class AccessToken {
     @NonNull
     public String getToken() {
         return token;
+    }
+
+    @NonNull
+    public String getApplicationId() {
+        return applicationId;
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 // Stand-in for the Facebook SDK's com.facebook.login.LoginManager: no Facebook app or service is reached. A log-in
-// answers its callback at once: success with the account's token when one is on the device
-// (AccessToken.getCurrentAccessToken), cancelled otherwise. logOut forgets the token.
+// answers its callback at once: success with the token of the account signed in on the device (FacebookStandIn),
+// cancelled when there is none. logOut forgets the token.
 package com.facebook.login;
 
 import android.app.Activity;
@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import com.facebook.AccessToken;
 import com.facebook.CallbackManager;
 import com.facebook.FacebookCallback;
+import com.facebook.FacebookStandIn;
 
 import java.util.Collection;
 
@@ -37,7 +38,9 @@ public class LoginManager {
         if (callback == null) {
             return;
         }
-        AccessToken token = AccessToken.getCurrentAccessToken();
+        FacebookStandIn.Account account = FacebookStandIn.account;
+        AccessToken token = account == null ? null : new AccessToken(account.token, "meldelia", account.userId);
+        AccessToken.setCurrentAccessToken(token);
         if (token != null) {
             callback.onSuccess(new LoginResult(token));
         } else {

@@ -1,6 +1,7 @@
 // Stand-in for Stripe Android's com.stripe.android.Stripe client (payments): no Stripe service is reached.
 // Every card and payment step answers declined unless a test has set StripeStandIn.approvePayments:
-// - createPaymentMethod answers onError (card declined), or, approved, a PaymentMethod made from the card entered;
+// - createPaymentMethod answers onError (card declined), or, approved, a PaymentMethod made from the card entered
+//   (a Stripe test card gets Stripe's test payment-method id, e.g. 4242 4242 4242 4242 -> pm_card_visa);
 // - handleNextActionForPayment opens PaymentRelayActivity, which hands the client secret back to the calling
 //   activity's onActivityResult with request code PAYMENT_REQUEST_CODE (there is no 3-D Secure page here);
 // - onPaymentResult answers onError (payment declined), or, approved, the PaymentIntent named by the client secret.
@@ -40,7 +41,8 @@ class Stripe @JvmOverloads constructor(
         val card = paymentMethodCreateParams.card
         callback.onSuccess(
             PaymentMethod(
-                id = "pm_" + UUID.randomUUID().toString().replace("-", "").take(24),
+                id = TEST_PAYMENT_METHODS[card.number]?.let { "pm_card_$it" }
+                    ?: ("pm_" + UUID.randomUUID().toString().replace("-", "").take(24)),
                 card = PaymentMethod.Card(
                     brand = CardBrand.fromCardNumber(card.number),
                     last4 = card.number.takeLast(4),
@@ -88,5 +90,13 @@ class Stripe @JvmOverloads constructor(
     companion object {
         const val PAYMENT_REQUEST_CODE = 50000
         internal const val EXTRA_CLIENT_SECRET = "client_secret"
+
+        /** Stripe's test cards and the test payment methods Stripe answers for them (the local API server knows these). */
+        private val TEST_PAYMENT_METHODS = mapOf(
+            "4242424242424242" to "visa", "4000056655665556" to "visa_debit", "5555555555554444" to "mastercard",
+            "371449635398431" to "amex", "4000000000003220" to "threeDSecure2Required",
+            "4000000000003063" to "threeDSecureRequired", "4000002500003155" to "authenticationRequired",
+            "4000000000000002" to "chargeDeclined"
+        )
     }
 }
