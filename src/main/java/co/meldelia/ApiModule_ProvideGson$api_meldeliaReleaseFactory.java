@@ -25,18 +25,12 @@ public final class ApiModule_ProvideGson$api_meldeliaReleaseFactory implements F
     @Override // javax.inject.Provider
     public Gson get() {
         boolean[] $jacocoInit = $jacocoInit();
-        // The module's provider method is built inline here, recording its coverage probes
-        boolean[] moduleProbes = ApiModule.$jacocoInit();
+        // The module's provider method is built inline here
         GsonBuilder builder = new GsonBuilder();
-        moduleProbes[9] = true;
         builder.registerTypeAdapter(Page.class, new PageDeserializer());
-        moduleProbes[10] = true;
         builder.registerTypeAdapter(Product.class, new ProductDeserializer());
-        moduleProbes[11] = true;
         builder.serializeNulls();
-        moduleProbes[12] = true;
         Gson provideGson$api_meldeliaRelease = builder.create();
-        moduleProbes[13] = true;
         $jacocoInit[3] = true;
         $jacocoInit[1] = true;
         $jacocoInit[4] = true;

@@ -3,6 +3,10 @@ package co.meldelia.api;
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
 public final class BuildConfig {
+    public static final String BUILD_TYPE = "release";
+
+    public static final String VERSION_NAME = "1.0.0";
+
     public static transient boolean[] $jacocoData;
 
     static {

@@ -22,7 +22,7 @@ public class PageDeserializer : JsonDeserializer<Page> {
     ): Page {
         val jsonObject = element.asJsonObject
 
-        val pageTypeValue: String? = jsonObject.get("page_type")?.asString
+        val pageTypeValue: String? = jsonObject.get("page_type")?.takeIf { !it.isJsonNull }?.asString
 
         return when (pageTypeValue) {
             "TAG" -> gson.fromJson(element, Tag::class.java)

@@ -20,7 +20,7 @@ public class ProductDeserializer : JsonDeserializer<Product> {
     ): Product {
         val jsonObject = element.asJsonObject
 
-        val pageTypeValue: String? = jsonObject.get("page_type")?.asString
+        val pageTypeValue: String? = jsonObject.get("page_type")?.takeIf { !it.isJsonNull }?.asString
 
         return when (pageTypeValue) {
             "EVENT" -> gson.fromJson(element, Event::class.java)

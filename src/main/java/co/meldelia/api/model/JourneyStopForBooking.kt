@@ -4,7 +4,7 @@ data class JourneyStopForBooking(
     val id: String,
     val name: String,
     val prices: List<Pricing>,
-    val location: LocationForBooking,
+    val location: StopLocation,
     val is_pickup: Boolean,
     val is_dropoff: Boolean,
     val seats_available: Int,

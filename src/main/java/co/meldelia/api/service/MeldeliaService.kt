@@ -101,7 +101,7 @@ interface MeldeliaService {
     @GET("/api/products/tag/{tagId}")
     suspend fun getProductsByTag(
         @Path("tagId") tagId: String,
-        @Query("page_type") pageType: String = MeldeliaServiceLiveLiterals.recurringProductTypeAlt,
+        @Query("page_type") pageType: String = `LiveLiterals$MeldeliaServiceKt`.`recurringProductTypeAlt$arg-1$gtp`,
     ): PagesResponse<RecurringProduct>
 
     // Check if an email is registered
@@ -247,7 +247,7 @@ interface MeldeliaService {
     @GET("/api/product-purchases/{productPurchaseId}/travel-plans")
     suspend fun getProductPurchaseTravelPlans(
         @Path("productPurchaseId") productPurchaseId: String,
-        @Query("per_page") perPage: Int = MeldeliaServiceLiveLiterals.maxItems,
+        @Query("per_page") perPage: Int = `LiveLiterals$MeldeliaServiceKt`.`maxItems$val-batchSize`,
     ): UpcomingRidesResponse
 
     @PATCH("/api/travel-plans/{travel_plan_id}/feedback/{travel-plan-feedback-id}")
@@ -305,7 +305,7 @@ interface MeldeliaService {
     suspend fun getLinkedPasses(
         @Path("userId") userId: String,
         @Path("riderId") riderId: String,
-        @Query("want_reservations") wantReservations: Boolean = MeldeliaServiceLiveLiterals.maxItemsEnabled,
+        @Query("want_reservations") wantReservations: Boolean = `LiveLiterals$MeldeliaServiceKt`.`maxItemsEnabled$try-loop$when$try`,
     ): Response<LinkedPassesResponse>
 
     @POST("/api/login")
@@ -451,11 +451,11 @@ interface MeldeliaService {
 
     @GET("/api/products")
     suspend fun getProductsWithNextDeparture(
-        @Query("page") page: Int = MeldeliaServiceLiveLiterals.eventPage,
-        @Query("per_page") perPage: Int = MeldeliaServiceLiveLiterals.eventPageSize,
-        @Query("search") search: String = MeldeliaServiceLiveLiterals.eventSearchQuery,
+        @Query("page") page: Int = `LiveLiterals$MeldeliaServiceKt`.`eventPage$arg-0$gtp`,
+        @Query("per_page") perPage: Int = `LiveLiterals$MeldeliaServiceKt`.`eventPageSize$arg-0$gtp`,
+        @Query("search") search: String = `LiveLiterals$MeldeliaServiceKt`.`eventSearchQuery$arg-0$gtp`,
         @Query("filter_by[location]") location: String?,
-        @Query("withNextDepartureDate") withNextDepartureDate: Boolean = MeldeliaServiceLiveLiterals.eventSearchEnabled,
+        @Query("withNextDepartureDate") withNextDepartureDate: Boolean = `LiveLiterals$MeldeliaServiceKt`.`eventSearchEnabled$arg-1$gtp`,
     ): Response<PagesResponse<Product>>
 
 }

@@ -1,24 +1,34 @@
 package co.meldelia.consumer.config;
 
+import android.content.Context;
+
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
+import javax.inject.Provider;
+
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class UrlProviderImpl_Factory implements Factory {
+public final class UrlProviderImpl_Factory implements Factory<UrlProviderImpl> {
+  private final Provider<Context> contextProvider;
+
+  public UrlProviderImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
   @Override
-  public Object get() {
-    return new UrlProviderImpl();
+  public UrlProviderImpl get() {
+    return newInstance(contextProvider.get());
   }
 
-  public static UrlProviderImpl_Factory create() {
-    return InstanceHolder.INSTANCE;
+  public static UrlProviderImpl_Factory create(Provider<Context> contextProvider) {
+    return new UrlProviderImpl_Factory(contextProvider);
   }
 
-  public static final class InstanceHolder {
-    public static final UrlProviderImpl_Factory INSTANCE = new UrlProviderImpl_Factory();
+  public static UrlProviderImpl newInstance(Context context) {
+    return new UrlProviderImpl(context);
   }
 }

@@ -22,6 +22,10 @@ class SharedPreferenceHelper @Inject constructor(
             preferences.edit().putString(key, gson.toJson(value, type)).apply()
      }
 
+    /** The value stored under [key] by [saveValue], or null. */
+    inline fun <reified T> getValue(key: String): T? =
+        preferences.getString(key, null)?.let { gson.fromJson(it, T::class.java) }
+
     fun removeValue(key: String) {
         preferences.edit().remove(key).apply()
     }

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package co.meldelia.core.data.repository
 
 import co.meldelia.consumer.exceptions.Failure

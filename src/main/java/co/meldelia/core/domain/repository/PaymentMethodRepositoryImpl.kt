@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package co.meldelia.core.domain.repository
 
 import co.meldelia.api.service.MeldeliaService

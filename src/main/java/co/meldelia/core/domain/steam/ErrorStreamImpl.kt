@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package co.meldelia.core.domain.steam
 
 import co.meldelia.consumer.exceptions.Failure
