@@ -10,8 +10,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import co.meldelia.consumer.R
 import co.meldelia.consumer.login.ui.VerticalSpacer
-import co.meldelia.ui.components.Banner1
-import co.meldelia.ui.components.CheckboxWithLink
+import co.meldelia.ui.components.Banner
+import co.meldelia.ui.components.CheckBoxField
 import co.meldelia.ui.components.PrimaryButton
 
 /**
@@ -22,27 +22,27 @@ import co.meldelia.ui.components.PrimaryButton
 fun ConsentContentSlot(fragment: ConsentFragment) {
     val viewModel = ConsentFragment.viewModelOf(fragment)
     Column(modifier = Modifier.fillMaxWidth().padding(24.dp)) {
-        Banner1(text = stringResource(co.meldelia.onboarding.R.string.privacy_banner_text))
+        Banner(text = stringResource(co.meldelia.onboarding.R.string.privacy_banner_text))
         VerticalSpacer(16)
-        CheckboxWithLink(
-            textContent = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content),
-            linkText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content_highlight),
-            mainText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_title),
+        CheckBoxField(
+            text = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content),
+            addition = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content_highlight),
+            title = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_title),
             checked = viewModel.consentState.termsAccepted,
-            errorText = viewModel.consentState.consentVersion,
-            onCheckedChanged = ConsentTermsToggle(fragment)
+            tint = viewModel.consentState.consentVersion,
+            onCheckedChange = ConsentTermsToggle(fragment)
         )
         VerticalSpacer(16)
-        CheckboxWithLink(
-            textContent = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content),
-            linkText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content_highlight),
-            mainText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_title),
+        CheckBoxField(
+            text = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content),
+            addition = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content_highlight),
+            title = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_title),
             checked = viewModel.consentState.marketingAccepted,
-            onCheckedChanged = ConsentMarketingToggle(fragment)
+            onCheckedChange = ConsentMarketingToggle(fragment)
         )
         VerticalSpacer(16)
         AnimatedVisibility(visible = viewModel.consentState.consentVersion != null) {
-            Banner1(text = stringResource(co.meldelia.onboarding.R.string.checkbox_fields_are_mandatory))
+            Banner(text = stringResource(co.meldelia.onboarding.R.string.checkbox_fields_are_mandatory))
         }
         VerticalSpacer(16)
         PrimaryButton(

@@ -46,15 +46,15 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 
 import co.meldelia.consumer.R
-import co.meldelia.theme.accentTextStyle
-import co.meldelia.theme.buttonStyle
+import co.meldelia.theme.AccentTextStyle
+import co.meldelia.theme.ButtonStyle
 import co.meldelia.theme.inputPlaceholder
 import co.meldelia.theme.inputText
-import co.meldelia.theme.labelStyle
+import co.meldelia.theme.LabelStyle
 import co.meldelia.theme.linkTextStyle
 import co.meldelia.theme.onSurface
 import co.meldelia.theme.textMuted
-import co.meldelia.ui.components.LinkText
+import co.meldelia.ui.components.PlainButtonRes
 import co.meldelia.ui.model.TextState
 
 import timber.log.Timber
@@ -125,7 +125,7 @@ fun TextInput(
     ){
         Text(
             text = value,
-            style = buttonStyle,
+            style = ButtonStyle,
             color = color.value
         )
 
@@ -136,7 +136,7 @@ fun TextInput(
         }
 
         TextField(
-            value = state?.message ?: label,
+            value = state?.text ?: label,
             onValueChange = onTextChange,
             modifier = Modifier
                 .focusRequester(focusRequester)
@@ -159,7 +159,7 @@ fun TextInput(
             },
             trailingIcon = {
                 if (isPassword) {
-                    LinkText(
+                    PlainButtonRes(
                         Modifier.padding(end = 16.dp),
                         // label depends on whether the password is currently shown
                         if (isPasswordVisible.value) 2131887389 else 2131887390,
@@ -171,7 +171,7 @@ fun TextInput(
                 }
             },
             isError = state?.isError ?: false,
-            textStyle = labelStyle,
+            textStyle = LabelStyle,
             visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = keyboardOptions,
             keyboardActions = KeyboardActions(onDone = { onSubmit() }),
@@ -212,7 +212,7 @@ fun TextInput(
                     value = stringResource(id = errorRes.value),
                     onValueChange = {},
                     enabled = false,
-                    textStyle = accentTextStyle
+                    textStyle = AccentTextStyle
                 )
             }
         }
@@ -237,7 +237,7 @@ private fun FieldError(errorRes: Int?) {
             text = stringResource(id = errorRes),
             modifier = Modifier.padding(top = 4.dp),
             color = MaterialTheme.colors.error,
-            style = accentTextStyle
+            style = AccentTextStyle
         )
     }
 }

@@ -22,10 +22,10 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.core.viewmodel.BaseViewModel
-import co.meldelia.theme.Scrim
-import co.meldelia.ui.components.BottomSheet
+import co.meldelia.theme.scrim
+import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import kotlinx.coroutines.delay
@@ -76,19 +76,19 @@ class LoginFragment : BaseComposeFragment() {
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetState = modalBottomSheetState,
             sheetElevation = 0.dp,
-            scrimColor = Scrim,
+            scrimColor = scrim,
             sheetShape = RoundedCornerShape(
                 topStart = `LiveLiterals$LoginFragmentKt`.sheetCornerTopStart.dp,
                 topEnd = `LiveLiterals$LoginFragmentKt`.sheetCornerTopEnd.dp
             ),
             sheetContent = {
-                BottomSheet(
+                MeldeliaBottomSheet(
                     data = viewModel.bottomSheetState.value
                         ?: BottomSheetData(
-                            title = R.string.empty_string,
-                            subtitle = R.string.empty_string,
+                            titleRes = R.string.empty_string,
+                            messageRes = R.string.empty_string,
                         ),
-                    sheetState = modalBottomSheetState,
+                    modalBottomSheetState = modalBottomSheetState,
                 )
             },
             content = {
@@ -117,9 +117,9 @@ class LoginFragment : BaseComposeFragment() {
     ) {
         val hapticFeedback = LocalHapticFeedback.current
 
-        CenterTopBar(
+        CenterTopAppBar(
             title = LoginFragmentCustomTopBarClosure(title),
-            leading = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
+            navigationIcon = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
             backgroundColor = MaterialTheme.colors.background
         )
 

@@ -4,7 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.subheadingStyle
+import co.meldelia.theme.SubheadingStyle
 
 // Title of the log-in top bar.
 internal class LoginFragmentCustomTopBarClosure(
@@ -12,6 +12,6 @@ internal class LoginFragmentCustomTopBarClosure(
 ) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        Text(text = stringResource(resId), modifier = Modifier, style = subheadingStyle)
+        Text(text = stringResource(resId), modifier = Modifier, style = SubheadingStyle)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import co.meldelia.consumer.R
-import co.meldelia.theme.accentTextStyle
+import co.meldelia.theme.AccentTextStyle
 import co.meldelia.ui.components.PlainButtonRes
 import co.meldelia.ui.components.PrimaryButton
 
@@ -81,7 +81,7 @@ class LoginFragmentRenderPageContentInvokeLambda3InlinedConstraintLayoutClosure2
                         .padding(top = 16.dp),
                 textRes = R.string.login_forgot_password_link,
                 onClick = ForgotPasswordClick(fragment),
-                style = accentTextStyle,
+                style = AccentTextStyle,
             )
         }
     }

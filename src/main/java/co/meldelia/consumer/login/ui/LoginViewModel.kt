@@ -45,7 +45,7 @@ class LoginViewModel @AssistedInject constructor(
       ) { email, password, failure ->
         UiState(
           email = TextState(
-            value = email,
+            text = email,
             errorRes = if (failure is Failure.InvalidEmail) {
               R.string.error_invalid_email
             } else {
@@ -53,7 +53,7 @@ class LoginViewModel @AssistedInject constructor(
             },
           ),
           password = TextState(
-            value = password,
+            text = password,
             errorRes = if (failure is Failure.MissingPassword) {
               R.string.error_missing_password
             } else {

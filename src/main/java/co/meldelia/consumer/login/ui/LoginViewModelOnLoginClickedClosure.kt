@@ -23,8 +23,8 @@ internal class LoginViewModelOnLoginClickedClosure(
     viewModel.failureFlow.value = Failure.None
     delay(LOGIN_DELAY_MS)
     viewModel.loginUseCase.login(
-      uiState.email.value.trim(),
-      uiState.password.value.trim()
+      uiState.email.text.trim(),
+      uiState.password.text.trim()
     )
       .onSuccess(LoginViewModelOnLoginClickedClosure1x1(viewModel))
       .onFailure(LoginViewModelOnLoginClickedClosure1x2(viewModel))

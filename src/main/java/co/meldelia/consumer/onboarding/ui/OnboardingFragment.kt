@@ -30,7 +30,7 @@ import co.meldelia.theme.AlmostBlackBigTextStyle
 import co.meldelia.theme.GilroyBoldVoiceStyle
 import co.meldelia.theme.GilroyMediumVoiceStyle
 import co.meldelia.theme.textSecondary
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -107,7 +107,7 @@ class OnboardingFragment: BaseComposeFragment() {
     fun CustomTopBar(
         @StringRes title: Int
     ) {
-        CenterTopBar(
+        CenterTopAppBar(
             elevation = 0.dp,
             title = {
                 Text(

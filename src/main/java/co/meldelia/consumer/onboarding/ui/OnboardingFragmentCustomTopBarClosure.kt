@@ -3,7 +3,7 @@ package co.meldelia.consumer.onboarding.ui
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.subheadingStyle
+import co.meldelia.theme.SubheadingStyle
 
 // Title of the onboarding top bar.
 @Suppress("UNUSED")
@@ -11,6 +11,6 @@ internal class OnboardingFragmentCustomTopBarClosure(private val titleResId: Int
 
     @Composable
     override fun invoke() {
-        Text(text = stringResource(titleResId), style = subheadingStyle())
+        Text(text = stringResource(titleResId), style = SubheadingStyle)
     }
 }

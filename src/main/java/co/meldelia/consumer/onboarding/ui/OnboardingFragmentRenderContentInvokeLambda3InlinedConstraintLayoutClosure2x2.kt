@@ -14,7 +14,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope
 
 import co.meldelia.theme.indicatorActiveColor
 import co.meldelia.theme.indicatorInactiveColor
-import co.meldelia.ui.components.ActionButton
+import co.meldelia.ui.components.PrimaryButton
 
 import com.google.accompanist.pager.ExperimentalPagerApi
 import com.google.accompanist.pager.HorizontalPager
@@ -64,7 +64,7 @@ class OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure
                     activeColor = MaterialTheme.colors.indicatorActiveColor,
                     inactiveColor = MaterialTheme.colors.indicatorInactiveColor,
                 )
-                ActionButton(
+                PrimaryButton(
                     modifier = Modifier.padding(
                         top = OnboardingFragmentLiveLiterals.`Int$val-spacing`.dp,
                         bottom = OnboardingFragmentLiveLiterals.`Int$val-spacing`.dp,

@@ -36,10 +36,10 @@ import co.meldelia.consumer.R
 import co.meldelia.consumer.login.ui.OutlineTextFieldWithAction
 import co.meldelia.consumer.login.ui.VerticalSpacer
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
-import co.meldelia.theme.BottomSheetScrim
-import co.meldelia.ui.components.Banner1
-import co.meldelia.ui.components.CenterTopBar
-import co.meldelia.ui.components.CheckboxWithLink
+import co.meldelia.theme.scrim
+import co.meldelia.ui.components.Banner
+import co.meldelia.ui.components.CenterTopAppBar
+import co.meldelia.ui.components.CheckBoxField
 import co.meldelia.ui.components.PrimaryButton
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -86,7 +86,7 @@ class RegistrationFragment : BaseComposeFragment() {
         ModalBottomSheetLayout(
             sheetContent = { RegistrationFragmentRenderContentClosure3(bottomSheetContent, modalSheetState).invoke(this) },
             modifier = Modifier.navigationBarsWithImePadding(),
-            scrimColor = BottomSheetScrim,
+            scrimColor = scrim,
             sheetShape = RoundedCornerShape(
                 topStart = 24.dp,
                 topEnd = 24.dp
@@ -165,29 +165,29 @@ class RegistrationFragment : BaseComposeFragment() {
                             onClickLambda = RegistrationFragmentRenderPageContentClosure2x1x1x6(this@RegistrationFragment),
                         )
                         VerticalSpacer(16)
-                        Banner1(text = stringResource(co.meldelia.onboarding.R.string.privacy_banner_text))
+                        Banner(text = stringResource(co.meldelia.onboarding.R.string.privacy_banner_text))
                         VerticalSpacer(16)
-                        CheckboxWithLink(
-                            textContent = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content),
-                            linkText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content_highlight),
-                            mainText = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_title),
+                        CheckBoxField(
+                            text = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content),
+                            addition = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_content_highlight),
+                            title = stringResource(co.meldelia.onboarding.R.string.terms_checkbox_title),
                             checked = viewModel.consentState.termsAccepted,
-                            errorText = viewModel.consentState.consentVersion,
-                            onCheckedChanged = RegistrationFragmentRenderPageContentClosure2x1x1x7(this@RegistrationFragment)
+                            tint = viewModel.consentState.consentVersion,
+                            onCheckedChange = RegistrationFragmentRenderPageContentClosure2x1x1x7(this@RegistrationFragment)
                         )
                         VerticalSpacer(16)
-                        CheckboxWithLink(
-                            textContent = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content),
-                            linkText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content_highlight),
-                            mainText = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_title),
+                        CheckBoxField(
+                            text = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content),
+                            addition = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_content_highlight),
+                            title = stringResource(co.meldelia.onboarding.R.string.privacy_checkbox_title),
                             checked = viewModel.consentState.marketingAccepted,
-                            onCheckedChanged = RegistrationFragmentRenderPageContentClosure2x1x1x8(this@RegistrationFragment)
+                            onCheckedChange = RegistrationFragmentRenderPageContentClosure2x1x1x8(this@RegistrationFragment)
                         )
                         VerticalSpacer(16)
                         AnimatedVisibility(
                             visible = viewModel.consentState.consentVersion != null
                         ) {
-                            Banner1(
+                            Banner(
                                 text = stringResource(co.meldelia.onboarding.R.string.checkbox_fields_are_mandatory)
                             )
                         }
@@ -206,7 +206,7 @@ class RegistrationFragment : BaseComposeFragment() {
     @Composable
     fun CustomTopBar(titleRes: Int) {
         val haptic = LocalHapticFeedback.current
-        CenterTopBar(
+        CenterTopAppBar(
             title = RegistrationFragmentCustomTopBarClosure(titleRes),
             navigationIcon = RegistrationFragmentCustomTopBarClosure2(haptic, this),
             backgroundColor = MaterialTheme.colors.primary

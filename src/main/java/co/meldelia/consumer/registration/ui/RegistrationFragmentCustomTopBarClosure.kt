@@ -4,7 +4,7 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.subheadingStyle
+import co.meldelia.theme.SubheadingStyle
 
 // Title of the registration top bar.
 internal class RegistrationFragmentCustomTopBarClosure(
@@ -18,7 +18,7 @@ internal class RegistrationFragmentCustomTopBarClosure(
         Text(
             text = stringResource(resId),
             modifier = Modifier,
-            style = subheadingStyle,
+            style = SubheadingStyle,
         )
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import co.meldelia.ui.components.BottomSheet
+import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
 
 // Content of the modal bottom sheet; falls back to default texts without data.
@@ -18,6 +18,6 @@ internal class RegistrationFragmentRenderContentClosure3(
     @Composable
     override fun invoke(columnScope: ColumnScope) {
         val value: BottomSheetData = bottomSheetData.value ?: BottomSheetData(2131887193, 2131887193)
-        BottomSheet(value, sheetState)
+        MeldeliaBottomSheet(value, sheetState)
     }
 }

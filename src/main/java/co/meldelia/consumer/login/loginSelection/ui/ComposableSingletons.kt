@@ -3,7 +3,7 @@ package co.meldelia.consumer.login.loginSelection.ui
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import co.meldelia.theme.getSubheadingStyle
+import co.meldelia.theme.SubheadingStyle
 import co.meldelia.ui.components.BottomSpacer
 
 /**
@@ -17,6 +17,6 @@ object `ComposableSingletons$LoginSelectionFragmentKt` {
 
     @JvmField
     var textComposable: @Composable () -> Unit = {
-        Text(stringResource(2131887193), style = getSubheadingStyle())
+        Text(stringResource(2131887193), style = SubheadingStyle)
     }
 }

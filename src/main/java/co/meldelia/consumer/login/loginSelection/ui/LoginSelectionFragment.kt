@@ -31,12 +31,12 @@ import co.meldelia.core.util.facebook.FacebookManager
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 import co.meldelia.theme.bodyTextStyle
-import co.meldelia.theme.dividerColor
+import co.meldelia.theme.divider
 import co.meldelia.theme.textSecondary
 import co.meldelia.theme.titleTextStyle
 import co.meldelia.theme.white
 import co.meldelia.ui.components.CenterTopAppBar
-import co.meldelia.ui.components.TextLinkButton
+import co.meldelia.ui.components.PlainButtonRes
 import com.example.coreview.ui.BaseComposeFragment
 import javax.inject.Inject
 
@@ -95,7 +95,7 @@ class LoginSelectionFragment : BaseComposeFragment() {
                             modifier = Modifier
                                 .weight(1f)
                                 .align(Alignment.CenterVertically),
-                            color = MaterialTheme.colors.dividerColor,
+                            color = MaterialTheme.colors.divider,
                             thickness = 1.dp
                         )
                         Text(
@@ -108,12 +108,12 @@ class LoginSelectionFragment : BaseComposeFragment() {
                             modifier = Modifier
                                 .weight(1f)
                                 .align(Alignment.CenterVertically),
-                            color = MaterialTheme.colors.dividerColor,
+                            color = MaterialTheme.colors.divider,
                             thickness = 1.dp
                         )
                     }
                     Column(modifier = Modifier.fillMaxWidth()) {
-                        TextLinkButton(
+                        PlainButtonRes(
                             Modifier.align(Alignment.CenterHorizontally),
                             2131887795,
                             LoginSelectionFragmentRenderContentClosure2x1x1x3x1(this@LoginSelectionFragment)
@@ -132,7 +132,7 @@ class LoginSelectionFragment : BaseComposeFragment() {
             backgroundColor = MaterialTheme.colors.background,
             elevation = 0.dp,
             actions = {
-                TextLinkButton(
+                PlainButtonRes(
                     Modifier.padding(end = 16.dp),
                     2131887938,
                     LoginSelectionFragmentCustomTopBarClosure1x1(this@LoginSelectionFragment)

@@ -1,14 +1,8 @@
 package co.meldelia.consumer.login.ui.enteremail
 
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.compose.runtime.Composable
 
 object ComposableSingletonsEnterEmailFragment {
 
-  @Suppress("UNCHECKED_CAST")
-  var `lambda-1`: (Composer, Int) -> Unit = composableLambdaInstance(
-    943078902,
-    false,
-    ComposableSingletonsEnterEmailFragmentLambda1
-  ) as (Composer, Int) -> Unit
+  var `lambda-1`: @Composable () -> Unit = ComposableSingletonsEnterEmailFragmentLambda1
 }

@@ -6,7 +6,7 @@ import androidx.compose.ui.res.painterResource
 import co.meldelia.consumer.R
 
 // Icon content used by the enter-email screen.
-internal val ComposableSingletonsEnterEmailFragmentLambda1: @Composable () -> Unit = {
+val ComposableSingletonsEnterEmailFragmentLambda1: @Composable () -> Unit = {
   Icon(
     painter = painterResource(
       id = R.drawable.ic_android_black_24dp

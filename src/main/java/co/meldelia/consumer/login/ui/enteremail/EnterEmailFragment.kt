@@ -27,7 +27,7 @@ import co.meldelia.consumer.login.ui.OutlinedTextFieldMedium
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 import co.meldelia.theme.primaryText110
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 import co.meldelia.ui.components.PrimaryButton
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -64,7 +64,7 @@ class EnterEmailFragment : BaseComposeFragment() {
     @Composable
     internal fun CustomTopBar(@StringRes title: Int) {
         val hapticFeedback = LocalHapticFeedback.current
-        CenterTopBar(
+        CenterTopAppBar(
             navigationIcon = {
             },
             title = {

@@ -26,7 +26,7 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.login.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.core.viewmodel.BaseViewModel
-import co.meldelia.theme.ScrimColor
+import co.meldelia.theme.scrim
 import co.meldelia.ui.components.CenterTopAppBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -66,7 +66,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
             sheetShape = RoundedCornerShape(topEnd = 16.dp, topStart = 16.dp),
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetElevation = 0.dp,
-            scrimColor = ScrimColor,
+            scrimColor = scrim,
             sheetContent = { ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState).invoke(this) },
             content = {
                 RenderPageContent(state = uiState)

@@ -3,7 +3,7 @@ package co.meldelia.consumer.login.ui.forgotpassword
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import co.meldelia.theme.subheadingStyle
+import co.meldelia.theme.SubheadingStyle
 
 /** Title text of the forgot-password top bar. */
 internal class ForgotPasswordFragmentCustomTopBarClosure(
@@ -16,7 +16,7 @@ internal class ForgotPasswordFragmentCustomTopBarClosure(
         Text(
             text = text,
             modifier = Modifier,
-            style = subheadingStyle(),
+            style = SubheadingStyle,
         )
     }
 }

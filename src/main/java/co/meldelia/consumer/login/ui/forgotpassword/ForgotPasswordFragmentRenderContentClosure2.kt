@@ -5,7 +5,7 @@ import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import co.meldelia.consumer.R
-import co.meldelia.ui.components.BottomSheet
+import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
 
 /** Sheet content showing the current sheet data, or an empty sheet when there is none. */
@@ -16,7 +16,7 @@ internal class ForgotPasswordFragmentRenderContentClosure2(
 
     @Composable
     override fun invoke(scope: ColumnScope) {
-        BottomSheet(
+        MeldeliaBottomSheet(
             sheetData.value ?: BottomSheetData(R.string.empty, R.string.empty),
             modalState,
         )

@@ -11,8 +11,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.constraintlayout.compose.ConstraintLayoutScope
 import co.meldelia.consumer.login.ui.loginField
-import co.meldelia.theme.getOutline
-import co.meldelia.theme.labelStyle
+import co.meldelia.theme.outline
+import co.meldelia.theme.LabelStyle
 import co.meldelia.ui.components.PrimaryButton
 
 /**
@@ -30,8 +30,8 @@ class ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayou
             val (title, emailField, sendButton) = createRefs()
             Text(
                 text = stringResource(2131887650),
-                style = labelStyle,
-                color = MaterialTheme.colors.getOutline(),
+                style = LabelStyle,
+                color = MaterialTheme.colors.outline,
                 modifier = Modifier.constrainAs(title, ForgotPasswordFragmentRenderPageContentClosure2x1x1x1)
             )
             val onEmailChanged = ForgotPasswordFragmentRenderPageContentClosure2x1x1x2(fragment.viewModel)

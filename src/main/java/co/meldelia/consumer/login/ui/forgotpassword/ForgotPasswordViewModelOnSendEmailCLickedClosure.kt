@@ -23,18 +23,17 @@ internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
             .onSuccess {
                 viewModel.bottomSheetData.emit(
                     BottomSheetData(
-                        title = R.string.forgot_pass_send_email_key,
-                        subtitle = R.string.forgot_pass_send_email,
+                        titleRes = R.string.forgot_pass_send_email_key,
+                        messageRes = R.string.forgot_pass_send_email,
                         actions = listOf(
                             BottomSheetAction(
-                                stringId = R.string.open_email,
-                                destructive = LiveLiteralsForgotPasswordViewModelKt.flag,
-                                action = EmailAppNavigation(viewModel),
+                                labelRes = R.string.open_email,
+                                enabled = LiveLiteralsForgotPasswordViewModelKt.flag,
+                                onClick = EmailAppNavigation(viewModel),
                             ),
                             BottomSheetAction(
-                                stringId = R.string.forgot_pass_how_it_works_back,
-                                destructive = false,
-                                action = BackNavigation(viewModel),
+                                labelRes = R.string.forgot_pass_how_it_works_back,
+                                onClick = BackNavigation(viewModel),
                             ),
                         ),
                     ),
