@@ -9,8 +9,7 @@ import com.example.coreview.ui.AbstractBasePresenter
 import kotlinx.coroutines.withContext
 import timber.log.Timber
 
-class LoginPresenterImpl protected constructor() : AbstractBasePresenter(null), LoginContract.Presenter {
-  internal lateinit var view: LoginContract.View
+class LoginPresenterImpl protected constructor() : AbstractBasePresenter<LoginContract.View>(null), LoginContract.Presenter {
   internal lateinit var loginUseCase: LoginUseCase
   internal lateinit var trackingService: TrackingService
   internal lateinit var navigator: Navigator
@@ -21,23 +20,23 @@ class LoginPresenterImpl protected constructor() : AbstractBasePresenter(null), 
       Timber.d(failure.toString())
       when (failure) {
         is Failure.Unauthorized -> {
-          view.resetForm()
+          view?.resetForm()
         }
         is Failure.NetworkConnection -> {
-          view.navigateToHome()
+          view?.navigateToHome()
         }
         is Failure.InvalidPassword -> {
-          view.showLoading()
+          view?.showLoading()
         }
         is Failure.InvalidEmail -> {
-          view.hideLoading()
+          view?.hideLoading()
         }
         is Failure.BadRequest -> {
           trackingService.trackOptIn(false, failure.code)
-          view.showFailure(failure)
+          view?.showFailure(failure)
         }
         else -> {
-          view.showError()
+          view?.showError()
         }
       }
     }

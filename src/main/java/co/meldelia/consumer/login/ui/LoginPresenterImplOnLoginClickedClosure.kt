@@ -11,7 +11,7 @@ internal class LoginPresenterImplOnLoginClickedClosure(
   private val password: String
 ) : suspend () -> Unit {
   override suspend fun invoke() {
-    presenter.loginUseCase(email.trim(), password)
+    presenter.loginUseCase.login(email.trim(), password)
         .either(
             { user ->
               presenter.navigator.navigateToSearch()

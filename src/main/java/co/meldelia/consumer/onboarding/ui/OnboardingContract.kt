@@ -1,5 +1,6 @@
 package co.meldelia.consumer.onboarding.ui
 
+import co.meldelia.core.data.model.User
 import com.example.coreview.ui.BasePresenter
 import com.example.coreview.ui.BaseView
 
@@ -10,7 +11,15 @@ interface OnboardingContract {
     /**
      * Interface to represent the View in terms of Android.
      */
-    interface View : BaseView
+    interface View : BaseView {
+        fun showConsent(accessToken: String)
+
+        fun completeLogin(user: User)
+
+        fun hideLoadingIndicator()
+
+        fun showMessage(message: String)
+    }
 
     /**
      * Interface to represent the Presenter in terms of Android.

@@ -5,17 +5,19 @@ import co.meldelia.core.data.model.User
 import co.meldelia.core.domain.usecase.SocialLoginUseCase
 import co.meldelia.core.tracking.AccessType
 import co.meldelia.core.tracking.LoginType
+import co.meldelia.core.tracking.TrackingService
 import com.example.coreview.ui.AbstractBasePresenter
 import timber.log.Timber
 
-class OnboardingPresenterImpl protected constructor() : AbstractBasePresenter(null), OnboardingContract.Presenter {
+class OnboardingPresenterImpl protected constructor() : AbstractBasePresenter<OnboardingContract.View>(null), OnboardingContract.Presenter {
     internal lateinit var socialLoginUseCase: SocialLoginUseCase
+    internal lateinit var analytics: TrackingService
 
     internal fun handleSocialLoginResult(result: SocialLoginUseCase.SocialLoginResult) {
         if (result is SocialLoginUseCase.SocialLoginResult.Success) {
             handleLoginSuccess(result)
         } else if (result is SocialLoginUseCase.SocialLoginResult.NeedsConsent) {
-            view?.showConsent(result.registrationToken)
+            view?.showConsent(result.accessToken)
         }
     }
 
@@ -24,7 +26,7 @@ class OnboardingPresenterImpl protected constructor() : AbstractBasePresenter(nu
             val user = success.user
             // A new account counts as a sign-up, an existing one as a log-in
             val accessType = if (success.isNewUser) AccessType.SIGN_UP else AccessType.LOG_IN
-            analytics.trackLogin(LoginType.FACEBOOK, accessType)
+            analytics.trackLogin(user, accessType, LoginType.FACEBOOK)
             view?.completeLogin(user)
         } else {
             Timber.d("Social login succeeded without a logged-in user")

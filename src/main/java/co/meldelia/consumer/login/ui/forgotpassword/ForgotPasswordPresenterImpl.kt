@@ -2,6 +2,7 @@ package co.meldelia.consumer.login.ui.forgotpassword
 
 import co.meldelia.consumer.exceptions.Failure
 import co.meldelia.consumer.threading.mainContext
+import co.meldelia.core.domain.usecase.RequestPasswordUseCase
 import co.meldelia.core.util.Result
 import com.example.coreview.ui.AbstractBasePresenter
 import kotlinx.coroutines.withContext
@@ -9,11 +10,13 @@ import kotlinx.coroutines.withContext
 class ForgotPasswordPresenterImpl protected constructor() : AbstractBasePresenter<ForgotPasswordContract.View>(null) ,
     ForgotPasswordContract.Presenter {
 
+    internal lateinit var forgotPasswordUseCase: RequestPasswordUseCase
+
     private suspend fun requestPasswordInternal(email: String) {
         withContext(mainContext()) {
             requestPasswordInternalLoadCoroutine()
         }
-        handleRequestResult(forgotPasswordUseCase(email))
+        handleRequestResult(forgotPasswordUseCase.requestPassword(email))
     }
 
     private suspend fun requestPasswordInternalLoadCoroutine() {
