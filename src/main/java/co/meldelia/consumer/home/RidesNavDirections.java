@@ -78,7 +78,7 @@ public class RidesNavDirections {
 				} else if (travelPlan != null) {
 					if (!Serializable.class.isAssignableFrom(TravelPlan.class)) {
 						UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(
-								TravelPlan.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
+								TravelPlan.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 						probes[22] = true;
 						throw unsupportedOperationException;
 					}
@@ -104,7 +104,7 @@ public class RidesNavDirections {
 				} else if (nav != null) {
 					if (!Serializable.class.isAssignableFrom(RateJourneyViewModel.Nav.class)) {
 						UnsupportedOperationException unsupportedOperationException2 = new UnsupportedOperationException(
-								RateJourneyViewModel.Nav.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
+								RateJourneyViewModel.Nav.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 						probes[31] = true;
 						throw unsupportedOperationException2;
 					}
@@ -357,7 +357,7 @@ public class RidesNavDirections {
 				} else if (travelPlanParent != null) {
 					if (!Serializable.class.isAssignableFrom(TravelPlanParent.class)) {
 						UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(
-								TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
+								TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
 						probes[16] = true;
 						throw unsupportedOperationException;
 					}

@@ -8,13 +8,13 @@ internal class RateJourneyViewModelAddRatingCommentClosure(
     private val viewModel: RateJourneyViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        Timber.a(`LiveLiterals$RateJourneyViewModelKt`.`String$arg-0$call-a$fun-addRatingComment$class-RateJourneyViewModel`())
+        Timber.d("Adding comment.")
         // Waits for the comment to be stored before posting the result
         withContext(ioScope().coroutineContext) {
             viewModel.addCommentUseCase.addComment(
-                viewModel.getJourney().getJourneyId(),
-                viewModel.getComment()!!,
-                viewModel.getUserId()
+                viewModel.feedbackId!!,
+                viewModel.journey.id,
+                viewModel.text()!!
             )
         }
         viewModel.getResultLiveData().postValue(Unit)

@@ -9,15 +9,16 @@ internal class RateJourneyViewModelSendRatingClosure(
     private val viewModel: RateJourneyViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        Timber.a(`LiveLiterals$RateJourneyViewModelKt`.`String$arg-0$call-a$fun-sendRating$class-RateJourneyViewModel`())
+        Timber.d("Sending new rating.")
         ioScope().launch {
             val newid: String = UUID.randomUUID().toString()
+            viewModel.feedbackId = newid
             viewModel.sendFeedbackUseCase.sendFeedback(
                 newid,
-                viewModel.getJourney().getJourneyId(),
-                viewModel.getJourney().getDriverId()!!,
-                viewModel.getRating(),
-                viewModel.getUserId()
+                viewModel.journey.id,
+                viewModel.journey.optionalReference!!,
+                viewModel.rating(),
+                viewModel.text()
             )
             viewModel.getResultLiveData().postValue(Unit)
         }

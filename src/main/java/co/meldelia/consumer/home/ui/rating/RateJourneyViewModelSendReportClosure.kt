@@ -9,16 +9,16 @@ internal class RateJourneyViewModelSendReportClosure(
     private val viewModel: RateJourneyViewModel
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        Timber.a(`LiveLiterals$RateJourneyViewModelKt`.`String$arg-0$call-a$fun-sendReport$class-RateJourneyViewModel`())
+        Timber.d("Sending report.")
         val newid: String = UUID.randomUUID().toString()
         // The report is sent in the background; the result is posted without waiting for it
         ioScope().launch {
             viewModel.sendFeedbackUseCase.sendFeedback(
                 newid,
-                viewModel.getJourney().getJourneyId(),
-                viewModel.getJourney().getDriverId()!!,
+                viewModel.journey.id,
+                viewModel.journey.optionalReference!!,
                 null,
-                viewModel.getUserId()
+                viewModel.text()
             )
         }
         viewModel.getResultLiveData().postValue(Unit)

@@ -54,7 +54,7 @@ public class TicketDialogFragmentArgs implements NavArgs {
         $jacocoData[9] = true;
         travelPlan = (TravelPlanParent) bundle.get("travelplan");
       } else {
-        UnsupportedOperationException exception = new UnsupportedOperationException(TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum."));
+        UnsupportedOperationException exception = new UnsupportedOperationException(TravelPlanParent.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         $jacocoData[10] = true;
         throw exception;
       }
