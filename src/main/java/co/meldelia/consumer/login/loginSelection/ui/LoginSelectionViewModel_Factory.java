@@ -49,4 +49,8 @@ public final class LoginSelectionViewModel_Factory implements Factory<LoginSelec
         $jacocoData = result2;
         return result2;
     }
+
+    public static LoginSelectionViewModel_Factory create(Provider<SocialLoginUseCase> socialLoginUseCaseProvider, Provider<TrackingService> trackingServiceProvider, Provider<Navigator> navigatorProvider) {
+        return new LoginSelectionViewModel_Factory(socialLoginUseCaseProvider, trackingServiceProvider, navigatorProvider);
+    }
 }

@@ -1,5 +1,7 @@
 package co.meldelia.consumer.login.ui.forgotpassword
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.consumer.R
 import co.meldelia.ui.components.BottomSheetAction
 import co.meldelia.ui.components.BottomSheetData
@@ -11,7 +13,7 @@ internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.g(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
+        Timber.d(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
         // The email is read before the short delay, so later edits are not sent.
         val email = viewModel.email.value
         delay(LiveLiteralsForgotPasswordViewModelKt.delayMillis)
