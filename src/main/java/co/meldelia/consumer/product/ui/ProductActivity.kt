@@ -83,6 +83,7 @@ import co.meldelia.util.hiltViewModelCustomNavInProvider
 import coil.compose.AsyncImage
 import com.example.coreview.ui.BaseActivity
 import com.google.accompanist.navigation.material.BottomSheetNavigatorSheetState
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.ramcosta.composedestinations.annotation.RootNavGraph
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
@@ -90,6 +91,7 @@ import javax.inject.Inject
 import kotlin.math.min
 import timber.log.Timber
 
+@OptIn(ExperimentalMaterialNavigationApi::class)
 val LocalBottomSheetState = compositionLocalOf<BottomSheetNavigatorSheetState> {
     error("No bottom sheet state provided")
 }
