@@ -16,17 +16,14 @@ internal class ConsentViewModelCallRegisterClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        val marketingAccepted = viewModel.getConsentState().marketingAccepted
+        val marketingAccepted = viewModel.consentState.marketingAccepted
         Timber.d("Call resister with token " + " consent: " + marketingAccepted)
-        val user: User = viewModel.userRepository.signIn(
-            auth0AccessToken = token,
-            marketingAccepted = marketingAccepted
-        )
+        val user = viewModel.userRepository.signIn(token, marketingAccepted)
         user as User.LoggedIn
         viewModel.trackingService.trackLogin(
             user = user,
             accessType = AccessType.SIGN_UP,
-            type = LoginType.ANDROID
+            loginType = LoginType.ANDROID
         )
         viewModel.trackingService.trackEvent(event = Event.SIGN_UP)
         viewModel.navigator.navigateToSearch()

@@ -1,5 +1,8 @@
 package co.meldelia.consumer.login.ui.enteremail
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
+
 // Clears the shown error, then looks up the registration state of the entered e-mail
 // and hands the outcome to the failure and success handlers.
 internal class EnterEmailViewModelValidateInputsClosure(
@@ -7,11 +10,11 @@ internal class EnterEmailViewModelValidateInputsClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        viewModel.errorMessageFlow.emit(null)
+        viewModel.errorMessage.emit(null)
         val inputs = viewModel.uiState.value
         val email = inputs.email.text
 
-        viewModel.registrationState.getRegistrationState(email)
+        viewModel.getRegistrationState.getRegistrationState(email)
             .onFailure(EnterEmailViewModelValidateInputsClosure1x1(viewModel))
             .onSuccess(EnterEmailViewModelValidateInputsClosure1x2(viewModel))
     }

@@ -36,7 +36,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     @Inject
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
     private val navArgs by navArgs<ForgotPasswordFragmentArgs>()
-    private val viewModel by viewModels<ForgotPasswordViewModel> {
+    internal val viewModel by viewModels<ForgotPasswordViewModel> {
         abstractFactory.create(this, navArgs.toBundle())
     }
 
@@ -67,7 +67,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetElevation = 0.dp,
             scrimColor = ScrimColor,
-            sheetContent = ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState),
+            sheetContent = { ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState).invoke(this) },
             content = {
                 RenderPageContent(state = uiState)
             }
@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     }
 
     @Composable
-    private fun CustomTopBar(title: String) {
+    internal fun CustomTopBar(title: String) {
         val hapticFeedback = LocalHapticFeedback.current
         CenterTopAppBar(
             title = ForgotPasswordFragmentCustomTopBarClosure(title),
@@ -102,11 +102,12 @@ class ForgotPasswordFragment : BaseComposeFragment() {
                             .fillMaxSize()
                             .fillMaxWidth()
                             .padding(16.dp),
-                        content = ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
+                    ) {
+                        ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
                             this@ForgotPasswordFragment,
                             state
-                        )
-                    )
+                        ).invoke(this)
+                    }
                 }
             }
         )
