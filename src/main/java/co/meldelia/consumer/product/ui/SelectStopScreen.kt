@@ -1,5 +1,6 @@
 package co.meldelia.consumer.product.ui
 
+import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -34,11 +35,14 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentContainerView
 import co.meldelia.core.domain.model.EligibleStop
 import co.meldelia.theme.outline
 import co.meldelia.util.hiltViewModelCustomNavInProvider
-import com.google.android.gms.maps.MapView
+import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.gms.maps.OnMapReadyCallback
 import com.google.android.gms.maps.model.LatLng
 import com.google.android.gms.maps.model.Marker
@@ -123,27 +127,31 @@ fun navigateBackOrRefresh(expanded: Boolean, viewModel: TimeTableViewModel, navi
 // The map with a marker for each stop; touching a marker preselects its stop.
 @Composable
 fun StopMap(viewModel: TimeTableViewModel, stops: List<StopPresentationModel>) {
+    val activity = LocalContext.current as FragmentActivity
+    val containerId = remember { View.generateViewId() }
     AndroidView(
         modifier = Modifier.fillMaxSize(),
-        factory = { context -> MapView(context).apply { onCreate(null) } },
-        update = { mapView ->
-            mapView.getMapAsync(OnMapReadyCallback { map ->
+        factory = { context -> FragmentContainerView(context).apply { id = containerId } },
+        update = {
+            val fragmentManager = activity.supportFragmentManager
+            val mapFragment = fragmentManager.findFragmentByTag(STOP_MAP_TAG) as? SupportMapFragment
+                ?: SupportMapFragment().also {
+                    fragmentManager.beginTransaction().replace(containerId, it, STOP_MAP_TAG).commit()
+                }
+            mapFragment.getMapAsync(OnMapReadyCallback { map ->
                 map.clear()
+                val onMarkerClick = HashMap<Marker, (Marker) -> Boolean>()
                 stops.forEach { stop ->
-                    map.addMarker(
-                        MarkerOptions()
-                            .position(LatLng(stop.latitude, stop.longitude))
-                            .title(stop.name)
-                    )?.tag = SelectStopScreenStopMapClosure4x1x1(viewModel, stop)
+                    val marker = map.addMarker(MarkerOptions().position(LatLng(stop.latitude, stop.longitude)))
+                    onMarkerClick[marker] = SelectStopScreenStopMapClosure4x1x1(viewModel, stop)
                 }
-                map.setOnMarkerClickListener { marker ->
-                    @Suppress("UNCHECKED_CAST")
-                    (marker.tag as? (Marker) -> Boolean)?.invoke(marker) ?: false
-                }
+                map.setOnMarkerClickListener { marker -> onMarkerClick[marker]?.invoke(marker) ?: false }
             })
         }
     )
 }
+
+private const val STOP_MAP_TAG = "stopMap"
 
 // The stop list of the sheet: a hint, the address search and the stops.
 @Composable
