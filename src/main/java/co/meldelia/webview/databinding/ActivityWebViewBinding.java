@@ -1,5 +1,11 @@
 package co.meldelia.webview.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.webview.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.LinearLayout;
 
@@ -23,6 +29,9 @@ public final class ActivityWebViewBinding implements ViewBinding {
     @NonNull
     public final WebView webView;
     
+    @NonNull
+    public final ToolbarBinding toolbar;
+
     public ActivityWebViewBinding(@NonNull LinearLayout rootView, @NonNull ContentLoadingProgressBar progressBar, @NonNull ToolbarBinding toolbar, @NonNull WebView webView) {
         boolean[] probes = $jacocoInit();
         
@@ -30,6 +39,7 @@ public final class ActivityWebViewBinding implements ViewBinding {
         this.progressBar = progressBar;
         this.webView = webView;
         probes[0] = true;
+        this.toolbar = toolbar;
     }
     
     @NonNull
@@ -46,5 +56,46 @@ public final class ActivityWebViewBinding implements ViewBinding {
             $jacocoData = ActivityWebViewBinding.$jacocoData = Offline.getProbes(-5471335025651372664L, "co/meldelia/webview/databinding/ActivityWebViewBinding", 17);
         }
         return $jacocoData;
+    }
+
+    @NonNull
+    public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityWebViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.activity_web_view, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityWebViewBinding bind(@NonNull View rootView) {
+        // The body of this method is generated the way ViewBinding generates it.
+        int id;
+        missingId: {
+            id = R.id.progressBar;
+            ContentLoadingProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            View toolbar_view = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar_view == null) {
+                break missingId;
+            }
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbar_view);
+            id = R.id.webView;
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
+            if (webView == null) {
+                break missingId;
+            }
+            return new ActivityWebViewBinding((LinearLayout) rootView, progressBar, toolbar, webView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

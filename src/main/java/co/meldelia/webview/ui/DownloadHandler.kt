@@ -25,8 +25,12 @@ class DownloadHandler(val target: Any) : DownloadListener {
             }
         } else if (target is WebViewFragment) {
             val intent = Intent(Intent.ACTION_QUICK_VIEW).apply { data = Uri.parse(url) }
-            target.fragmentManager?.Z()
-            target.startActivity(intent)
+            target.fragmentManager?.popBackStack()
+            try {
+                target.startActivity(intent)
+            } catch (e: ActivityNotFoundException) {
+                target.startActivity(Intent.createChooser(Intent(Intent.ACTION_VIEW, Uri.parse(url)), null))
+            }
         }
     }
 }

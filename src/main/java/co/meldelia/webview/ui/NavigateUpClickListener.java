@@ -13,8 +13,6 @@ public final class NavigateUpClickListener
 
   @Override
   public final void onClick(View view) {
-    boolean[] probes = WebViewFragment.$jacocoInit();
-    Navigation.findNavController(view).r();
-    probes[68] = true;
+    Navigation.findNavController(view).navigateUp();
   }
 }

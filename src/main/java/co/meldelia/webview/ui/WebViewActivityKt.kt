@@ -10,10 +10,10 @@ import kotlinx.coroutines.runBlocking
         url == null -> {
             false
         }
-        !startsWithBaseUrl(url, runBlocking { marketRepository.fetchSelectedMarket().baseUrl }) -> {
+        !startsWithBaseUrl(url, runBlocking { marketRepository.fetchSelectedMarket()?.baseUrl.orEmpty() }) -> {
             false
         }
-        !url.startsWith(provider.getAuthUrl()) -> {
+        !url.startsWith(provider.authUrl) -> {
             true
         }
         else -> {

@@ -15,7 +15,6 @@ import android.webkit.WebViewClient
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.ContentLoadingProgressBar
-import androidx.core.widget.a_2
 
 import co.meldelia.core.data.model.User
 import co.meldelia.core.domain.usecase.GetUserUseCase
@@ -56,10 +55,10 @@ class WebViewFragment : DaggerFragment() {
 
         // Check if the user is logged in and not null
         if (user is User.LoggedIn) {
-            val fid = user.userData.fid
-            val name = user.userData.name
+            val fid = user.userData.id
+            val name = "${user.userData.firstName} ${user.userData.lastName}"
 
-            Timber.a.a("${WebViewFragmentKt.sendingAuthEventMessage}${fid.takeLast(WebViewFragmentKt.maxAttempts)}${WebViewFragmentKt.ellipsis}")
+            Timber.d("${WebViewFragmentKt.sendingAuthEventMessage}${fid.takeLast(WebViewFragmentKt.maxAttempts)}${WebViewFragmentKt.ellipsis}")
             // Pass the user's id and name to the page
             binding.webView.evaluateJavascript("${WebViewFragmentKt.loginSuccessScript}${escapeForJs(fid)}${WebViewFragmentKt.userIdScriptSeparator}${escapeForJs(name)}${WebViewFragmentKt.loginSuccessScriptSuffix}", null)
         }
@@ -75,9 +74,9 @@ class WebViewFragment : DaggerFragment() {
         with(activity as AppCompatActivity) {
             val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
             setSupportActionBar(toolbar)
-            supportActionBar?.w(WebViewFragmentKt.liveFlagN)
-            supportActionBar?.u(WebViewFragmentKt.liveFlagO)
-            supportActionBar?.y(WebViewFragmentKt.liveFlagP)
+            supportActionBar?.setDisplayShowHomeEnabled(WebViewFragmentKt.liveFlagN)
+            supportActionBar?.setDisplayHomeAsUpEnabled(WebViewFragmentKt.liveFlagO)
+            supportActionBar?.setDisplayUseLogoEnabled(WebViewFragmentKt.liveFlagP)
             toolbar.setNavigationOnClickListener { (it.context as? Activity)?.onBackPressed() }
         }
 
@@ -86,13 +85,13 @@ class WebViewFragment : DaggerFragment() {
             WebView.setWebContentsDebuggingEnabled(WebViewFragmentKt.liveFlagL)
             settings.domStorageEnabled = WebViewFragmentKt.liveFlagM
             webChromeClient = WebChromeClient()
-            webViewClient = MeldeliaWebViewClient(binding.progress)
+            webViewClient = MeldeliaWebViewClient(binding.progressBar)
             addJavascriptInterface(JavaScriptInterface(), WebViewFragmentKt.androidInterfaceName)
         }
 
         val data = arguments?.getParcelable<WebViewData>(WEB_VIEW_DATA)
 
-        Timber.a.a("${WebViewFragmentKt.openingWebviewMessage}${data?.url}${WebViewFragmentKt.period}")
+        Timber.d("${WebViewFragmentKt.openingWebviewMessage}${data?.url}${WebViewFragmentKt.period}")
         binding.webView.clearCache(WebViewFragmentKt.flushCache)
         binding.webView.loadUrl(data!!.url)
         binding.webView.setDownloadListener(DownloadHandler(this))
@@ -110,27 +109,27 @@ class WebViewFragment : DaggerFragment() {
     class MeldeliaWebViewClient(val progressBar: ContentLoadingProgressBar) : WebViewClient() {
         override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
             // Schedules the progress bar update on its UI thread
-            progressBar.post(a_2(progressBar, 0))
+            progressBar.show()
             return WebViewFragmentKt.liveFlagR
         }
 
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, e: WebResourceError?) {
             super.onReceivedError(view, request, e)
 
-            progressBar.a()
+            progressBar.hide()
         }
 
         override fun onPageFinished(view: WebView?, url: String?) {
             super.onPageFinished(view, url)
             view!!.evaluateJavascript(WebViewFragmentKt.showLoginListenerScript, null)
-            progressBar.a()
+            progressBar.hide()
         }
     }
 
     inner class JavaScriptInterface {
         @JavascriptInterface
         fun onLoginRequested() {
-            Timber.a.a(WebViewFragmentKt.loginRequestedMessage)
+            Timber.d(WebViewFragmentKt.loginRequestedMessage)
             navigator.navigateWithFlags()
         }
     }
@@ -145,7 +144,7 @@ class WebViewFragment : DaggerFragment() {
 // Text and flag values used by WebViewFragment
 internal object WebViewFragmentKt {
     var liveFlagK : Boolean = true
-    var liveFlagL : Boolean = BuildConfig.DEBUG
+    var liveFlagL : Boolean = BuildConfig.debug
     var liveFlagM : Boolean = true
     var liveFlagN : Boolean = false
     var liveFlagO : Boolean = true

@@ -1,5 +1,10 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -24,6 +29,9 @@ public final class DialogFragmentTicketBinding implements ViewBinding {
     @NonNull
     public final RecyclerView recyclerView;
 
+    @NonNull
+    public final ConstraintLayout rootView;
+
     public DialogFragmentTicketBinding(@NonNull ConstraintLayout rootView, @NonNull AppCompatImageView image, @NonNull PageIndicatorView pageIndicator, @NonNull RecyclerView recyclerView) {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
@@ -34,11 +42,51 @@ public final class DialogFragmentTicketBinding implements ViewBinding {
         this.pageIndicator = pageIndicator;
         this.recyclerView = recyclerView;
         $jacocoInit[0] = true;
+        this.rootView = rootView;
     }
 
-    // The root layout is not kept by this binding.
+    @NonNull
     @Override
-    public View getRoot() {
-        return null;
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static DialogFragmentTicketBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static DialogFragmentTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.dialog_fragment_ticket, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static DialogFragmentTicketBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ticketImageView;
+            AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
+            if (image == null) {
+                break missingId;
+            }
+            id = R.id.pageIndicator;
+            PageIndicatorView pageIndicator = ViewBindings.findChildViewById(rootView, id);
+            if (pageIndicator == null) {
+                break missingId;
+            }
+            id = R.id.ticketList;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            return new DialogFragmentTicketBinding((ConstraintLayout) rootView, image, pageIndicator, recyclerView);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

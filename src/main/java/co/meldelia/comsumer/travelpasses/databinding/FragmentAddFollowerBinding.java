@@ -1,5 +1,11 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
@@ -47,6 +53,18 @@ public final class FragmentAddFollowerBinding implements ViewBinding {
     @NonNull
     public final TextInputEditText phoneInput;
 
+    @NonNull
+    public final ConstraintLayout layout1;
+
+    @NonNull
+    public final FrameLayout progressBar;
+
+    @NonNull
+    public final LinearLayout buttonContainer;
+
+    @NonNull
+    public final ToolbarBinding toolbar;
+
     public FragmentAddFollowerBinding(@NonNull ConstraintLayout rootView, @NonNull CountryCodePicker countryCodePicker, @NonNull ConstraintLayout layout1, @NonNull FrameLayout progressBar, @NonNull MeldeliaInputTextLayout firstNameLayout, @NonNull MeldeliaInputTextLayout lastNameLayout, @NonNull MeldeliaInputTextLayout emailLayout, @NonNull MeldeliaInputTextLayout phoneLayout, @NonNull TextInputEditText firstNameInput, @NonNull TextInputEditText lastNameInput, @NonNull TextInputEditText emailInput, @NonNull TextInputEditText phoneInput, @NonNull LinearLayout buttonContainer, @NonNull ToolbarBinding toolbar) {
         boolean[] $jacocoInit = FragmentAddFollowerBinding.$jacocoInit();
         this.rootView = rootView;
@@ -60,6 +78,10 @@ public final class FragmentAddFollowerBinding implements ViewBinding {
         this.emailInput = emailInput;
         this.phoneInput = phoneInput;
         $jacocoInit[0] = true;
+        this.layout1 = layout1;
+        this.progressBar = progressBar;
+        this.buttonContainer = buttonContainer;
+        this.toolbar = toolbar;
     }
 
     @NonNull
@@ -77,5 +99,95 @@ public final class FragmentAddFollowerBinding implements ViewBinding {
             $jacocoData = probes;
         }
         return probes;
+    }
+
+    @NonNull
+    public static FragmentAddFollowerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentAddFollowerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_add_follower, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentAddFollowerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.countryCodePicker;
+            CountryCodePicker countryCodePicker = ViewBindings.findChildViewById(rootView, id);
+            if (countryCodePicker == null) {
+                break missingId;
+            }
+            id = R.id.layout1;
+            ConstraintLayout layout1 = ViewBindings.findChildViewById(rootView, id);
+            if (layout1 == null) {
+                break missingId;
+            }
+            id = R.id.progressBar;
+            FrameLayout progressBar = ViewBindings.findChildViewById(rootView, id);
+            if (progressBar == null) {
+                break missingId;
+            }
+            id = R.id.firstNameLayout;
+            MeldeliaInputTextLayout firstNameLayout = ViewBindings.findChildViewById(rootView, id);
+            if (firstNameLayout == null) {
+                break missingId;
+            }
+            id = R.id.lastNameLayout;
+            MeldeliaInputTextLayout lastNameLayout = ViewBindings.findChildViewById(rootView, id);
+            if (lastNameLayout == null) {
+                break missingId;
+            }
+            id = R.id.emailLayout;
+            MeldeliaInputTextLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+            if (emailLayout == null) {
+                break missingId;
+            }
+            id = R.id.phoneLayout;
+            MeldeliaInputTextLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
+            if (phoneLayout == null) {
+                break missingId;
+            }
+            id = R.id.firstNameInput;
+            TextInputEditText firstNameInput = ViewBindings.findChildViewById(rootView, id);
+            if (firstNameInput == null) {
+                break missingId;
+            }
+            id = R.id.lastNameInput;
+            TextInputEditText lastNameInput = ViewBindings.findChildViewById(rootView, id);
+            if (lastNameInput == null) {
+                break missingId;
+            }
+            id = R.id.emailInput;
+            TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+            if (emailInput == null) {
+                break missingId;
+            }
+            id = R.id.phoneInput;
+            TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+            id = R.id.buttonContainer;
+            LinearLayout buttonContainer = ViewBindings.findChildViewById(rootView, id);
+            if (buttonContainer == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            View toolbar_view = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar_view == null) {
+                break missingId;
+            }
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbar_view);
+            return new FragmentAddFollowerBinding((ConstraintLayout) rootView, countryCodePicker, layout1, progressBar, firstNameLayout, lastNameLayout, emailLayout, phoneLayout, firstNameInput, lastNameInput, emailInput, phoneInput, buttonContainer, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

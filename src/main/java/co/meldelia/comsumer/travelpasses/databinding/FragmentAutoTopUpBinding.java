@@ -1,5 +1,11 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -35,6 +41,12 @@ public final class FragmentAutoTopUpBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    @NonNull
+    public final ConstraintLayout contentLayout;
+
+    @NonNull
+    public final ToolbarBinding toolbar;
+
     public FragmentAutoTopUpBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton actionButton, @NonNull MaterialTextView titleText, @NonNull AppCompatImageView iconImage, @NonNull ConstraintLayout contentLayout, @NonNull ToolbarBinding toolbar, @NonNull MaterialTextView amountText, @NonNull MaterialTextView statusText, @NonNull MaterialTextView dateText) {
         boolean[] $jacocoInit = FragmentAutoTopUpBinding.$jacocoInit();
         this.rootView = rootView;
@@ -45,6 +57,8 @@ public final class FragmentAutoTopUpBinding implements ViewBinding {
         this.statusText = statusText;
         this.dateText = dateText;
         $jacocoInit[0] = true;
+        this.contentLayout = contentLayout;
+        this.toolbar = toolbar;
     }
 
     @NonNull
@@ -62,5 +76,70 @@ public final class FragmentAutoTopUpBinding implements ViewBinding {
             $jacocoData = probes;
         }
         return probes;
+    }
+
+    @NonNull
+    public static FragmentAutoTopUpBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentAutoTopUpBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_auto_top_up, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentAutoTopUpBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.actionButton;
+            MaterialButton actionButton = ViewBindings.findChildViewById(rootView, id);
+            if (actionButton == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.iconImage;
+            AppCompatImageView iconImage = ViewBindings.findChildViewById(rootView, id);
+            if (iconImage == null) {
+                break missingId;
+            }
+            id = R.id.contentLayout;
+            ConstraintLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
+            if (contentLayout == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            View toolbar_view = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar_view == null) {
+                break missingId;
+            }
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbar_view);
+            id = R.id.amountText;
+            MaterialTextView amountText = ViewBindings.findChildViewById(rootView, id);
+            if (amountText == null) {
+                break missingId;
+            }
+            id = R.id.statusText;
+            MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.dateText;
+            MaterialTextView dateText = ViewBindings.findChildViewById(rootView, id);
+            if (dateText == null) {
+                break missingId;
+            }
+            return new FragmentAutoTopUpBinding((ConstraintLayout) rootView, actionButton, titleText, iconImage, contentLayout, toolbar, amountText, statusText, dateText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,10 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
 import android.view.View;
 
 import androidx.annotation.NonNull;
@@ -58,6 +63,12 @@ public final class FragmentEditRiderBinding implements ViewBinding {
     @NonNull
     public final MeldeliaInputTextLayout phoneLayout;
 
+    @NonNull
+    public final ConstraintLayout rootView;
+
+    @NonNull
+    public final ToolbarBinding toolbar;
+
     public FragmentEditRiderBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton saveButton, @NonNull Group group, @NonNull MeldeliaInputTextLayout nameLayout, @NonNull MeldeliaInputTextLayout phoneLayout, @NonNull MeldeliaInputTextLayout emailLayout, @NonNull TextInputEditText nameInput, @NonNull TextInputEditText phoneInput, @NonNull TextInputEditText emailInput, @NonNull AppCompatAutoCompleteTextView genderDropdown, @NonNull ConstraintLayout contentLayout, @NonNull AppCompatAutoCompleteTextView cityDropdown, @NonNull TextInputLayout cityLayout, @NonNull TextInputLayout dobLayout, @NonNull ToolbarBinding toolbar) {
         boolean[] $jacocoInit = $jacocoData;
         if ($jacocoInit == null) {
@@ -78,11 +89,104 @@ public final class FragmentEditRiderBinding implements ViewBinding {
         this.cityLayout = cityLayout;
         this.dobLayout = dobLayout;
         $jacocoInit[0] = true;
+        this.rootView = rootView;
+        this.toolbar = toolbar;
     }
 
-    // The root layout is not kept by this binding.
+    @NonNull
     @Override
-    public View getRoot() {
-        return null;
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentEditRiderBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentEditRiderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_edit_rider, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentEditRiderBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.saveButton;
+            MaterialButton saveButton = ViewBindings.findChildViewById(rootView, id);
+            if (saveButton == null) {
+                break missingId;
+            }
+            id = R.id.group;
+            Group group = ViewBindings.findChildViewById(rootView, id);
+            if (group == null) {
+                break missingId;
+            }
+            id = R.id.nameLayout;
+            MeldeliaInputTextLayout nameLayout = ViewBindings.findChildViewById(rootView, id);
+            if (nameLayout == null) {
+                break missingId;
+            }
+            id = R.id.phoneLayout;
+            MeldeliaInputTextLayout phoneLayout = ViewBindings.findChildViewById(rootView, id);
+            if (phoneLayout == null) {
+                break missingId;
+            }
+            id = R.id.emailLayout;
+            MeldeliaInputTextLayout emailLayout = ViewBindings.findChildViewById(rootView, id);
+            if (emailLayout == null) {
+                break missingId;
+            }
+            id = R.id.nameInput;
+            TextInputEditText nameInput = ViewBindings.findChildViewById(rootView, id);
+            if (nameInput == null) {
+                break missingId;
+            }
+            id = R.id.phoneInput;
+            TextInputEditText phoneInput = ViewBindings.findChildViewById(rootView, id);
+            if (phoneInput == null) {
+                break missingId;
+            }
+            id = R.id.emailInput;
+            TextInputEditText emailInput = ViewBindings.findChildViewById(rootView, id);
+            if (emailInput == null) {
+                break missingId;
+            }
+            id = R.id.genderDropdown;
+            AppCompatAutoCompleteTextView genderDropdown = ViewBindings.findChildViewById(rootView, id);
+            if (genderDropdown == null) {
+                break missingId;
+            }
+            ConstraintLayout contentLayout = (ConstraintLayout) rootView;
+            id = R.id.cityDropdown;
+            AppCompatAutoCompleteTextView cityDropdown = ViewBindings.findChildViewById(rootView, id);
+            if (cityDropdown == null) {
+                break missingId;
+            }
+            id = R.id.cityLayout;
+            TextInputLayout cityLayout = ViewBindings.findChildViewById(rootView, id);
+            if (cityLayout == null) {
+                break missingId;
+            }
+            id = R.id.dobLayout;
+            TextInputLayout dobLayout = ViewBindings.findChildViewById(rootView, id);
+            if (dobLayout == null) {
+                break missingId;
+            }
+            id = R.id.toolbar;
+            View toolbar_view = ViewBindings.findChildViewById(rootView, id);
+            if (toolbar_view == null) {
+                break missingId;
+            }
+            ToolbarBinding toolbar = ToolbarBinding.bind(toolbar_view);
+            return new FragmentEditRiderBinding((ConstraintLayout) rootView, saveButton, group, nameLayout, phoneLayout, emailLayout, nameInput, phoneInput, emailInput, genderDropdown, contentLayout, cityDropdown, cityLayout, dobLayout, toolbar);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.viewbinding.ViewBinding;
@@ -34,6 +40,12 @@ public final class FragmentTicketBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    @NonNull
+    public final AppCompatImageView backgroundImage;
+
+    @NonNull
+    public final MaterialTextView countDown;
+
     public FragmentTicketBinding(@NonNull MaterialCardView card, @NonNull SquaredImageView qrImage, @NonNull AppCompatImageView backgroundImage, @NonNull MaterialTextView countDown, @NonNull MaterialTextView title, @NonNull MaterialTextView subtitle, @NonNull MaterialTextView contentText, @NonNull MaterialTextView statusText, @NonNull MaterialTextView priceText) {
         boolean[] $jacocoInit = FragmentTicketBinding.$jacocoInit();
         this.card = card;
@@ -44,6 +56,8 @@ public final class FragmentTicketBinding implements ViewBinding {
         this.statusText = statusText;
         this.priceText = priceText;
         $jacocoInit[0] = true;
+        this.backgroundImage = backgroundImage;
+        this.countDown = countDown;
     }
 
     @NonNull
@@ -61,5 +75,69 @@ public final class FragmentTicketBinding implements ViewBinding {
             $jacocoData = probes;
         }
         return probes;
+    }
+
+    @NonNull
+    public static FragmentTicketBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_ticket, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static FragmentTicketBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.ticketImage;
+            SquaredImageView qrImage = ViewBindings.findChildViewById(rootView, id);
+            if (qrImage == null) {
+                break missingId;
+            }
+            id = R.id.ivQrCode;
+            AppCompatImageView backgroundImage = ViewBindings.findChildViewById(rootView, id);
+            if (backgroundImage == null) {
+                break missingId;
+            }
+            id = R.id.ticketId;
+            MaterialTextView countDown = ViewBindings.findChildViewById(rootView, id);
+            if (countDown == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView title = ViewBindings.findChildViewById(rootView, id);
+            if (title == null) {
+                break missingId;
+            }
+            id = R.id.dateText;
+            MaterialTextView subtitle = ViewBindings.findChildViewById(rootView, id);
+            if (subtitle == null) {
+                break missingId;
+            }
+            id = R.id.timeText;
+            MaterialTextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
+                break missingId;
+            }
+            id = R.id.statusText;
+            MaterialTextView statusText = ViewBindings.findChildViewById(rootView, id);
+            if (statusText == null) {
+                break missingId;
+            }
+            id = R.id.priceText;
+            MaterialTextView priceText = ViewBindings.findChildViewById(rootView, id);
+            if (priceText == null) {
+                break missingId;
+            }
+            return new FragmentTicketBinding((MaterialCardView) rootView, qrImage, backgroundImage, countDown, title, subtitle, contentText, statusText, priceText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

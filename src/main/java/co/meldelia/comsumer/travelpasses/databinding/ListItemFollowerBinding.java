@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import io.intercom.android.R;
+import co.meldelia.comsumer.travelpasses.R;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
@@ -29,6 +29,18 @@ public final class ListItemFollowerBinding implements ViewBinding {
     @NonNull
     public final ConstraintLayout root;
 
+    @NonNull
+    public final FrameLayout badgeFrame;
+
+    @NonNull
+    public final ConstraintLayout container;
+
+    @NonNull
+    public final AppCompatImageView icon;
+
+    @NonNull
+    public final AppCompatImageView arrowIcon;
+
     public ListItemFollowerBinding(@NonNull ConstraintLayout root, @NonNull FrameLayout badgeFrame, @NonNull ConstraintLayout container, @NonNull AppCompatImageView icon, @NonNull ImageView avatar, @NonNull AppCompatImageView arrowIcon, @NonNull AppCompatTextView nameText, @NonNull AppCompatTextView detailText) {
         boolean[] probes = $jacocoInit();
         this.root = root;
@@ -36,6 +48,10 @@ public final class ListItemFollowerBinding implements ViewBinding {
         this.nameText = nameText;
         this.detailText = detailText;
         probes[0] = true;
+        this.badgeFrame = badgeFrame;
+        this.container = container;
+        this.icon = icon;
+        this.arrowIcon = arrowIcon;
     }
 
     @NonNull
@@ -121,5 +137,46 @@ public final class ListItemFollowerBinding implements ViewBinding {
             coverageProbes = probes;
         }
         return probes;
+    }
+
+    @NonNull
+    public static ListItemFollowerBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.badgeFrame;
+            FrameLayout badgeFrame = ViewBindings.findChildViewById(rootView, id);
+            if (badgeFrame == null) {
+                break missingId;
+            }
+            ConstraintLayout container = (ConstraintLayout) rootView;
+            id = R.id.icon;
+            AppCompatImageView icon = ViewBindings.findChildViewById(rootView, id);
+            if (icon == null) {
+                break missingId;
+            }
+            id = R.id.avatar;
+            ImageView avatar = ViewBindings.findChildViewById(rootView, id);
+            if (avatar == null) {
+                break missingId;
+            }
+            id = R.id.arrowIcon;
+            AppCompatImageView arrowIcon = ViewBindings.findChildViewById(rootView, id);
+            if (arrowIcon == null) {
+                break missingId;
+            }
+            id = R.id.nameText;
+            AppCompatTextView nameText = ViewBindings.findChildViewById(rootView, id);
+            if (nameText == null) {
+                break missingId;
+            }
+            id = R.id.detailText;
+            AppCompatTextView detailText = ViewBindings.findChildViewById(rootView, id);
+            if (detailText == null) {
+                break missingId;
+            }
+            return new ListItemFollowerBinding((ConstraintLayout) rootView, badgeFrame, container, icon, avatar, arrowIcon, nameText, detailText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -1,5 +1,11 @@
 package co.meldelia.comsumer.travelpasses.databinding;
 
+import androidx.annotation.Nullable;
+import android.view.ViewGroup;
+import android.view.LayoutInflater;
+import co.meldelia.comsumer.travelpasses.R;
+import androidx.viewbinding.ViewBindings;
+import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +26,9 @@ public final class PelviRoItemListBinding implements ViewBinding {
     @NonNull
     public final MaterialTextView titleText;
 
+    @NonNull
+    public final ConstraintLayout root;
+
     public PelviRoItemListBinding(@NonNull ConstraintLayout root, @NonNull RecyclerView recyclerView, @NonNull ConstraintLayout container, @NonNull MaterialTextView titleText, @NonNull MaterialTextView countText) {
         // JaCoCo coverage probes, loaded lazily
         boolean[] probes = coverageProbes;
@@ -32,5 +41,56 @@ public final class PelviRoItemListBinding implements ViewBinding {
         this.titleText = titleText;
         this.countText = countText;
         probes[0] = true;
+        this.root = root;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static PelviRoItemListBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static PelviRoItemListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.travel_pass_item_list, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static PelviRoItemListBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.recyclerView;
+            RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+            if (recyclerView == null) {
+                break missingId;
+            }
+            id = R.id.container;
+            ConstraintLayout container = ViewBindings.findChildViewById(rootView, id);
+            if (container == null) {
+                break missingId;
+            }
+            id = R.id.titleText;
+            MaterialTextView titleText = ViewBindings.findChildViewById(rootView, id);
+            if (titleText == null) {
+                break missingId;
+            }
+            id = R.id.countText;
+            MaterialTextView countText = ViewBindings.findChildViewById(rootView, id);
+            if (countText == null) {
+                break missingId;
+            }
+            return new PelviRoItemListBinding((ConstraintLayout) rootView, recyclerView, container, titleText, countText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

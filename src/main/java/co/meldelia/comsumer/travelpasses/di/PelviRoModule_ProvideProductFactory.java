@@ -28,9 +28,7 @@ public final class PelviRoModule_ProvideProductFactory implements Factory {
     public Object get() {
         boolean[] probes = $jacocoInit();
         PelviRoManagementActivity activity = this.activityProvider.get();
-        boolean[] moduleProbes = PelviRoModule.$jacocoInit();
-        String product = PelviRoModule.Companion.provideProduct(activity);
-        moduleProbes[1] = true;
+        String product = PelviRoModule.Companion.provideProductPurchaseId(activity);
         probes[3] = true;
         probes[1] = true;
         probes[4] = true;

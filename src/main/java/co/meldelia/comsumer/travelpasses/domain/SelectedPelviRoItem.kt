@@ -7,9 +7,5 @@ import javax.inject.Inject
 
 @ActivityScope
 class SelectedPelviRoItem @Inject constructor() {
-    private val selectedItem: MutableLiveData<PelviRoItem> = MutableLiveData()
-
-    fun getSelectedItem(): MutableLiveData<PelviRoItem> {
-        return selectedItem
-    }
+    val selectedItem: MutableLiveData<PelviRoItem> = MutableLiveData()
 }

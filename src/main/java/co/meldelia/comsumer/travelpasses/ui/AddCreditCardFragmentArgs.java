@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import util.MessageBuilder;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
@@ -112,7 +111,7 @@ public class AddCreditCardFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("AddCreditCardFragmentArgs{productPurchaseId=");
+        StringBuilder s = new StringBuilder("AddCreditCardFragmentArgs{productPurchaseId=");
         $jacocoInit[47] = true;
         String text = s.append(getProductPurchaseId()).append("}").toString();
         $jacocoInit[48] = true;

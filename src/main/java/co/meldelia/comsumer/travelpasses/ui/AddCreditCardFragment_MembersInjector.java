@@ -1,40 +1,42 @@
 package co.meldelia.comsumer.travelpasses.ui;
 
+import co.meldelia.core.viewmodel.ViewModelFactory;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
-
-@DaggerGenerated
 @QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
 })
 public final class AddCreditCardFragment_MembersInjector implements MembersInjector<AddCreditCardFragment> {
-  public static transient boolean[] $jacocoData;
+  public static transient boolean[] jacocoData;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public AddCreditCardFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AddCreditCardFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new AddCreditCardFragment_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
   public void injectMembers(AddCreditCardFragment instance) {
-    boolean[] $jacocoInit = $jacocoInit();
-    $jacocoInit[0] = true;
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static MembersInjector<AddCreditCardFragment> create() {
-    boolean[] $jacocoInit = $jacocoInit();
-    AddCreditCardFragment_MembersInjector addCreditCardFragment_MembersInjector = new AddCreditCardFragment_MembersInjector();
-    $jacocoInit[1] = true;
-    return addCreditCardFragment_MembersInjector;
-  }
-
-  // Coverage probe array, created lazily by the JaCoCo offline agent
-  public static boolean[] $jacocoInit() {
-    boolean[] probes = $jacocoData;
-    if (probes == null) {
-        probes = Offline.getProbes(-5393808309397993102L, "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragment_MembersInjector", 2);
-        $jacocoData = probes;
-    }
-    return probes;
+  @InjectedFieldSignature("co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment.viewModelFactory")
+  public static void injectViewModelFactory(AddCreditCardFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

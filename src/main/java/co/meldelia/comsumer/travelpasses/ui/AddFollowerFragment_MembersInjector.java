@@ -1,40 +1,42 @@
 package co.meldelia.comsumer.travelpasses.ui;
 
+import co.meldelia.core.viewmodel.ViewModelFactory;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
-
-@DaggerGenerated
 @QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
 })
 public final class AddFollowerFragment_MembersInjector implements MembersInjector<AddFollowerFragment> {
-  public static transient boolean[] $jacocoData;
+  public static transient boolean[] jacocoData;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public AddFollowerFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AddFollowerFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new AddFollowerFragment_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
   public void injectMembers(AddFollowerFragment instance) {
-    boolean[] $jacocoInit = $jacocoInit();
-    $jacocoInit[0] = true;
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static MembersInjector<AddFollowerFragment> create() {
-    boolean[] $jacocoInit = $jacocoInit();
-    AddFollowerFragment_MembersInjector addFollowerFragment_MembersInjector = new AddFollowerFragment_MembersInjector();
-    $jacocoInit[1] = true;
-    return addFollowerFragment_MembersInjector;
-  }
-
-  // Coverage probe array, created lazily by the JaCoCo offline agent
-  public static boolean[] $jacocoInit() {
-    boolean[] probes = $jacocoData;
-    if (probes == null) {
-        probes = Offline.getProbes(-3718528263136237701L, "co/meldelia/comsumer/travelpasses/ui/AddFollowerFragment_MembersInjector", 2);
-        $jacocoData = probes;
-    }
-    return probes;
+  @InjectedFieldSignature("co.meldelia.comsumer.travelpasses.ui.AddFollowerFragment.viewModelFactory")
+  public static void injectViewModelFactory(AddFollowerFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

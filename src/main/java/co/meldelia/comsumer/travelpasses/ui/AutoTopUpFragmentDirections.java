@@ -20,7 +20,7 @@ public class AutoTopUpFragmentDirections {
 
     public static ActionAutoTopUpFragmentToAddCreditCardFragment actionAutoTopUpFragmentToAddCreditCardFragment(@NonNull String productPurchaseId) {
         boolean[] $jacocoInit = $jacocoInit();
-        ActionAutoTopUpFragmentToAddCreditCardFragment actionAutoTopUpFragmentToAddCreditCardFragment = new ActionAutoTopUpFragmentToAddCreditCardFragment(productPurchaseId, null);
+        ActionAutoTopUpFragmentToAddCreditCardFragment actionAutoTopUpFragmentToAddCreditCardFragment = new ActionAutoTopUpFragmentToAddCreditCardFragment(productPurchaseId);
         $jacocoInit[1] = true;
         return actionAutoTopUpFragmentToAddCreditCardFragment;
     }
@@ -169,9 +169,5 @@ public class AutoTopUpFragmentDirections {
             return probes;
         }
 
-        public ActionAutoTopUpFragmentToAddCreditCardFragment(String productPurchaseId, AutoTopUpFragmentDirections$1 accessMarker) {
-            this(productPurchaseId);
-            $jacocoInit()[35] = true;
-        }
     }
 }

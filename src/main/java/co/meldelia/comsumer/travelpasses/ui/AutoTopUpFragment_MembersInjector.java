@@ -1,40 +1,42 @@
 package co.meldelia.comsumer.travelpasses.ui;
 
+import co.meldelia.core.viewmodel.ViewModelFactory;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
-
-@DaggerGenerated
 @QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
 })
 public final class AutoTopUpFragment_MembersInjector implements MembersInjector<AutoTopUpFragment> {
-  public static transient boolean[] $jacocoData;
+  public static transient boolean[] coverageProbes;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public AutoTopUpFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<AutoTopUpFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new AutoTopUpFragment_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
   public void injectMembers(AutoTopUpFragment instance) {
-    boolean[] $jacocoInit = $jacocoInit();
-    $jacocoInit[0] = true;
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static MembersInjector<AutoTopUpFragment> create() {
-    boolean[] $jacocoInit = $jacocoInit();
-    AutoTopUpFragment_MembersInjector autoTopUpFragment_MembersInjector = new AutoTopUpFragment_MembersInjector();
-    $jacocoInit[1] = true;
-    return autoTopUpFragment_MembersInjector;
-  }
-
-  // Coverage probe array, created lazily by the JaCoCo offline agent
-  public static boolean[] $jacocoInit() {
-    boolean[] probes = $jacocoData;
-    if (probes == null) {
-        probes = Offline.getProbes(3522480296725455379L, "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragment_MembersInjector", 2);
-        $jacocoData = probes;
-    }
-    return probes;
+  @InjectedFieldSignature("co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment.viewModelFactory")
+  public static void injectViewModelFactory(AutoTopUpFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

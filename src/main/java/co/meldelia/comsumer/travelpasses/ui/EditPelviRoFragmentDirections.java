@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import co.meldelia.comsumer.R;
+import co.meldelia.comsumer.travelpasses.R;
 
 import java.util.HashMap;
 
@@ -15,10 +15,17 @@ public class EditPelviRoFragmentDirections {
     public EditPelviRoFragmentDirections() {
     }
 
+    @NonNull
+    public static ActionEditPelviRoFragmentToRepeatBookingFragment actionEditPelviRoFragmentToRepeatBookingFragment(
+            @NonNull String pelviRoId, @Nullable String selectedOutBoundJourneyId,
+            @Nullable String selectedReturnJourneyId, @Nullable String riderId) {
+        return new ActionEditPelviRoFragmentToRepeatBookingFragment(pelviRoId, selectedOutBoundJourneyId, selectedReturnJourneyId, riderId);
+    }
+
     public static class ActionEditPelviRoFragmentToRepeatBookingFragment implements NavDirections {
         public final HashMap arguments = new HashMap();
 
-        public ActionEditPelviRoFragmentToRepeatBookingFragment(@NonNull String pelviRoId, @Nullable String selectedOutBoundJourneyId, @Nullable String selectedReturnJourneyId, @NonNull String riderId) {
+        public ActionEditPelviRoFragmentToRepeatBookingFragment(@NonNull String pelviRoId, @Nullable String selectedOutBoundJourneyId, @Nullable String selectedReturnJourneyId, @Nullable String riderId) {
             if (pelviRoId == null) {
                 throw new IllegalArgumentException("Argument \"pelviRoId\" is marked as non-null but was passed a null value.");
             }

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import util.MessageBuilder;
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
@@ -193,7 +192,7 @@ public class EditRiderFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder s = MessageBuilder.newBuilder("EditRiderFragmentArgs{productPurchaseId=");
+        StringBuilder s = new StringBuilder("EditRiderFragmentArgs{productPurchaseId=");
         $jacocoInit[93] = true;
         StringBuilder withRider = s.append(getProductPurchaseId()).append(", riderId=");
         $jacocoInit[94] = true;

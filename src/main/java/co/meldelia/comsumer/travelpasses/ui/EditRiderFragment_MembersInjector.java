@@ -1,40 +1,42 @@
 package co.meldelia.comsumer.travelpasses.ui;
 
+import co.meldelia.core.viewmodel.ViewModelFactory;
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
+import javax.inject.Provider;
 
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
-
-@DaggerGenerated
 @QualifierMetadata
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
-    "rawtypes"
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast",
+    "deprecation"
 })
 public final class EditRiderFragment_MembersInjector implements MembersInjector<EditRiderFragment> {
-  public static transient boolean[] $jacocoData;
+  public static transient boolean[] jacocoData;
+
+  private final Provider<ViewModelFactory> viewModelFactoryProvider;
+
+  public EditRiderFragment_MembersInjector(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<EditRiderFragment> create(Provider<ViewModelFactory> viewModelFactoryProvider) {
+    return new EditRiderFragment_MembersInjector(viewModelFactoryProvider);
+  }
 
   @Override
   public void injectMembers(EditRiderFragment instance) {
-    boolean[] $jacocoInit = $jacocoInit();
-    $jacocoInit[0] = true;
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  public static MembersInjector<EditRiderFragment> create() {
-    boolean[] $jacocoInit = $jacocoInit();
-    EditRiderFragment_MembersInjector editRiderFragment_MembersInjector = new EditRiderFragment_MembersInjector();
-    $jacocoInit[1] = true;
-    return editRiderFragment_MembersInjector;
-  }
-
-  // Coverage probe array, created lazily by the JaCoCo offline agent
-  public static boolean[] $jacocoInit() {
-    boolean[] probes = $jacocoData;
-    if (probes == null) {
-        probes = Offline.getProbes(-4783206607918339135L, "co/meldelia/comsumer/travelpasses/ui/EditRiderFragment_MembersInjector", 2);
-        $jacocoData = probes;
-    }
-    return probes;
+  @InjectedFieldSignature("co.meldelia.comsumer.travelpasses.ui.EditRiderFragment.viewModelFactory")
+  public static void injectViewModelFactory(EditRiderFragment instance, ViewModelFactory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
   }
 }

@@ -14,6 +14,7 @@ import co.meldelia.comsumer.travelpasses.databinding.FragmentPelviroDetailBindin
 import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel
 import co.meldelia.core.data.model.Rider
 import co.meldelia.core.domain.usecase.RiderWithPassengerType
+import co.meldelia.core.extension.formatDate
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 import javax.inject.Inject
@@ -38,17 +39,17 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
     val travelViewModel: PelviRoDetailViewModel
         get() = viewModelDelegate
 
-    override val viewModel: BaseViewModel
+    override val baseViewModel: BaseViewModel
         get() = travelViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         val activity = activity as AppCompatActivity
-        activity.supportActionBar?.w(false)
+        activity.supportActionBar?.setDisplayShowHomeEnabled(false)
 
         val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
         activity!!.setSupportActionBar(toolbar)
-        activity!!.getSupportActionBar()?.u(true)
+        activity!!.getSupportActionBar()?.setDisplayHomeAsUpEnabled(true)
         activity!!.setTitle(getString(R.string.ticket_details))
         toolbar.setNavigationOnClickListener { _ ->
             findNavController().navigateUp()
@@ -61,17 +62,22 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
             binding.actionButton.isEnabled = it != true
         }
         travelViewModel.title.observe(viewLifecycleOwner) {
-            binding.ticketTitle.text = it
+            binding.titleText.text = it
         }
 
         travelViewModel.ridesLeft.observe(viewLifecycleOwner) {
-            binding.rideCountView.text = it.toString()
-            if (it <= 1) {
-                binding.warningIcon.visibility = View.VISIBLE
-                binding.warningText.visibility = View.VISIBLE
+            binding.ticketText.text = when (it) {
+                is PelviRoDetailViewModel.RemainingRides.Amount -> it.amount.toString()
+                is PelviRoDetailViewModel.RemainingRides.Unlimited -> getString(R.string.rides_unlimited_until, formatDate(it.validUntil))
+                PelviRoDetailViewModel.RemainingRides.UnlimitedNoExpiration -> getString(R.string.rides_unlimited)
             }
-            if (it == 0) {
-                binding.warningText.visibility = View.GONE
+            val amount = (it as? PelviRoDetailViewModel.RemainingRides.Amount)?.amount ?: return@observe
+            if (amount <= 1) {
+                binding.infoIcon.visibility = View.VISIBLE
+                binding.hintText.visibility = View.VISIBLE
+            }
+            if (amount == 0) {
+                binding.hintText.visibility = View.GONE
             }
         }
 
@@ -80,7 +86,7 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
         }
 
         travelViewModel.intEvents.observe(viewLifecycleOwner) { pass ->
-            binding.rideCountView.text = pass.toString()
+            pass?.let { showError(it) }
         }
         travelViewModel.autoTopUpEnabled.observe(
             viewLifecycleOwner
@@ -93,28 +99,45 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
         travelViewModel.singleEvent.observe(viewLifecycleOwner){
             val passId = it
             passId?.let { it1 ->
-                findNavController().navigate(PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToPurchaseFragment(it1, true))
+                travelViewModel.navigator.navigateToProductDetail(it1)
             }
         }
 
         travelViewModel.state.observe(viewLifecycleOwner) { state ->
-            binding.warningText.visibility = if(state == "SUSPENDED") View.VISIBLE else View.GONE
+            binding.hintText.visibility = if(state.noRidersSelected) View.VISIBLE else View.GONE
         }
 
         binding.headerLayout.setOnClickListener {
-            findNavController().navigate(R.id.travelInstructionFragment)
+            findNavController().navigate(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToRiderTicketDialogFragment(
+                    travelViewModel.productPurchaseId, travelViewModel.title.value.orEmpty()
+                )
+            )
         }
         binding.priceLayout.setOnClickListener {
-            findNavController().navigate(R.id.action_travelPassesFragment_to_creditFragment)
+            findNavController().navigate(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToAutoTopUpFragment(travelViewModel.productPurchaseId)
+            )
         }
         binding.detailsLayout.setOnClickListener {
-            findNavController().navigate(R.id.pelviRoDescriptionFragment)
+            findNavController().navigate(R.id.pelviRoInfoFragment)
         }
         binding.actionButton.setOnClickListener {
             travelViewModel.buyPelviRo()
         }
         binding.statusLayout.setOnClickListener {
             travelViewModel.setAutoTrue()
+        }
+        binding.shareIcon.setOnClickListener {
+            findNavController().navigate(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToFollowMyRidesFragment(travelViewModel.productPurchaseId)
+            )
+        }
+        travelViewModel.riders.observe(viewLifecycleOwner) { riders ->
+            riderAdapter.riders.clear()
+            riderAdapter.riders.addAll(riders.filter { it.rider != null })
+            riderAdapter.showName = riderAdapter.riders.size > 1
+            riderAdapter.notifyDataSetChanged()
         }
 
     }
@@ -130,8 +153,8 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
 
             riderAdapter = RiderFragmentAdapter(this@PelviRoDetailFragment)
 
-            binding.pagerRiders.adapter = riderAdapter
-            binding.pageIndicator.setViewPager2(binding.pagerRiders)
+            binding.pager.adapter = riderAdapter
+            binding.pageIndicator.attachTo(binding.pager)
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import support.MessageBuilder;
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
 public class PelviRoDetailFragmentArgs implements NavArgs {
@@ -113,14 +112,39 @@ public class PelviRoDetailFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder builder = MessageBuilder.newBuilder("PelviRoDetailFragmentArgs{productPurchaseId=");
+        StringBuilder builder = new StringBuilder("PelviRoDetailFragmentArgs{productPurchaseId=");
         $jacocoInit[47] = true;
         String result = builder.append(getProductPurchaseId()).append("}").toString();
         $jacocoInit[48] = true;
         return result;
     }
 
+    @NonNull
+    public Bundle toBundle() {
+        Bundle __result = new Bundle();
+        if (argumentMap.containsKey("productPurchaseId")) {
+            String productPurchaseId = (String) argumentMap.get("productPurchaseId");
+            __result.putString("productPurchaseId", productPurchaseId);
+        }
+        return __result;
+    }
+
     public static final class Builder {
+        private final HashMap arguments = new HashMap();
+
+        public Builder(@NonNull String productPurchaseId) {
+            if (productPurchaseId == null) {
+                throw new IllegalArgumentException("Argument \"productPurchaseId\" is marked as non-null but was passed a null value.");
+            }
+            this.arguments.put("productPurchaseId", productPurchaseId);
+        }
+
+        @NonNull
+        public PelviRoDetailFragmentArgs build() {
+            PelviRoDetailFragmentArgs result = new PelviRoDetailFragmentArgs();
+            result.argumentMap.putAll(arguments);
+            return result;
+        }
     }
 
     public static boolean[] $jacocoInit() {

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import co.meldelia.comsumer.R;
+import co.meldelia.comsumer.travelpasses.R;
 
 import java.util.HashMap;
 
@@ -30,11 +30,35 @@ public class PelviRoDetailFragmentDirections {
         return probes;
     }
 
+    @NonNull
+    public static ActionPelviRoDetailFragmentToRiderTicketDialogFragment actionPelviRoDetailFragmentToRiderTicketDialogFragment(
+            @NonNull String purchaseId, @NonNull String productName) {
+        return new ActionPelviRoDetailFragmentToRiderTicketDialogFragment(purchaseId, productName);
+    }
+
+    @NonNull
+    public static ActionPelviRoDetailFragmentToAutoTopUpFragment actionPelviRoDetailFragmentToAutoTopUpFragment(
+            @NonNull String productPurchaseId) {
+        return new ActionPelviRoDetailFragmentToAutoTopUpFragment(productPurchaseId);
+    }
+
+    @NonNull
+    public static ActionPelviRoDetailFragmentToFollowMyRidesFragment actionPelviRoDetailFragmentToFollowMyRidesFragment(
+            @NonNull String productPurchaseId) {
+        return new ActionPelviRoDetailFragmentToFollowMyRidesFragment(productPurchaseId);
+    }
+
+    @NonNull
+    public static ActionPelviRoDetailFragmentToEditPelviRoFragment actionPelviRoDetailFragmentToEditPelviRoFragment(
+            @NonNull String productPurchaseId, @Nullable String riderId) {
+        return new ActionPelviRoDetailFragmentToEditPelviRoFragment(productPurchaseId, riderId);
+    }
+
     public static class ActionPelviRoDetailFragmentToRiderTicketDialogFragment implements NavDirections {
         public static transient boolean[] $jacocoData;
         public final HashMap arguments;
 
-        public ActionPelviRoDetailFragmentToRiderTicketDialogFragment(String purchaseId, String productName, PelviRoDetailFragmentDirections$1 marker) {
+        public ActionPelviRoDetailFragmentToRiderTicketDialogFragment(String purchaseId, String productName) {
             boolean[] probes = $jacocoInit();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
@@ -229,7 +253,7 @@ public class PelviRoDetailFragmentDirections {
         public static transient boolean[] $jacocoData;
         public final HashMap arguments;
 
-        public ActionPelviRoDetailFragmentToAutoTopUpFragment(String productPurchaseId, PelviRoDetailFragmentDirections$1 marker) {
+        public ActionPelviRoDetailFragmentToAutoTopUpFragment(String productPurchaseId) {
             boolean[] probes = $jacocoInit();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
@@ -369,7 +393,7 @@ public class PelviRoDetailFragmentDirections {
         public static transient boolean[] $jacocoData;
         public final HashMap arguments;
 
-        public ActionPelviRoDetailFragmentToFollowMyRidesFragment(String productPurchaseId, PelviRoDetailFragmentDirections$1 marker) {
+        public ActionPelviRoDetailFragmentToFollowMyRidesFragment(String productPurchaseId) {
             boolean[] probes = $jacocoInit();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
@@ -509,7 +533,7 @@ public class PelviRoDetailFragmentDirections {
         public static transient boolean[] $jacocoData;
         public final HashMap arguments;
 
-        public ActionPelviRoDetailFragmentToEditPelviRoFragment(String productPurchaseId, String riderId, PelviRoDetailFragmentDirections$1 marker) {
+        public ActionPelviRoDetailFragmentToEditPelviRoFragment(String productPurchaseId, String riderId) {
             boolean[] probes = $jacocoInit();
             boolean[] $jacocoInit = $jacocoInit();
             $jacocoInit[0] = true;
@@ -600,6 +624,24 @@ public class PelviRoDetailFragmentDirections {
             }
             $jacocoInit[33] = true;
             return __result;
+        }
+
+        @NonNull
+        public ActionPelviRoDetailFragmentToEditPelviRoFragment setProductId(@Nullable String productId) {
+            this.arguments.put("productId", productId);
+            return this;
+        }
+
+        @NonNull
+        public ActionPelviRoDetailFragmentToEditPelviRoFragment setProductName(@Nullable String productName) {
+            this.arguments.put("productName", productName);
+            return this;
+        }
+
+        @NonNull
+        public ActionPelviRoDetailFragmentToEditPelviRoFragment setDepartureDate(@Nullable String departureDate) {
+            this.arguments.put("departureDate", departureDate);
+            return this;
         }
 
         @NonNull

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import co.meldelia.comsumer.R;
+import co.meldelia.comsumer.travelpasses.R;
 
 import java.util.HashMap;
 
@@ -31,19 +31,51 @@ public class PelviRoInfoFragmentDirections {
             probes = Offline.getProbes(-4149629531286376527L, "co/meldelia/comsumer/travelpasses/ui/PelviRoInfoFragmentDirections", 2);
             $jacocoData = probes;
         }
-        ActionPelviRoInfoFragmentToEditRiderFragment actionPelviRoInfoFragmentToEditRiderFragment = new ActionPelviRoInfoFragmentToEditRiderFragment(productPurchaseId, riderId, null);
+        ActionPelviRoInfoFragmentToEditRiderFragment actionPelviRoInfoFragmentToEditRiderFragment = new ActionPelviRoInfoFragmentToEditRiderFragment(productPurchaseId, riderId);
         probes[1] = true;
         return actionPelviRoInfoFragmentToEditRiderFragment;
+    }
+
+    @NonNull
+    public static NavDirections actionToPelviRoDetailFragment(@NonNull String productPurchaseId) {
+        return new ActionWithProductPurchaseId(R.id.action_to_pelviRoDetailFragment, productPurchaseId);
+    }
+
+    @NonNull
+    public static NavDirections actionToPelviRoActivity(@NonNull String productPurchaseId) {
+        return new ActionWithProductPurchaseId(R.id.action_to_pelviRoManagementActivity, productPurchaseId);
+    }
+
+    /** An action of this screen that takes the pass's product purchase id. */
+    private static final class ActionWithProductPurchaseId implements NavDirections {
+        private final int actionId;
+        private final String productPurchaseId;
+
+        private ActionWithProductPurchaseId(int actionId, @NonNull String productPurchaseId) {
+            if (productPurchaseId == null) {
+                throw new IllegalArgumentException("Argument \"productPurchaseId\" is marked as non-null but was passed a null value.");
+            }
+            this.actionId = actionId;
+            this.productPurchaseId = productPurchaseId;
+        }
+
+        @Override
+        public int getActionId() {
+            return actionId;
+        }
+
+        @Override
+        @NonNull
+        public Bundle getArguments() {
+            Bundle __result = new Bundle();
+            __result.putString("productPurchaseId", productPurchaseId);
+            return __result;
+        }
     }
 
     public static class ActionPelviRoInfoFragmentToEditRiderFragment implements NavDirections {
         public static transient boolean[] $jacocoData;
         public final HashMap arguments;
-
-        public ActionPelviRoInfoFragmentToEditRiderFragment(String productPurchaseId, String riderId, PelviRoInfoFragmentDirections$1 ignored) {
-            this(productPurchaseId, riderId);
-            $jacocoInit()[64] = true;
-        }
 
         private ActionPelviRoInfoFragmentToEditRiderFragment(@NonNull String productPurchaseId, @Nullable String riderId) {
             boolean[] $jacocoInit = $jacocoInit();

@@ -29,19 +29,18 @@ class PelviRoItemListFragment : ProgressFragment(R.layout.travel_pass_item_list)
 
     private val parentViewModel: PelviRoDetailViewModel by activityViewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     // The binding is cached as a keyed tag on the root view in onViewCreated
-    private val binding: PelviRoItemListBinding
+    internal val binding: PelviRoItemListBinding
         get() = requireView().getTag(2131888103) as PelviRoItemListBinding
 
     private val onItemClick: (Action) -> Unit = { action ->
         when (action) {
             is PelviRoItemAdapter.ClickAction.Edit -> {
                 Timber.d("Edit Clicked " + action.pelviRo.productName)
-                parentViewModel.pelviRoSelection.selectedPelviRoItem.postValue(action.pelviRo)
+                parentViewModel.pelviRoSelection.selectedItem.postValue(action.pelviRo)
                 parentViewModel.trackPelviRoSelection(action.pelviRo, "Edit")
                 parentViewModel.navigationEvents.postValue(
                     NavigationEvent.NavigateTo(
@@ -54,7 +53,7 @@ class PelviRoItemListFragment : ProgressFragment(R.layout.travel_pass_item_list)
             }
             is PelviRoItemAdapter.ClickAction.Book -> {
                 Timber.d("Book Clicked " + action.pelviRo.productName)
-                parentViewModel.pelviRoSelection.selectedPelviRoItem.postValue(action.pelviRo)
+                parentViewModel.pelviRoSelection.selectedItem.postValue(action.pelviRo)
                 parentViewModel.trackPelviRoSelection(action.pelviRo, "Book")
                 parentViewModel.navigationEvents.postValue(
                     NavigationEvent.NavigateTo(
@@ -68,7 +67,7 @@ class PelviRoItemListFragment : ProgressFragment(R.layout.travel_pass_item_list)
         }
     }
 
-    private val adapter = PelviRoItemAdapter(onItemClick)
+    internal val adapter = PelviRoItemAdapter(onItemClick)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,15 +75,15 @@ class PelviRoItemListFragment : ProgressFragment(R.layout.travel_pass_item_list)
         root.setTag(2131888103, PelviRoItemListBinding.bind(root))
         binding.recyclerView.adapter = adapter
         arguments?.let {
-            binding.tvRiderName.setViewVisibility(it.getBoolean(ARG_SHOW_NAME, true))
-            binding.tvPassengerType.setViewVisibility(it.getBoolean(ARG_SHOW_NAME, false))
+            binding.titleText.setViewVisibility(it.getBoolean(ARG_SHOW_NAME, true))
+            binding.countText.setViewVisibility(it.getBoolean(ARG_SHOW_NAME, false))
         }
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        parentViewModel.riders.observe(viewLifecycleOwner, Observer { })
-        parentViewModel.pelviRoItemPresentationModels.observe(viewLifecycleOwner, Observer { })
+        parentViewModel.riders.observe(viewLifecycleOwner, PelviRoItemListObserver(0, this))
+        parentViewModel.pelviRoItemPresentationModels.observe(viewLifecycleOwner, PelviRoItemListObserver(1, this))
     }
 
     override fun onResume() {

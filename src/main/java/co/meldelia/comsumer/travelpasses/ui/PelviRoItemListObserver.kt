@@ -21,8 +21,8 @@ class PelviRoItemListObserver(
                 val selected = value.first {
                     it.rider?.id == fragment.arguments?.getString("ARG_RIDER_ID", null)
                 }
-                fragment.binding.tvRiderName.text = selected.rider?.name
-                fragment.binding.tvPassengerType.text = selected.passengerType
+                fragment.binding.titleText.text = selected.rider?.fullName
+                fragment.binding.countText.text = selected.passengerType
             }
             else -> {
                 value as List<PelviRoItemPresentationModel>

@@ -21,12 +21,6 @@ public class PelviRoManagementActivityArgs implements NavArgs {
         $jacocoInit[1] = true;
     }
 
-    public PelviRoManagementActivityArgs(HashMap arguments, PelviRoManagementActivityArgs$1 ignored) {
-        this(arguments);
-        boolean[] $jacocoInit = $jacocoInit();
-        $jacocoInit[131] = true;
-    }
-
     private PelviRoManagementActivityArgs(HashMap arguments) {
         boolean[] $jacocoInit = $jacocoInit();
         $jacocoInit[2] = true;
@@ -74,7 +68,7 @@ public class PelviRoManagementActivityArgs implements NavArgs {
             pelviRoManagementActivityArgs.arguments.put("productName", productName);
             $jacocoInit[17] = true;
         } else {
-            pelviRoManagementActivityArgs.arguments.put("productName", "null");
+            pelviRoManagementActivityArgs.arguments.put("productName", null);
             $jacocoInit[18] = true;
         }
         if (bundle.containsKey("departureDate")) {
@@ -84,7 +78,7 @@ public class PelviRoManagementActivityArgs implements NavArgs {
             pelviRoManagementActivityArgs.arguments.put("departureDate", departureDate);
             $jacocoInit[21] = true;
         } else {
-            pelviRoManagementActivityArgs.arguments.put("departureDate", "null");
+            pelviRoManagementActivityArgs.arguments.put("departureDate", null);
             $jacocoInit[22] = true;
         }
         $jacocoInit[23] = true;
@@ -154,7 +148,7 @@ public class PelviRoManagementActivityArgs implements NavArgs {
             __result.putString("productName", productName);
             $jacocoInit[57] = true;
         } else {
-            __result.putString("productName", "null");
+            __result.putString("productName", null);
             $jacocoInit[58] = true;
         }
         if (this.arguments.containsKey("departureDate")) {
@@ -164,7 +158,7 @@ public class PelviRoManagementActivityArgs implements NavArgs {
             __result.putString("departureDate", departureDate);
             $jacocoInit[61] = true;
         } else {
-            __result.putString("departureDate", "null");
+            __result.putString("departureDate", null);
             $jacocoInit[62] = true;
         }
         $jacocoInit[63] = true;
@@ -343,6 +337,29 @@ public class PelviRoManagementActivityArgs implements NavArgs {
             IllegalArgumentException illegalArgumentException = new IllegalArgumentException("Argument \"productPurchaseId\" is marked as non-null but was passed a null value.");
             $jacocoInit[5] = true;
             throw illegalArgumentException;
+        }
+
+        @NonNull
+        public Builder setProductId(@Nullable String productId) {
+            this.arguments.put("productId", productId);
+            return this;
+        }
+
+        @NonNull
+        public Builder setProductName(@Nullable String productName) {
+            this.arguments.put("productName", productName);
+            return this;
+        }
+
+        @NonNull
+        public Builder setDepartureDate(@Nullable String departureDate) {
+            this.arguments.put("departureDate", departureDate);
+            return this;
+        }
+
+        @NonNull
+        public PelviRoManagementActivityArgs build() {
+            return new PelviRoManagementActivityArgs(arguments);
         }
 
         public static boolean[] $jacocoInit() {

@@ -8,7 +8,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import support.MessageBuilder;
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
 public class RepeatBookingFragmentArgs implements NavArgs {
@@ -255,7 +254,7 @@ public class RepeatBookingFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder builder = MessageBuilder.newBuilder("RepeatBookingFragmentArgs{pelviRoId=");
+        StringBuilder builder = new StringBuilder("RepeatBookingFragmentArgs{pelviRoId=");
         $jacocoInit[119] = true;
         StringBuilder withPelviRoId = builder.append(getPelviRoId()).append(", selectedOutBoundJourneyId=");
         $jacocoInit[120] = true;

@@ -7,7 +7,6 @@ import androidx.navigation.NavArgs;
 
 import java.util.HashMap;
 
-import support.MessageBuilder;
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
 public class RiderTicketDialogFragmentArgs implements NavArgs {
@@ -165,7 +164,7 @@ public class RiderTicketDialogFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] $jacocoInit = $jacocoInit();
-        StringBuilder builder = MessageBuilder.newBuilder("RiderTicketDialogFragmentArgs{purchaseId=");
+        StringBuilder builder = new StringBuilder("RiderTicketDialogFragmentArgs{purchaseId=");
         $jacocoInit[73] = true;
         StringBuilder withPurchaseId = builder.append(getPurchaseId()).append(", productName=");
         $jacocoInit[74] = true;

@@ -10,17 +10,21 @@ import co.meldelia.comsumer.travelpasses.domain.GetPelviRoItemsUseCase
 import co.meldelia.comsumer.travelpasses.domain.SelectedPelviRoItem
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
 import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCase
+import co.meldelia.comsumer.travelpasses.ui.PelviRoDetailFragmentDirections
 import co.meldelia.comsumer.travelpasses.ui.model.PelviRoItemPresentationModel
 import co.meldelia.consumer.threading.ioContext
+import co.meldelia.core.data.model.PelviRo
 import co.meldelia.core.data.model.PelviRoInfo
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCase
 import co.meldelia.core.domain.usecase.GetRidersForProductPurchaseUseCase
 import co.meldelia.core.domain.usecase.RiderWithPassengerType
 import co.meldelia.core.livedata.SingleLiveEvent
+import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.navigation.Navigator
 import co.meldelia.core.tracking.IntercomService
 import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.util.either
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.example.coreview.extensions.map
 import com.example.coreview.extensions.zip
@@ -34,17 +38,17 @@ class PelviRoDetailViewModel @Inject constructor(
     internal val getPelviRoWithId: GetPelviRoInfoById,
     internal val getPelviRoItems: GetPelviRoItemsUseCase,
     private val getPassengerTypeName: GetPassengerTypeNameByIdUseCase,
-    private val getRidesLeftForPelviRo: GetRidesLeftForPelviRoUseCase,
-    private val selectedPelviRoItem: SelectedPelviRoItem,
-    private val navigator: Navigator,
+    internal val ridesLeftForPelviRoUseCase: GetRidesLeftForPelviRoUseCase,
+    internal val pelviRoSelection: SelectedPelviRoItem,
+    internal val navigator: Navigator,
     private val trackingService: TrackingService,
-    private val intercomService: IntercomService,
-    private val getRiders: GetRidersForProductPurchaseUseCase,
+    internal val intercomService: IntercomService,
+    internal val ridersForProductPurchaseUseCase: GetRidersForProductPurchaseUseCase,
     internal val productPurchaseId: String,
     private val context: Context
 ) : BaseViewModel() {
 
-    private val pelviRoItems = MutableLiveData<List<PelviRoItem>>()
+    internal val pelviRoItems = MutableLiveData<List<PelviRoItem>>()
 
     internal val loadingItems: List<PelviRoItemPresentationModel.Loading> =
         listOf(
@@ -71,7 +75,8 @@ class PelviRoDetailViewModel @Inject constructor(
         }
     }
 
-    private val loadingLiveData = SingleLiveEvent<Boolean>()
+    /** The pass to buy more rides of, for the screen to hand to the booking. */
+    val singleEvent = SingleLiveEvent<PelviRo?>()
 
     private val isMultiRider = pelviRoInfoLiveData.map { it.seats > 1 }
 
@@ -91,7 +96,7 @@ class PelviRoDetailViewModel @Inject constructor(
         liveData<List<RiderWithPassengerType>>(block = PelviRoDetailViewModelRidersClosure1x1(this, items))
     }
 
-    val state: LiveData<State> = zip(isMultiRider, riders) { isMultiRider, riders ->
+    val state: LiveData<State> = isMultiRider.zip(riders) { isMultiRider, riders ->
         State(riders, isMultiRider)
     }
 
@@ -111,13 +116,11 @@ class PelviRoDetailViewModel @Inject constructor(
     }
 
     val pelviRoItemPresentationModels: MutableLiveData<List<PelviRoItemPresentationModel>> =
-        pelviRoItems.map { items ->
-            items.map { PelviRoItemPresentationModel.TopUp(it) }
-        }
+        pelviRoItems.map(PelviRoDetailViewModelPelviRoItemPresentationModelsClosure)
 
     fun trackPelviRoSelection(item: PelviRoItem, productPurchaseId: String) {
         val pelviRoInfo = pelviRoInfoLiveData.value
-        trackingService.trackCheckout(item.name,
+        trackingService.trackCheckout(item.productName,
             pelviRoInfo?.title ?: "",
             pelviRoInfo?.origin?.locationId ?: "",
             pelviRoInfo?.destination?.locationId ?: "",
@@ -125,7 +128,7 @@ class PelviRoDetailViewModel @Inject constructor(
     }
 
     fun showPelviRo() {
-        isLoading.postValue(true)
+        loadingLiveData.postValue(true)
         launch {
             pelviRoItemPresentationModels.postValue(loadingItems)
             getPelviRoWithId.getPelviRoInfo(productPurchaseId).also { pelviRoInfo ->
@@ -141,6 +144,20 @@ class PelviRoDetailViewModel @Inject constructor(
                 )
             }
         }
+    }
+
+    /** Opens the purchase of more rides of this pass. */
+    fun buyPelviRo() {
+        pelviRoItems.value?.firstOrNull()?.let { singleEvent.postValue(it.pelviRo) }
+    }
+
+    /** Opens the auto top-up of this pass, where a card turns it on. */
+    fun setAutoTrue() {
+        navigationEvents.postValue(
+            NavigationEvent.NavigateTo(
+                PelviRoDetailFragmentDirections.actionPelviRoDetailFragmentToAutoTopUpFragment(productPurchaseId)
+            )
+        )
     }
 
     internal fun updateRidesLeft(productPurchaseId: String) {

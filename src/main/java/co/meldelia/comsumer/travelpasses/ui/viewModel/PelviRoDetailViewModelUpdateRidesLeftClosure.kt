@@ -1,6 +1,7 @@
 package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import co.meldelia.consumer.exceptions.Failure
+import co.meldelia.core.util.either
 import kotlinx.coroutines.CoroutineScope
 import timber.log.Timber
 
@@ -11,18 +12,20 @@ internal class PelviRoDetailViewModelUpdateRidesLeftClosure(
   override suspend fun invoke(scope: CoroutineScope) {
     viewModel.ridesLeftForPelviRoUseCase
       .getRidesLeft(pelviRoId)
-      .fold(
+      .either(
         {
-            amount: Int ->
-          viewModel.ridesLeft.postValue(
-            PelviRoDetailViewModel.RemainingRides.Amount(
-              amount,
-            ),
-          )
+            amount: Int? ->
+          amount?.let {
+            viewModel.ridesLeft.postValue(
+              PelviRoDetailViewModel.RemainingRides.Amount(
+                it,
+              ),
+            )
+          }
         },
         {
           _: Failure ->
-          Timber.b(
+          Timber.e(
             updateRidesFailedMessage,
           )
         },
