@@ -5,17 +5,12 @@ import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import co.meldelia.consumer.R
-import co.meldelia.theme.accentTextStyle
+import co.meldelia.theme.AccentTextStyle
 
 // Button label content.
-internal object ComposableSingletonsSelectStopScreenKtClosure : @Composable RowScope.() -> Unit {
-
-    @Composable
-    override fun invoke(scope: RowScope) {
-
-        Text(
-            text = stringResource(R.string.all_products),
-            style = accentTextStyle,
-        )
-    }
+internal val ComposableSingletonsSelectStopScreenKtClosure: @Composable RowScope.() -> Unit = {
+    Text(
+        text = stringResource(R.string.all_products),
+        style = AccentTextStyle,
+    )
 }

@@ -44,4 +44,8 @@ public final class EnterEmailViewModel_Factory implements Factory {
         probes[4] = true;
         return enterEmailViewModel;
     }
+
+    public static EnterEmailViewModel_Factory create(Provider<GetRegistrationState> registrationStateProvider) {
+        return new EnterEmailViewModel_Factory(registrationStateProvider);
+    }
 }
