@@ -85,7 +85,7 @@ def aars():
     return main, test
 
 
-def unpack_classes(aar, dest):
+def unpack_classes(aar, dest, written):
     with zipfile.ZipFile(aar) as z:
         jars = [n for n in z.namelist() if n == 'classes.jar' or (n.startswith('libs/') and n.endswith('.jar'))]
         for j in jars:
@@ -102,20 +102,30 @@ def unpack_classes(aar, dest):
                     os.makedirs(os.path.dirname(target), exist_ok=True)
                     with open(target, 'wb') as fh:
                         fh.write(cj.read(n))
+                    written.add(n)
             os.remove(tmp)
 
 
 def unpack_all_classes(main, test):
+    """Unpacks the AAR classes, and removes every other file from the class folders: classes compiled from
+    sources in an earlier build would otherwise shadow the sources (kotlinc reads the output folder)."""
     for group, dest in ((main, os.path.join(T, 'classes')), (test, os.path.join(T, 'test-classes'))):
-        marker = os.path.join(T, 'aar-classes', os.path.basename(dest) + '.done')
-        if fresh(marker, *group) and os.path.isdir(dest):
-            continue
-        os.makedirs(dest, exist_ok=True)
-        for a in group:
-            unpack_classes(a, dest)
-        os.makedirs(os.path.dirname(marker), exist_ok=True)
-        open(marker, 'w').close()
-        log('unpacked the classes of', len(group), 'AARs into', os.path.relpath(dest, ROOT))
+        listing = os.path.join(T, 'aar-classes', os.path.basename(dest) + '.list')
+        if not (fresh(listing, *group) and os.path.isdir(dest)):
+            written = set()
+            os.makedirs(dest, exist_ok=True)
+            for a in group:
+                unpack_classes(a, dest, written)
+            os.makedirs(os.path.dirname(listing), exist_ok=True)
+            with open(listing, 'w') as fh:
+                fh.write('\n'.join(sorted(written)))
+            log('unpacked the classes of', len(group), 'AARs into', os.path.relpath(dest, ROOT))
+        keep = set(open(listing).read().split('\n'))
+        for d, _, fs in os.walk(dest):
+            for f in fs:
+                rel = os.path.relpath(os.path.join(d, f), dest)
+                if rel not in keep:
+                    os.remove(os.path.join(d, f))
 
 
 # ---------------------------------------------------------------- library resources for aapt 10
@@ -442,10 +452,10 @@ def link_sources(r_files):
                 rel = os.path.relpath(full, base)
                 if base == SRC and (rel in files or any(rel.startswith(x) for x in folders)):
                     continue
-                # each file keeps its own name: the pieces' names hold dots (A.2.java)
-                wanted[os.path.join('src' if base == SRC else 'stubs', rel)] = full
+                # one tree laid out by package, as kotlinc finds Java sources by their folder
+                wanted[rel] = full
     for r in r_files:
-        wanted[os.path.join('r', os.path.relpath(r, os.path.join(T, 'generated-r')))] = r
+        wanted[os.path.relpath(r, os.path.join(T, 'generated-r'))] = r
     existing = set()
     for d, _, fs in os.walk(GEN):
         for f in fs:
