@@ -7,13 +7,28 @@ import co.meldelia.core.data.dao.PaymentMethodDao
 import co.meldelia.core.data.dao.RiderDao
 import co.meldelia.core.data.dao.PelviRoInfoDao
 import co.meldelia.core.data.dao.TravelplanDao
+import co.meldelia.core.data.model.JourneyEntity
+import co.meldelia.core.data.model.JourneyStopEntity
+import co.meldelia.core.data.model.Location
+import co.meldelia.core.data.model.PaymentMethod
+import co.meldelia.core.data.model.PelviRoInfoEntity
+import co.meldelia.core.data.model.RatingEntity
+import co.meldelia.core.data.model.Rider
+import co.meldelia.core.data.model.SelectedPassengerType
+import co.meldelia.core.data.model.TravelplanEntity
+import co.meldelia.data.db.Converters
 
 @Database(
     entities = [
-        RiderEntity::class,
-        TravelPlanEntity::class,
+        PaymentMethod::class,
+        Rider::class,
         PelviRoInfoEntity::class,
-        PaymentMethodEntity::class
+        SelectedPassengerType::class,
+        Location::class,
+        TravelplanEntity::class,
+        JourneyEntity::class,
+        JourneyStopEntity::class,
+        RatingEntity::class
     ],
     version = 7,
     exportSchema = false

@@ -28,65 +28,65 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void a(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void createAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `payment_method` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `cardType` TEXT, `lastCardDigits` TEXT, `postCode` TEXT NOT NULL, `saveCard` INTEGER NOT NULL, `defaultCard` INTEGER NOT NULL, `storedPaymentId` TEXT, `expMonth` INTEGER NOT NULL, `expYear` INTEGER NOT NULL, `token` TEXT, `productPurchases` TEXT, `stripeAccount` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `payment_method` (`id` TEXT NOT NULL, `userId` TEXT NOT NULL, `cardType` TEXT, `lastCardDigits` TEXT, `postCode` TEXT NOT NULL, `saveCard` INTEGER NOT NULL, `defaultCard` INTEGER NOT NULL, `storedPaymentId` TEXT, `expMonth` INTEGER NOT NULL, `expYear` INTEGER NOT NULL, `token` TEXT, `productPurchases` TEXT, `stripeAccount` TEXT NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[1] = true;
-        supportSQLiteDatabase.v("CREATE UNIQUE INDEX IF NOT EXISTS `index_payment_method_id_lastCardDigits` ON `payment_method` (`id`, `lastCardDigits`)");
+        supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_payment_method_id_lastCardDigits` ON `payment_method` (`id`, `lastCardDigits`)");
         $jacocoInit[2] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `rider` (`id` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `birthDate` INTEGER, `user` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `rider` (`id` TEXT NOT NULL, `firstName` TEXT NOT NULL, `lastName` TEXT NOT NULL, `birthDate` INTEGER, `user` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[3] = true;
-        supportSQLiteDatabase.v("CREATE UNIQUE INDEX IF NOT EXISTS `index_rider_id` ON `rider` (`id`)");
+        supportSQLiteDatabase.execSQL("CREATE UNIQUE INDEX IF NOT EXISTS `index_rider_id` ON `rider` (`id`)");
         $jacocoInit[4] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `travel_pass_info` (`product_purchase_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `pelviRoId` TEXT NOT NULL, `title` TEXT NOT NULL, `slug` TEXT NOT NULL, `totalRides` INTEGER NOT NULL, `remainingRides` INTEGER NOT NULL, `unlimited` INTEGER NOT NULL, `editable` INTEGER NOT NULL, `returnOnly` INTEGER NOT NULL, `lastPurchasedRides` INTEGER NOT NULL, `autoTopUpEnabled` INTEGER NOT NULL, `marketId` TEXT NOT NULL, `fromDate` INTEGER, `toDate` INTEGER, `tierId` TEXT, `allowMultipleRiders` INTEGER, `allPurchaseIds` TEXT NOT NULL, `isOneWay` INTEGER NOT NULL, `originid` TEXT NOT NULL, `originlatitude` TEXT NOT NULL, `originlongitude` TEXT NOT NULL, `originname` TEXT NOT NULL, `destinationid` TEXT NOT NULL, `destinationlatitude` TEXT NOT NULL, `destinationlongitude` TEXT NOT NULL, `destinationname` TEXT NOT NULL, PRIMARY KEY(`product_purchase_id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `travel_pass_info` (`product_purchase_id` TEXT NOT NULL, `user_id` TEXT NOT NULL, `pelviRoId` TEXT NOT NULL, `title` TEXT NOT NULL, `slug` TEXT NOT NULL, `totalRides` INTEGER NOT NULL, `remainingRides` INTEGER NOT NULL, `unlimited` INTEGER NOT NULL, `editable` INTEGER NOT NULL, `returnOnly` INTEGER NOT NULL, `lastPurchasedRides` INTEGER NOT NULL, `autoTopUpEnabled` INTEGER NOT NULL, `marketId` TEXT NOT NULL, `fromDate` INTEGER, `toDate` INTEGER, `tierId` TEXT, `allowMultipleRiders` INTEGER, `allPurchaseIds` TEXT NOT NULL, `isOneWay` INTEGER NOT NULL, `originid` TEXT NOT NULL, `originlatitude` TEXT NOT NULL, `originlongitude` TEXT NOT NULL, `originname` TEXT NOT NULL, `destinationid` TEXT NOT NULL, `destinationlatitude` TEXT NOT NULL, `destinationlongitude` TEXT NOT NULL, `destinationname` TEXT NOT NULL, PRIMARY KEY(`product_purchase_id`))");
         $jacocoInit[5] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `selectedPassengerType` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productPurchaseId` TEXT NOT NULL, `seats` INTEGER NOT NULL, `passengerTypeId` TEXT NOT NULL, `riderId` TEXT, FOREIGN KEY(`productPurchaseId`) REFERENCES `travel_pass_info`(`product_purchase_id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `selectedPassengerType` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `productPurchaseId` TEXT NOT NULL, `seats` INTEGER NOT NULL, `passengerTypeId` TEXT NOT NULL, `riderId` TEXT, FOREIGN KEY(`productPurchaseId`) REFERENCES `travel_pass_info`(`product_purchase_id`) ON UPDATE NO ACTION ON DELETE NO ACTION )");
         $jacocoInit[6] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `location` (`id` TEXT NOT NULL, `latitude` TEXT NOT NULL, `longitude` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `location` (`id` TEXT NOT NULL, `latitude` TEXT NOT NULL, `longitude` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[7] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `travelplan` (`id` TEXT NOT NULL, `productName` TEXT NOT NULL, `productId` TEXT NOT NULL, `realProductId` TEXT NOT NULL, `vehicleId` TEXT, `purchaseId` TEXT NOT NULL, `journeyId` TEXT NOT NULL, `live` INTEGER NOT NULL, `notTraveling` INTEGER NOT NULL, `isGuest` INTEGER NOT NULL, `category` TEXT NOT NULL, `journeyVehicleDriverCode` TEXT NOT NULL, `journeyType` TEXT NOT NULL, `marketId` TEXT NOT NULL, `passengerName` TEXT NOT NULL, `qrCode` TEXT NOT NULL, `riderId` TEXT, `type` TEXT NOT NULL, `originid` TEXT NOT NULL, `originarrivalDate` TEXT NOT NULL, `originjourneyVehicleStopId` TEXT, `origindepartureDate` TEXT NOT NULL, `originlocationName` TEXT NOT NULL, `originlocation` TEXT NOT NULL, `originstopName` TEXT NOT NULL, `originstopId` TEXT NOT NULL, `destinationid` TEXT NOT NULL, `destinationarrivalDate` TEXT NOT NULL, `destinationjourneyVehicleStopId` TEXT, `destinationdepartureDate` TEXT NOT NULL, `destinationlocationName` TEXT NOT NULL, `destinationlocation` TEXT NOT NULL, `destinationstopName` TEXT NOT NULL, `destinationstopId` TEXT NOT NULL, `passenger_type_id` TEXT NOT NULL, `passenger_type_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `travelplan` (`id` TEXT NOT NULL, `productName` TEXT NOT NULL, `productId` TEXT NOT NULL, `realProductId` TEXT NOT NULL, `vehicleId` TEXT, `purchaseId` TEXT NOT NULL, `journeyId` TEXT NOT NULL, `live` INTEGER NOT NULL, `notTraveling` INTEGER NOT NULL, `isGuest` INTEGER NOT NULL, `category` TEXT NOT NULL, `journeyVehicleDriverCode` TEXT NOT NULL, `journeyType` TEXT NOT NULL, `marketId` TEXT NOT NULL, `passengerName` TEXT NOT NULL, `qrCode` TEXT NOT NULL, `riderId` TEXT, `type` TEXT NOT NULL, `originid` TEXT NOT NULL, `originarrivalDate` TEXT NOT NULL, `originjourneyVehicleStopId` TEXT, `origindepartureDate` TEXT NOT NULL, `originlocationName` TEXT NOT NULL, `originlocation` TEXT NOT NULL, `originstopName` TEXT NOT NULL, `originstopId` TEXT NOT NULL, `destinationid` TEXT NOT NULL, `destinationarrivalDate` TEXT NOT NULL, `destinationjourneyVehicleStopId` TEXT, `destinationdepartureDate` TEXT NOT NULL, `destinationlocationName` TEXT NOT NULL, `destinationlocation` TEXT NOT NULL, `destinationstopName` TEXT NOT NULL, `destinationstopId` TEXT NOT NULL, `passenger_type_id` TEXT NOT NULL, `passenger_type_name` TEXT NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[8] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `journey` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `journey` (`id` TEXT NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[9] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `journey_stop` (`id` TEXT NOT NULL, `arrivalDate` TEXT NOT NULL, `journeyVehicleStopId` TEXT, `departureDate` TEXT NOT NULL, `locationName` TEXT NOT NULL, `location` TEXT NOT NULL, `stopName` TEXT NOT NULL, `stopId` TEXT NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `journey_stop` (`id` TEXT NOT NULL, `arrivalDate` TEXT NOT NULL, `journeyVehicleStopId` TEXT, `departureDate` TEXT NOT NULL, `locationName` TEXT NOT NULL, `location` TEXT NOT NULL, `stopName` TEXT NOT NULL, `stopId` TEXT NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[10] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS `ratings` (`id` TEXT NOT NULL, `rating` INTEGER, `comment` TEXT, `journeyVehicleId` TEXT NOT NULL, `travelplanId` TEXT NOT NULL, `synced` INTEGER NOT NULL, PRIMARY KEY(`id`))");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS `ratings` (`id` TEXT NOT NULL, `rating` INTEGER, `comment` TEXT, `journeyVehicleId` TEXT NOT NULL, `travelplanId` TEXT NOT NULL, `synced` INTEGER NOT NULL, PRIMARY KEY(`id`))");
         $jacocoInit[11] = true;
-        supportSQLiteDatabase.v("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        supportSQLiteDatabase.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         $jacocoInit[12] = true;
-        supportSQLiteDatabase.v("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44bffaa2d5124230af3d556066db17a1')");
+        supportSQLiteDatabase.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '44bffaa2d5124230af3d556066db17a1')");
         $jacocoInit[13] = true;
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void b(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void dropAllTables(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `payment_method`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `payment_method`");
         $jacocoInit[14] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `rider`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `rider`");
         $jacocoInit[15] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `travel_pass_info`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `travel_pass_info`");
         $jacocoInit[16] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `selectedPassengerType`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `selectedPassengerType`");
         $jacocoInit[17] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `location`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `location`");
         $jacocoInit[18] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `travelplan`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `travelplan`");
         $jacocoInit[19] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `journey`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `journey`");
         $jacocoInit[20] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `journey_stop`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `journey_stop`");
         $jacocoInit[21] = true;
-        supportSQLiteDatabase.v("DROP TABLE IF EXISTS `ratings`");
+        supportSQLiteDatabase.execSQL("DROP TABLE IF EXISTS `ratings`");
         $jacocoInit[22] = true;
-        if (this.appDatabase.g != null) {
+        if (this.appDatabase.getCallbacks() != null) {
             $jacocoInit[24] = true;
-            int size = this.appDatabase.g.size();
+            int size = this.appDatabase.getCallbacks().size();
             $jacocoInit[25] = true;
             int i = 0;
             while (i < size) {
                 $jacocoInit[27] = true;
-                Objects.requireNonNull(this.appDatabase.g.get(i));
+                this.appDatabase.getCallbacks().get(i).onDestructiveMigration(supportSQLiteDatabase);
                 i++;
                 $jacocoInit[28] = true;
             }
@@ -98,16 +98,16 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void c(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onCreate(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
-        if (this.appDatabase.g != null) {
+        if (this.appDatabase.getCallbacks() != null) {
             $jacocoInit[31] = true;
-            int size = this.appDatabase.g.size();
+            int size = this.appDatabase.getCallbacks().size();
             $jacocoInit[32] = true;
             int i = 0;
             while (i < size) {
                 $jacocoInit[34] = true;
-                Objects.requireNonNull(this.appDatabase.g.get(i));
+                this.appDatabase.getCallbacks().get(i).onCreate(supportSQLiteDatabase);
                 i++;
                 $jacocoInit[35] = true;
             }
@@ -119,35 +119,21 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void d(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onOpen(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
-        this.appDatabase.a_4 = supportSQLiteDatabase;
+        this.appDatabase.setDatabase(supportSQLiteDatabase);
         $jacocoInit[37] = true;
-        supportSQLiteDatabase.v("PRAGMA foreign_keys = ON");
+        supportSQLiteDatabase.execSQL("PRAGMA foreign_keys = ON");
         $jacocoInit[38] = true;
-        // Set up the invalidation tracker on the opened database, once only
-        InvalidationTracker invalidationTracker = this.appDatabase.e;
-        synchronized (invalidationTracker) {
-            if (invalidationTracker.g) {
-                Log.e("ROOM", "Invalidation tracker is initialized twice :/.");
-            } else {
-                supportSQLiteDatabase.v("PRAGMA temp_store = MEMORY;");
-                supportSQLiteDatabase.v("PRAGMA recursive_triggers='ON';");
-                supportSQLiteDatabase.v("CREATE TEMP TABLE room_table_modification_log(table_id INTEGER PRIMARY KEY, invalidated INTEGER NOT NULL DEFAULT 0)");
-                invalidationTracker.g(supportSQLiteDatabase);
-                invalidationTracker.h = supportSQLiteDatabase.C("UPDATE room_table_modification_log SET invalidated = 0 WHERE invalidated = 1 ");
-                invalidationTracker.g = true;
-            }
-        }
-        $jacocoInit[39] = true;
-        if (this.appDatabase.g != null) {
+        this.appDatabase.initInvalidationTracker(supportSQLiteDatabase);
+        if (this.appDatabase.getCallbacks() != null) {
             $jacocoInit[41] = true;
-            int size = this.appDatabase.g.size();
+            int size = this.appDatabase.getCallbacks().size();
             $jacocoInit[42] = true;
             int i = 0;
             while (i < size) {
                 $jacocoInit[44] = true;
-                Objects.requireNonNull(this.appDatabase.g.get(i));
+                this.appDatabase.getCallbacks().get(i).onOpen(supportSQLiteDatabase);
                 i++;
                 $jacocoInit[45] = true;
             }
@@ -159,16 +145,16 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void e(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onPostMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
         $jacocoInit()[48] = true;
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public void f(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public void onPreMigrate(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
         // Drop leftover FTS content sync triggers
         ArrayList<String> triggerNames = new ArrayList<>();
-        Cursor cursor = supportSQLiteDatabase.i0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        Cursor cursor = supportSQLiteDatabase.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             while (cursor.moveToNext()) {
                 triggerNames.add(cursor.getString(0));
@@ -178,14 +164,14 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         }
         for (String str : triggerNames) {
             if (str.startsWith("room_fts_content_sync_")) {
-                supportSQLiteDatabase.v("DROP TRIGGER IF EXISTS " + str);
+                supportSQLiteDatabase.execSQL("DROP TRIGGER IF EXISTS " + str);
             }
         }
         $jacocoInit[47] = true;
     }
 
     @Override // androidx.room.RoomOpenHelper.Delegate
-    public RoomOpenHelper.ValidationResult g(SupportSQLiteDatabase supportSQLiteDatabase) {
+    public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase supportSQLiteDatabase) {
         boolean[] $jacocoInit = $jacocoInit();
         HashMap<String, TableInfo.Column> hashMap = new HashMap<>(13);
         $jacocoInit[49] = true;
@@ -223,7 +209,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[65] = true;
         TableInfo tableInfo = new TableInfo("payment_method", hashMap, hashSet, hashSet2);
         $jacocoInit[66] = true;
-        TableInfo foundTableInfo = TableInfo.a(supportSQLiteDatabase, "payment_method");
+        TableInfo foundTableInfo = TableInfo.read(supportSQLiteDatabase, "payment_method");
         $jacocoInit[67] = true;
         if (!tableInfo.equals(foundTableInfo)) {
             $jacocoInit[68] = true;
@@ -251,7 +237,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[78] = true;
         TableInfo tableInfo2 = new TableInfo("rider", hashMap2, hashSet3, hashSet4);
         $jacocoInit[79] = true;
-        TableInfo foundTableInfo2 = TableInfo.a(supportSQLiteDatabase, "rider");
+        TableInfo foundTableInfo2 = TableInfo.read(supportSQLiteDatabase, "rider");
         $jacocoInit[80] = true;
         if (!tableInfo2.equals(foundTableInfo2)) {
             $jacocoInit[81] = true;
@@ -321,7 +307,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[112] = true;
         TableInfo tableInfo3 = new TableInfo("travel_pass_info", hashMap3, hashSet5, hashSet6);
         $jacocoInit[113] = true;
-        TableInfo foundTableInfo3 = TableInfo.a(supportSQLiteDatabase, "travel_pass_info");
+        TableInfo foundTableInfo3 = TableInfo.read(supportSQLiteDatabase, "travel_pass_info");
         $jacocoInit[114] = true;
         if (!tableInfo3.equals(foundTableInfo3)) {
             $jacocoInit[115] = true;
@@ -349,7 +335,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[125] = true;
         TableInfo tableInfo4 = new TableInfo("selectedPassengerType", hashMap4, hashSet7, hashSet8);
         $jacocoInit[126] = true;
-        TableInfo foundTableInfo4 = TableInfo.a(supportSQLiteDatabase, "selectedPassengerType");
+        TableInfo foundTableInfo4 = TableInfo.read(supportSQLiteDatabase, "selectedPassengerType");
         $jacocoInit[127] = true;
         if (!tableInfo4.equals(foundTableInfo4)) {
             $jacocoInit[128] = true;
@@ -373,7 +359,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[136] = true;
         TableInfo tableInfo5 = new TableInfo("location", hashMap5, hashSet9, hashSet10);
         $jacocoInit[137] = true;
-        TableInfo foundTableInfo5 = TableInfo.a(supportSQLiteDatabase, "location");
+        TableInfo foundTableInfo5 = TableInfo.read(supportSQLiteDatabase, "location");
         $jacocoInit[138] = true;
         if (!tableInfo5.equals(foundTableInfo5)) {
             $jacocoInit[139] = true;
@@ -461,7 +447,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[179] = true;
         TableInfo tableInfo6 = new TableInfo("travelplan", hashMap6, hashSet11, hashSet12);
         $jacocoInit[180] = true;
-        TableInfo foundTableInfo6 = TableInfo.a(supportSQLiteDatabase, "travelplan");
+        TableInfo foundTableInfo6 = TableInfo.read(supportSQLiteDatabase, "travelplan");
         $jacocoInit[181] = true;
         if (!tableInfo6.equals(foundTableInfo6)) {
             $jacocoInit[182] = true;
@@ -481,7 +467,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[188] = true;
         TableInfo tableInfo7 = new TableInfo("journey", hashMap7, hashSet13, hashSet14);
         $jacocoInit[189] = true;
-        TableInfo foundTableInfo7 = TableInfo.a(supportSQLiteDatabase, "journey");
+        TableInfo foundTableInfo7 = TableInfo.read(supportSQLiteDatabase, "journey");
         $jacocoInit[190] = true;
         if (!tableInfo7.equals(foundTableInfo7)) {
             $jacocoInit[191] = true;
@@ -513,7 +499,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[203] = true;
         TableInfo tableInfo8 = new TableInfo("journey_stop", hashMap8, hashSet15, hashSet16);
         $jacocoInit[204] = true;
-        TableInfo foundTableInfo8 = TableInfo.a(supportSQLiteDatabase, "journey_stop");
+        TableInfo foundTableInfo8 = TableInfo.read(supportSQLiteDatabase, "journey_stop");
         $jacocoInit[205] = true;
         if (!tableInfo8.equals(foundTableInfo8)) {
             $jacocoInit[206] = true;
@@ -541,7 +527,7 @@ class AppDatabaseImplClosure extends RoomOpenHelper.Delegate {
         $jacocoInit[216] = true;
         TableInfo tableInfo9 = new TableInfo("ratings", hashMap9, hashSet17, hashSet18);
         $jacocoInit[217] = true;
-        TableInfo foundTableInfo9 = TableInfo.a(supportSQLiteDatabase, "ratings");
+        TableInfo foundTableInfo9 = TableInfo.read(supportSQLiteDatabase, "ratings");
         $jacocoInit[218] = true;
         if (!tableInfo9.equals(foundTableInfo9)) {
             $jacocoInit[219] = true;

@@ -9,15 +9,16 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PaymentMethodDao {
-  @Query(value = "SELECT * FROM payment_methods WHERE ownerId = :userId AND status = :status")
-  public abstract fun observePaymentMethods(userId: String, status: String): Flow<List<PaymentMethod>>
+  @Query(value = "SELECT * FROM payment_method WHERE userId IS (:userId) AND stripeAccount IS (:stripeAccount)")
+  public abstract fun observePaymentMethods(userId: String, stripeAccount: String): Flow<List<PaymentMethod>>
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  public abstract suspend fun insertPaymentMethods(paymentMethods: Array<PaymentMethod>)
+  public abstract suspend fun insertPaymentMethods(vararg paymentMethods: PaymentMethod)
 
-  @Query(value = "DELETE FROM payment_methods WHERE id = :id")
+  /** Deletes a card the user did not save. */
+  @Query(value = "DELETE FROM payment_method WHERE id IS (:id) AND saveCard IS 0")
   public abstract suspend fun deletePaymentMethod(id: String)
 
-  @Query(value = "DELETE FROM payment_methods")
+  @Query(value = "DELETE FROM payment_method")
   public abstract fun deleteAll()
 }

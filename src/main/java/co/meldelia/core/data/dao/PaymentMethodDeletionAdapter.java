@@ -2,6 +2,7 @@ package co.meldelia.core.data.dao;
 
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import co.meldelia.core.data.model.PaymentMethod;
 
@@ -20,6 +21,15 @@ class PaymentMethodDeletionAdapter extends EntityDeletionOrUpdateAdapter<Payment
    public String createQuery() {
       $jacocoInit()[1] = true;
       return "DELETE FROM `payment_method` WHERE `id` = ?";
+   }
+
+   @Override
+   public void bind(SupportSQLiteStatement stmt, PaymentMethod value) {
+      if (value.getId() == null) {
+         stmt.bindNull(1);
+      } else {
+         stmt.bindString(1, value.getId());
+      }
    }
 
    public static boolean[] $jacocoInit() {

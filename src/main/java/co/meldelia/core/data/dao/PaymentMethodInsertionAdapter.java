@@ -39,18 +39,13 @@ class PaymentMethodInsertionAdapter extends EntityInsertionAdapter<PaymentMethod
          stmt.bindString(1, value.getId());
          probes[4] = true;
       }
-
-      boolean[] paymentMethodProbes = PaymentMethod.$jacocoInit();
-      String userId = value.userId;
-      paymentMethodProbes[16] = true;
+      String userId = value.getUserId();
       if (userId == null) {
          probes[5] = true;
          stmt.bindNull(2);
          probes[6] = true;
       } else {
-         paymentMethodProbes = PaymentMethod.$jacocoInit();
-         userId = value.userId;
-         paymentMethodProbes[16] = true;
+         userId = value.getUserId();
          stmt.bindString(2, userId);
          probes[7] = true;
       }
@@ -81,10 +76,7 @@ class PaymentMethodInsertionAdapter extends EntityInsertionAdapter<PaymentMethod
          stmt.bindString(5, value.getPostCode());
          probes[16] = true;
       }
-
-      paymentMethodProbes = PaymentMethod.$jacocoInit();
-      boolean saveCard = value.saveCard;
-      paymentMethodProbes[20] = true;
+      boolean saveCard = value.isDefault();
       int flag;
       if (saveCard) {
          probes[17] = true;
@@ -108,17 +100,13 @@ class PaymentMethodInsertionAdapter extends EntityInsertionAdapter<PaymentMethod
       probes[23] = true;
       stmt.bindLong(7, flag);
       probes[24] = true;
-      paymentMethodProbes = PaymentMethod.$jacocoInit();
-      String storedPaymentId = value.storedPaymentId;
-      paymentMethodProbes[22] = true;
+      String storedPaymentId = value.getBillingName();
       if (storedPaymentId == null) {
          probes[25] = true;
          stmt.bindNull(8);
          probes[26] = true;
       } else {
-         paymentMethodProbes = PaymentMethod.$jacocoInit();
-         storedPaymentId = value.storedPaymentId;
-         paymentMethodProbes[22] = true;
+         storedPaymentId = value.getBillingName();
          stmt.bindString(8, storedPaymentId);
          probes[27] = true;
       }
@@ -135,13 +123,8 @@ class PaymentMethodInsertionAdapter extends EntityInsertionAdapter<PaymentMethod
          stmt.bindString(11, value.getBankName());
          probes[32] = true;
       }
-
-      boolean[] daoProbes = PaymentMethodDao_Impl.$jacocoInit();
       Converters converters = this.dao.__converters;
-      daoProbes[27] = true;
-      paymentMethodProbes = PaymentMethod.$jacocoInit();
-      List<String> productPurchases = value.productPurchases;
-      paymentMethodProbes[26] = true;
+      List<String> productPurchases = value.getTags();
       String _tmp = converters.encode(productPurchases);
       if (_tmp == null) {
          probes[33] = true;
@@ -151,18 +134,13 @@ class PaymentMethodInsertionAdapter extends EntityInsertionAdapter<PaymentMethod
          stmt.bindString(12, _tmp);
          probes[35] = true;
       }
-
-      paymentMethodProbes = PaymentMethod.$jacocoInit();
-      String stripeAccount = value.stripeAccount;
-      paymentMethodProbes[27] = true;
+      String stripeAccount = value.getStripeAccount();
       if (stripeAccount == null) {
          probes[36] = true;
          stmt.bindNull(13);
          probes[37] = true;
       } else {
-         paymentMethodProbes = PaymentMethod.$jacocoInit();
-         stripeAccount = value.stripeAccount;
-         paymentMethodProbes[27] = true;
+         stripeAccount = value.getStripeAccount();
          stmt.bindString(13, stripeAccount);
          probes[38] = true;
       }

@@ -4,39 +4,43 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
-import co.meldelia.core.data.model.SelectedPassengerType
 import co.meldelia.core.data.model.PelviRoInfoEntity
+import co.meldelia.core.data.model.SelectedPassengerType
 import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface PelviRoInfoDao {
-  @Query(value = "SELECT * FROM passenger_type_items WHERE productPurchaseId = :productPurchaseId")
+  @Query(value = "SELECT * FROM selectedPassengerType WHERE productPurchaseId = :productPurchaseId")
   public abstract fun observePassengerTypes(productPurchaseId: String): Flow<List<SelectedPassengerType>>
 
-  @Query(value = "SELECT COUNT(*) FROM passenger_type_items WHERE productPurchaseId = :id AND name = :name AND type = :type")
-  public abstract suspend fun countPassengers(id: String, name: String, type: String): Int
+  /** The id of a seat of the pass with this passenger type and no rider yet, or null. */
+  @Query(value = "SELECT id FROM selectedPassengerType WHERE productPurchaseId = :productPurchaseId AND riderId is null AND passengerTypeId = :passengerTypeId LIMIT 1")
+  public abstract suspend fun countPassengers(productPurchaseId: String, passengerTypeId: String): Int?
 
-  @Query(value = "SELECT COUNT(*) FROM passenger_type_items WHERE productPurchaseId = :pelviRoId AND id = :userId")
-  public abstract suspend fun countMatching(pelviRoId: String, userId: String): Int
+  /** Changes the passenger type of a rider's seat. */
+  @Query(value = "UPDATE selectedPassengerType SET passengerTypeId = :passengerTypeId WHERE riderId = :riderId AND productPurchaseId = :productPurchaseId")
+  public abstract suspend fun updatePelviRoInfo(productPurchaseId: String, riderId: String, passengerTypeId: String): Int
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
   public abstract suspend fun insertPelviRoInfo(info: PelviRoInfoEntity)
 
-  @Query(value = "SELECT * FROM travel_pass_info WHERE productPurchaseId = :id")
-  public abstract suspend fun getPelviRoInfo(id: String): PelviRoInfoEntity?
+  @Query(value = "SELECT * FROM travel_pass_info WHERE product_purchase_id == :productPurchaseId LIMIT 1")
+  public abstract suspend fun getPelviRoInfo(productPurchaseId: String): PelviRoInfoEntity?
 
-  @Query(value = "SELECT * FROM passenger_type_items WHERE productPurchaseId = :id")
-  public abstract suspend fun getPassengerTypes(id: String): List<SelectedPassengerType>
+  @Query(value = "SELECT * FROM selectedPassengerType WHERE productPurchaseId = :productPurchaseId")
+  public abstract suspend fun getPassengerTypes(productPurchaseId: String): List<SelectedPassengerType>
 
-  @Query(value = "DELETE FROM passenger_type_items WHERE productPurchaseId = :id")
-  public abstract suspend fun deletePassengerTypes(id: String)
+  @Query(value = "DELETE FROM selectedPassengerType WHERE productPurchaseId == :productPurchaseId")
+  public abstract suspend fun deletePassengerTypes(productPurchaseId: String)
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  public abstract suspend fun insertPassengerTypes(types: Array<SelectedPassengerType>)
+  public abstract suspend fun insertPassengerTypes(vararg types: SelectedPassengerType)
 
-  @Query(value = "SELECT COUNT(*) FROM passenger_type_items WHERE id = :itemId AND productPurchaseId = :productPurchaseId")
-  public abstract suspend fun getCountByType(itemId: Int, productPurchaseId: String): Int
+  /** Puts the rider on the seat [itemId]. */
+  @Query(value = "UPDATE selectedPassengerType SET riderId = :riderId WHERE id = :itemId")
+  public abstract suspend fun getCountByType(itemId: Int, riderId: String): Int
 
-  @Query(value = "DELETE FROM travel_pass_info WHERE productPurchaseId = :pelviRoId AND id = :userId")
-  public abstract suspend fun deletePelviRoInfo(pelviRoId: String?, userId: String)
+  /** Takes the rider off their seat of the pass. */
+  @Query(value = "UPDATE selectedPassengerType SET riderId = null WHERE productPurchaseId = :productPurchaseId AND riderId = :riderId")
+  public abstract suspend fun deletePelviRoInfo(riderId: String?, productPurchaseId: String)
 }

@@ -29,7 +29,7 @@ class PelviRoInfoDaoImplClosure19 implements Callable<List<SelectedPassengerType
     @Override
     public List<SelectedPassengerType> call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.access$500(this.dao), this.val$_statement, false, null);
+        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.getDatabase(this.dao), this.val$_statement, false, null);
         ArrayList arrayList;
         try {
             $jacocoInit[1] = true;

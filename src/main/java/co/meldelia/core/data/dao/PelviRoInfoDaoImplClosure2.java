@@ -35,7 +35,7 @@ class PelviRoInfoDaoImplClosure2 extends EntityInsertionAdapter<SelectedPassenge
             statement.bindString(2, selectedPassengerType.getProductPurchaseId());
             $jacocoInit[5] = true;
         }
-        statement.bindLong(3, selectedPassengerType.getCount());
+        statement.bindLong(3, selectedPassengerType.getSeats());
         $jacocoInit[6] = true;
         if (selectedPassengerType.getPassengerTypeId() == null) {
             $jacocoInit[7] = true;
@@ -45,12 +45,12 @@ class PelviRoInfoDaoImplClosure2 extends EntityInsertionAdapter<SelectedPassenge
             statement.bindString(4, selectedPassengerType.getPassengerTypeId());
             $jacocoInit[9] = true;
         }
-        if (selectedPassengerType.getName() == null) {
+        if (selectedPassengerType.getRiderId() == null) {
             $jacocoInit[10] = true;
             statement.bindNull(5);
             $jacocoInit[11] = true;
         } else {
-            statement.bindString(5, selectedPassengerType.getName());
+            statement.bindString(5, selectedPassengerType.getRiderId());
             $jacocoInit[12] = true;
         }
         $jacocoInit[13] = true;

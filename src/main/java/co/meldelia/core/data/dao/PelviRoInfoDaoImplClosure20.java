@@ -30,7 +30,7 @@ class PelviRoInfoDaoImplClosure20 implements Callable<List<SelectedPassengerType
     public List<SelectedPassengerType> call() throws Exception {
         List<SelectedPassengerType> arrayList;
         boolean[] $jacocoInit = $jacocoInit();
-        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.access$500(this.dao), this.val$_statement, false, null);
+        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.getDatabase(this.dao), this.val$_statement, false, null);
         try {
             $jacocoInit[1] = true;
             int columnIndexOrThrow = CursorUtil.getColumnIndexOrThrow(query, "id");

@@ -25,7 +25,7 @@ class PelviRoInfoDaoImplClosure21 implements Callable<Integer> {
     public Integer call() throws Exception {
         Integer num = null;
         boolean[] $jacocoInit = $jacocoInit();
-        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.access$500(this.dao), this.val$_statement, false, null);
+        Cursor query = DBUtil.query(PelviRoInfoDao_Impl.getDatabase(this.dao), this.val$_statement, false, null);
         try {
             $jacocoInit[1] = true;
             if (query.moveToFirst()) {

@@ -24,20 +24,20 @@ class PelviRoInfoDaoImplClosure8 implements Callable<Unit> {
     public Unit call() throws Exception {
         Unit unit;
         boolean[] $jacocoInit = $jacocoInit();
-        PelviRoInfoDao_Impl.access$500(this.dao).beginTransaction();
+        PelviRoInfoDao_Impl.getDatabase(this.dao).beginTransaction();
         try {
             $jacocoInit[1] = true;
-            PelviRoInfoDao_Impl.access$600(this.dao).insert(this.val$entity);
+            PelviRoInfoDao_Impl.getPelviRoInfoInsertAdapter(this.dao).insert(this.val$entity);
             $jacocoInit[2] = true;
-            PelviRoInfoDao_Impl.access$500(this.dao).setTransactionSuccessful();
+            PelviRoInfoDao_Impl.getDatabase(this.dao).setTransactionSuccessful();
             unit = Unit.INSTANCE;
         } catch (Throwable e) {
-            PelviRoInfoDao_Impl.access$500(this.dao).endTransaction();
+            PelviRoInfoDao_Impl.getDatabase(this.dao).endTransaction();
             $jacocoInit[5] = true;
             throw e;
         }
         $jacocoInit[3] = true;
-        PelviRoInfoDao_Impl.access$500(this.dao).endTransaction();
+        PelviRoInfoDao_Impl.getDatabase(this.dao).endTransaction();
         $jacocoInit[4] = true;
         $jacocoInit[6] = true;
         return unit;

@@ -87,19 +87,13 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             statement.bindString(5, value.getSlug());
             $jacocoInit3[16] = true;
         }
-        boolean[] $jacocoInit4 = PelviRoInfoEntity.getProbes();
-        int i = value.quantity;
-        $jacocoInit4[7] = true;
+        int i = value.getTotalRides();
         statement.bindLong(6, i);
         $jacocoInit3[17] = true;
-        boolean[] $jacocoInit5 = PelviRoInfoEntity.getProbes();
-        int i2 = value.price;
-        $jacocoInit5[8] = true;
+        int i2 = value.getRemainingRides();
         statement.bindLong(7, i2);
         $jacocoInit3[18] = true;
-        boolean[] $jacocoInit6 = PelviRoInfoEntity.getProbes();
-        boolean z = value.isTransferable;
-        $jacocoInit6[11] = true;
+        boolean z = value.getUnlimited();
         if (z) {
             $jacocoInit3[19] = true;
             __tmp2 = 1;
@@ -110,9 +104,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
         $jacocoInit3[21] = true;
         statement.bindLong(8, __tmp2.intValue());
         $jacocoInit3[22] = true;
-        boolean[] $jacocoInit7 = PelviRoInfoEntity.getProbes();
-        boolean z2 = value.isRefundable;
-        $jacocoInit7[12] = true;
+        boolean z2 = value.getEditable();
         if (z2) {
             __tmp = 1;
             $jacocoInit3[23] = true;
@@ -123,9 +115,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
         $jacocoInit3[25] = true;
         statement.bindLong(9, __tmp.intValue());
         $jacocoInit3[26] = true;
-        boolean[] $jacocoInit8 = PelviRoInfoEntity.getProbes();
-        boolean z3 = value.isCancelled;
-        $jacocoInit8[13] = true;
+        boolean z3 = value.getReturnOnly();
         if (z3) {
             $jacocoInit3[27] = true;
             __tmp2 = 1;
@@ -136,14 +126,10 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
         $jacocoInit3[29] = true;
         statement.bindLong(10, __tmp2.intValue());
         $jacocoInit3[30] = true;
-        boolean[] $jacocoInit9 = PelviRoInfoEntity.getProbes();
-        int i3 = value.ticketCount;
-        $jacocoInit9[14] = true;
+        int i3 = value.getLastPurchasedRides();
         statement.bindLong(11, i3);
         $jacocoInit3[31] = true;
-        boolean[] $jacocoInit10 = PelviRoInfoEntity.getProbes();
-        boolean z4 = value.isShared;
-        $jacocoInit10[15] = true;
+        boolean z4 = value.getAutoTopUpEnabled();
         if (z4) {
             $jacocoInit3[32] = true;
             __tmp2 = 1;
@@ -163,9 +149,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             $jacocoInit3[38] = true;
         }
         Converters fromConverters = PelviRoInfoDao_Impl.access$000(this.this$0);
-        boolean[] validFromProbes = PelviRoInfoEntity.getProbes();
-        Date validFrom = value.validFrom;
-        validFromProbes[17] = true;
+        Date validFrom = value.getFromDate();
         Long _tmp = fromConverters.dateToTimestamp(validFrom);
         if (_tmp == null) {
             $jacocoInit3[39] = true;
@@ -176,9 +160,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             $jacocoInit3[41] = true;
         }
         Converters untilConverters = PelviRoInfoDao_Impl.access$000(this.this$0);
-        boolean[] validUntilProbes = PelviRoInfoEntity.getProbes();
-        Date validUntil = value.validUntil;
-        validUntilProbes[18] = true;
+        Date validUntil = value.getToDate();
         Long _tmp2 = untilConverters.dateToTimestamp(validUntil);
         if (_tmp2 == null) {
             $jacocoInit3[42] = true;
@@ -188,20 +170,20 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             statement.bindLong(15, _tmp2.longValue());
             $jacocoInit3[44] = true;
         }
-        if (value.getReference() == null) {
+        if (value.getTierId() == null) {
             $jacocoInit3[45] = true;
             statement.bindNull(16);
             $jacocoInit3[46] = true;
         } else {
-            statement.bindString(16, value.getReference());
+            statement.bindString(16, value.getTierId());
             $jacocoInit3[47] = true;
         }
         Integer _tmp3;
-        if (value.getPaid() == null) {
+        if (value.getAllowMultipleRiders() == null) {
             _tmp3 = null;
             $jacocoInit3[48] = true;
         } else {
-            if (value.getPaid()) {
+            if (value.getAllowMultipleRiders()) {
                 $jacocoInit3[49] = true;
                 __tmp = 1;
             } else {
@@ -220,13 +202,8 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             $jacocoInit3[54] = true;
         }
         Converters listConverters = PelviRoInfoDao_Impl.access$000(this.this$0);
-        boolean[] allPurchaseIdsProbes = PelviRoInfoEntity.getProbes();
-        List<String> allPurchaseIds = value.allPurchaseIds;
-        allPurchaseIdsProbes[21] = true;
-        Objects.requireNonNull(listConverters);
-        boolean[] converterProbes = Converters.$jacocoInit();
-        String _tmp4 = Converters.serializer.serialize(allPurchaseIds);
-        converterProbes[10] = true;
+        List<String> allPurchaseIds = value.getAllPurchaseIds();
+        String _tmp4 = listConverters.encode(allPurchaseIds);
         if (_tmp4 == null) {
             $jacocoInit3[55] = true;
             statement.bindNull(18);
@@ -235,9 +212,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             statement.bindString(18, _tmp4);
             $jacocoInit3[57] = true;
         }
-        boolean[] $jacocoInit11 = PelviRoInfoEntity.getProbes();
-        boolean z5 = value.isGift;
-        $jacocoInit11[22] = true;
+        boolean z5 = value.isOneWay();
         if (z5) {
             $jacocoInit3[58] = true;
             __tmp2 = 1;
@@ -248,9 +223,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
         $jacocoInit3[60] = true;
         statement.bindLong(19, __tmp2.intValue());
         $jacocoInit3[61] = true;
-        boolean[] $jacocoInit12 = PelviRoInfoEntity.getProbes();
-        Location location = value.origin;
-        $jacocoInit12[9] = true;
+        Location location = value.getOrigin();
         if (location != null) {
             $jacocoInit3[62] = true;
             if (location.getLocationId() == null) {
@@ -295,9 +268,7 @@ class PelviRoInfoDao_Impl$1 extends EntityInsertionAdapter<PelviRoInfoEntity> {
             statement.bindNull(23);
             $jacocoInit3[78] = true;
         }
-        boolean[] $jacocoInit13 = PelviRoInfoEntity.getProbes();
-        Location location2 = value.destination;
-        $jacocoInit13[10] = true;
+        Location location2 = value.getDestination();
         if (location2 != null) {
             $jacocoInit3[79] = true;
             if (location2.getLocationId() == null) {

@@ -35,7 +35,7 @@ class PelviRoInfoDao_Impl$10 implements Callable<Unit> {
     @Override
     public Unit call() throws Exception {
         boolean[] $jacocoInit = $jacocoInit();
-        PelviRoInfoDao_Impl.access$100(this.this$0).c();
+        PelviRoInfoDao_Impl.access$100(this.this$0).beginTransaction();
         Unit result;
         try {
             $jacocoInit[1] = true;
@@ -43,17 +43,17 @@ class PelviRoInfoDao_Impl$10 implements Callable<Unit> {
             boolean[] implProbes = PelviRoInfoDao_Impl.$jacocoInit();
             EntityInsertionAdapter<SelectedPassengerType> adapter = impl.selectedPassengerTypeInsertAdapter;
             implProbes[63] = true;
-            adapter.g(this.val$types);
+            adapter.insert(this.val$types);
             $jacocoInit[2] = true;
-            PelviRoInfoDao_Impl.access$100(this.this$0).p();
+            PelviRoInfoDao_Impl.access$100(this.this$0).setTransactionSuccessful();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            PelviRoInfoDao_Impl.access$100(this.this$0).g();
+            PelviRoInfoDao_Impl.access$100(this.this$0).endTransaction();
             $jacocoInit[5] = true;
             throw e;
         }
         $jacocoInit[3] = true;
-        PelviRoInfoDao_Impl.access$100(this.this$0).g();
+        PelviRoInfoDao_Impl.access$100(this.this$0).endTransaction();
         $jacocoInit[4] = true;
         $jacocoInit[6] = true;
         return result;

@@ -42,23 +42,23 @@ class PelviRoInfoDao_Impl$11 implements Callable<Unit> {
             _stmt.bindString(1, this.val$productPurchaseId);
             $jacocoInit[3] = true;
         }
-        PelviRoInfoDao_Impl.access$100(this.this$0).c();
+        PelviRoInfoDao_Impl.access$100(this.this$0).beginTransaction();
         Unit result;
         try {
             $jacocoInit[4] = true;
-            _stmt.B();
+            _stmt.executeUpdateDelete();
             $jacocoInit[5] = true;
-            PelviRoInfoDao_Impl.access$100(this.this$0).p();
+            PelviRoInfoDao_Impl.access$100(this.this$0).setTransactionSuccessful();
             result = Unit.INSTANCE;
         } catch (Throwable e) {
-            PelviRoInfoDao_Impl.access$100(this.this$0).g();
+            PelviRoInfoDao_Impl.access$100(this.this$0).endTransaction();
             $jacocoInit[9] = true;
             PelviRoInfoDao_Impl.access$200(this.this$0).release(_stmt);
             $jacocoInit[10] = true;
             throw e;
         }
         $jacocoInit[6] = true;
-        PelviRoInfoDao_Impl.access$100(this.this$0).g();
+        PelviRoInfoDao_Impl.access$100(this.this$0).endTransaction();
         $jacocoInit[7] = true;
         PelviRoInfoDao_Impl.access$200(this.this$0).release(_stmt);
         $jacocoInit[8] = true;

@@ -197,7 +197,7 @@ public final class PelviRoInfoDao_Impl implements PelviRoInfoDao {
     }
 
     @Override
-    public Object countMatching(final String userId, final String productPurchaseId, final String passengerTypeId, Continuation<? super Integer> continuation) {
+    public Object updatePelviRoInfo(final String userId, final String productPurchaseId, final String passengerTypeId, Continuation<? super Integer> continuation) {
         boolean[] $jacocoInit = $jacocoInit();
         Object object = CoroutinesRoom.execute(this.database, true, new PelviRoInfoDaoImplClosure14(this, passengerTypeId, productPurchaseId, userId), continuation);
         $jacocoInit[15] = true;
@@ -230,5 +230,30 @@ public final class PelviRoInfoDao_Impl implements PelviRoInfoDao {
         SharedSQLiteStatement sharedSQLiteStatement = x0.updateRidesStatement;
         zArr[67] = true;
         return sharedSQLiteStatement;
+    }
+
+    // Accessors of the statement and adapter closures (separate classes in this package).
+    static RoomDatabase getDatabase(PelviRoInfoDao_Impl x0) {
+        return x0.database;
+    }
+
+    static Converters getConverters(PelviRoInfoDao_Impl x0) {
+        return x0.converters;
+    }
+
+    static EntityInsertionAdapter<PelviRoInfoEntity> getPelviRoInfoInsertAdapter(PelviRoInfoDao_Impl x0) {
+        return x0.pelviRoInfoInsertAdapter;
+    }
+
+    static SharedSQLiteStatement getDeleteAllStatement(PelviRoInfoDao_Impl x0) {
+        return x0.deleteAllStatement;
+    }
+
+    static SharedSQLiteStatement getDeleteSelectedPassengerTypeStatement(PelviRoInfoDao_Impl x0) {
+        return x0.deleteSelectedPassengerTypeStatement;
+    }
+
+    static SharedSQLiteStatement getUpdateRidesStatement(PelviRoInfoDao_Impl x0) {
+        return x0.updateRidesStatement;
     }
 }

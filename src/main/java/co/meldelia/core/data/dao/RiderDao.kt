@@ -9,15 +9,15 @@ import kotlinx.coroutines.flow.Flow
 
 @Dao
 interface RiderDao {
-  @Query(value = "SELECT * FROM riders ORDER BY role, name")
+  @Query(value = "SELECT * FROM rider")
   public abstract fun observeRiders(): Flow<List<Rider>>
 
-  @Query(value = "SELECT * FROM riders")
+  @Query(value = "SELECT * FROM rider")
   public abstract suspend fun getAllRiders(): List<Rider>
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  public abstract suspend fun insertRiders(riders: Array<Rider>)
+  public abstract suspend fun insertRiders(vararg riders: Rider)
 
-  @Query(value = "SELECT * FROM riders WHERE id = :id")
+  @Query(value = "SELECT * FROM rider WHERE id == :id LIMIT 1")
   public abstract suspend fun getRiderById(id: String?): Rider?
 }

@@ -20,9 +20,7 @@ public final class TravelplanByTypeQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        boolean[] $jacocoInit = TravelplanDao_Impl.$jacocoInit();
         Object result = TravelplanDao.DefaultImpls.replaceTravelPlans(this.dao, this.travelplans, this.type, (Continuation) obj);
-        $jacocoInit[54] = true;
         return result;
     }
 }

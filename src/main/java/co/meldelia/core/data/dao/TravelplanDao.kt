@@ -15,18 +15,20 @@ interface TravelplanDao {
   public abstract suspend fun insertTravelPlans(vararg plans: TravelplanEntity)
 
   @Insert(onConflict = OnConflictStrategy.REPLACE)
-  public abstract suspend fun insertRatings(ratings: Array<RatingEntity>)
+  public abstract suspend fun insertRatings(vararg ratings: RatingEntity)
 
-  @Query(value = "DELETE FROM travelplans WHERE planId IN(:planId)")
+  /** Removes a rating (one not sent after all). */
+  @Query(value = "DELETE FROM ratings WHERE id is :planId")
   public abstract suspend fun deleteTravelPlans(planId: String)
 
-  @Query(value = "SELECT * FROM ratings WHERE ratingId = :id")
+  @Query(value = "SELECT * FROM ratings WHERE travelPlanId is :id AND rating IS NOT null LIMIT 1")
   public abstract suspend fun getRatingById(id: String?): RatingEntity?
 
-  @Query(value = "UPDATE travelplans SET journeyId = :journeyId WHERE travelplans.journeyEstimateProfile IN(:planId)")
-  public abstract suspend fun updateTravelPlan(planId: String, journeyId: String?)
+  /** Sets the comment of a given rating. */
+  @Query(value = "UPDATE ratings SET comment = :comment WHERE id is :id AND rating IS NOT null")
+  public abstract suspend fun updateTravelPlan(id: String, comment: String?)
 
-  @Query(value = "DELETE FROM travelplans WHERE type = :type")
+  @Query(value = "DELETE FROM travelplan WHERE type is :type")
   public abstract suspend fun deleteByType(type: TravelplanType)
 
   @Transaction

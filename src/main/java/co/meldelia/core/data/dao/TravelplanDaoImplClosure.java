@@ -42,12 +42,12 @@ class TravelplanDaoImplClosure extends EntityInsertionAdapter {
         boolean[] $jacocoInit = $jacocoInit();
         TravelplanEntity travelplanEntity = (TravelplanEntity) item;
         $jacocoInit = $jacocoInit();
-        if (travelplanEntity.getPlanId() == null) {
+        if (travelplanEntity.getId() == null) {
             $jacocoInit[2] = true;
             statement.bindNull(1);
             $jacocoInit[3] = true;
         } else {
-            statement.bindString(1, travelplanEntity.getPlanId());
+            statement.bindString(1, travelplanEntity.getId());
             $jacocoInit[4] = true;
         }
         if (travelplanEntity.getProductName() == null) {
@@ -184,15 +184,15 @@ class TravelplanDaoImplClosure extends EntityInsertionAdapter {
             statement.bindString(17, travelplanEntity.getRiderId());
             $jacocoInit[55] = true;
         }
-        if (travelplanEntity.getTravelplanType() == null) {
+        if (travelplanEntity.getType() == null) {
             $jacocoInit[56] = true;
             statement.bindNull(18);
             $jacocoInit[57] = true;
         } else {
-            statement.bindString(18, TravelplanDao_Impl.access$200(this.dao, travelplanEntity.getTravelplanType()));
+            statement.bindString(18, TravelplanDao_Impl.access$200(this.dao, travelplanEntity.getType()));
             $jacocoInit[58] = true;
         }
-        JourneyStopEntity departureStop = travelplanEntity.getDepartureStop();
+        JourneyStopEntity departureStop = travelplanEntity.getPickup();
         if (departureStop != null) {
             $jacocoInit[59] = true;
             if (departureStop.getId() == null) {
@@ -279,7 +279,7 @@ class TravelplanDaoImplClosure extends EntityInsertionAdapter {
             statement.bindNull(26);
             $jacocoInit[92] = true;
         }
-        JourneyStopEntity arrivalStop = travelplanEntity.getArrivalStop();
+        JourneyStopEntity arrivalStop = travelplanEntity.getDropOff();
         if (arrivalStop != null) {
             $jacocoInit[93] = true;
             if (arrivalStop.getId() == null) {

@@ -21,7 +21,6 @@ class TravelplanDaoImplClosure13 implements Callable {
     public Object call() throws Exception {
         $jacocoInit();
         $jacocoInit();
-        TravelplanDao_Impl.$jacocoInit();
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -21,7 +21,6 @@ class TravelplanDaoImplClosure17 implements Callable {
     public Object call() throws Exception {
         $jacocoInit();
         $jacocoInit();
-        TravelplanDao_Impl.access$2300(null);
         // Always fails with a NullPointerException.
         throw null;
     }

@@ -38,20 +38,20 @@ class TravelplanDaoImplClosure2 extends EntityInsertionAdapter {
         boolean[] $jacocoInit = $jacocoInit();
         RatingEntity ratingEntity = (RatingEntity) item;
         $jacocoInit = $jacocoInit();
-        if (ratingEntity.getRatingId() == null) {
+        if (ratingEntity.getId() == null) {
             $jacocoInit[2] = true;
             statement.bindNull(1);
             $jacocoInit[3] = true;
         } else {
-            statement.bindString(1, ratingEntity.getRatingId());
+            statement.bindString(1, ratingEntity.getId());
             $jacocoInit[4] = true;
         }
-        if (ratingEntity.getScore() == null) {
+        if (ratingEntity.getRating() == null) {
             $jacocoInit[5] = true;
             statement.bindNull(2);
             $jacocoInit[6] = true;
         } else {
-            statement.bindLong(2, (long) ratingEntity.getScore().intValue());
+            statement.bindLong(2, (long) ratingEntity.getRating().intValue());
             $jacocoInit[7] = true;
         }
         if (ratingEntity.getComment() == null) {

@@ -13,6 +13,7 @@ import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
+import co.meldelia.core.data.model.JourneyType;
 import co.meldelia.core.data.model.RatingEntity;
 import co.meldelia.core.data.model.TravelplanEntity;
 import co.meldelia.core.data.model.TravelplanType;
@@ -58,16 +59,16 @@ public final class TravelplanDao_Impl implements TravelplanDao {
   @Override
   public Object insertTravelPlans(final TravelplanEntity[] travelplans,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          travelplanInsertionAdapter.g(travelplans);
-          database.p();
-          return Unit.a;
+          travelplanInsertionAdapter.insert(travelplans);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.g();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -76,16 +77,16 @@ public final class TravelplanDao_Impl implements TravelplanDao {
   @Override
   public Object insertRatings(final RatingEntity[] ratings,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        database.c();
+        database.beginTransaction();
         try {
-          ratingInsertionAdapter.g(ratings);
-          database.p();
-          return Unit.a;
+          ratingInsertionAdapter.insert(ratings);
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.g();
+          database.endTransaction();
         }
       }
     }, $completion);
@@ -93,24 +94,24 @@ public final class TravelplanDao_Impl implements TravelplanDao {
 
   @Override
   public Object deleteTravelPlans(final String planId, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = deleteByIdStatement.a();
+        final SupportSQLiteStatement _stmt = deleteByIdStatement.acquire();
         int _argIndex = 1;
         if (planId == null) {
-          _stmt.A0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.w(_argIndex, planId);
+          _stmt.bindString(_argIndex, planId);
         }
-        database.c();
+        database.beginTransaction();
         try {
-          _stmt.B();
-          database.p();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.g();
-          deleteByIdStatement.d(_stmt);
+          database.endTransaction();
+          deleteByIdStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -119,30 +120,30 @@ public final class TravelplanDao_Impl implements TravelplanDao {
   @Override
   public Object updateTravelPlan(final String id, final String comment,
       Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = updateCommentStatement.a();
+        final SupportSQLiteStatement _stmt = updateCommentStatement.acquire();
         int _argIndex = 1;
         if (comment == null) {
-          _stmt.A0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.w(_argIndex, comment);
+          _stmt.bindString(_argIndex, comment);
         }
         _argIndex = 2;
         if (id == null) {
-          _stmt.A0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.w(_argIndex, id);
+          _stmt.bindString(_argIndex, id);
         }
-        database.c();
+        database.beginTransaction();
         try {
-          _stmt.B();
-          database.p();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.g();
-          updateCommentStatement.d(_stmt);
+          database.endTransaction();
+          updateCommentStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -151,30 +152,30 @@ public final class TravelplanDao_Impl implements TravelplanDao {
   @Override
   public Object replaceTravelPlans(final List<TravelplanEntity> plans, final TravelplanType type,
       Continuation<? super Unit> $completion) {
-    return RoomDatabaseKt.b(database, new TravelplanByTypeQuery(this, plans, type), $completion);
+    return RoomDatabaseKt.withTransaction(database, new TravelplanByTypeQuery(this, plans, type), $completion);
   }
 
   public Object deleteByType(final TravelplanType type, Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(database, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = deleteByTypeStatement.a();
+        final SupportSQLiteStatement _stmt = deleteByTypeStatement.acquire();
         int _argIndex = 1;
         String _tmp;
         _tmp = typeToString(type);
         if (_tmp == null) {
-          _stmt.A0(_argIndex);
+          _stmt.bindNull(_argIndex);
         } else {
-          _stmt.w(_argIndex, _tmp);
+          _stmt.bindString(_argIndex, _tmp);
         }
-        database.c();
+        database.beginTransaction();
         try {
-          _stmt.B();
-          database.p();
-          return Unit.a;
+          _stmt.executeUpdateDelete();
+          database.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          database.g();
-          deleteByTypeStatement.d(_stmt);
+          database.endTransaction();
+          deleteByTypeStatement.release(_stmt);
         }
       }
     }, $completion);
@@ -183,25 +184,25 @@ public final class TravelplanDao_Impl implements TravelplanDao {
   @Override
   public Object getRatingById(final String id, Continuation<? super RatingEntity> $completion) {
     final String _sql = "SELECT * FROM ratings WHERE travelPlanId is ? AND rating IS NOT null LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.c(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     if (id == null) {
-      _statement.A0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.w(_argIndex, id);
+      _statement.bindString(_argIndex, id);
     }
     final CancellationSignal _cancellationSignal = new CancellationSignal();
-    return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<RatingEntity>() {
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<RatingEntity>() {
       @Override
       public RatingEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.a(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.a(_cursor, "id");
-          final int _cursorIndexOfRating = CursorUtil.a(_cursor, "rating");
-          final int _cursorIndexOfComment = CursorUtil.a(_cursor, "comment");
-          final int _cursorIndexOfJourneyVehicleId = CursorUtil.a(_cursor, "journeyVehicleId");
-          final int _cursorIndexOfTravelPlanId = CursorUtil.a(_cursor, "travelplanId");
-          final int _cursorIndexOfSynced = CursorUtil.a(_cursor, "synced");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfRating = CursorUtil.getColumnIndexOrThrow(_cursor, "rating");
+          final int _cursorIndexOfComment = CursorUtil.getColumnIndexOrThrow(_cursor, "comment");
+          final int _cursorIndexOfJourneyVehicleId = CursorUtil.getColumnIndexOrThrow(_cursor, "journeyVehicleId");
+          final int _cursorIndexOfTravelPlanId = CursorUtil.getColumnIndexOrThrow(_cursor, "travelplanId");
+          final int _cursorIndexOfSynced = CursorUtil.getColumnIndexOrThrow(_cursor, "synced");
           final RatingEntity _result;
           if(_cursor.moveToFirst()) {
             final String _tmpId;
@@ -245,7 +246,7 @@ public final class TravelplanDao_Impl implements TravelplanDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.d();
+          _statement.release();
         }
       }
     }, $completion);
@@ -264,5 +265,33 @@ public final class TravelplanDao_Impl implements TravelplanDao {
         throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + value);
       }
     }
+  }
+
+  private String journeyTypeToString(JourneyType value) {
+    if (value == null) {
+      return null;
+    } else {
+      switch (value) {
+        case OUTBOUND:
+        return "OUTBOUND";
+        case RETURN:
+        return "RETURN";
+        default:
+        throw new IllegalArgumentException("Can't convert enum to string, unknown enum value: " + value);
+      }
+    }
+  }
+
+  // Accessors of the insertion adapter (a separate class in this package).
+  static String access$100(TravelplanDao_Impl x0, JourneyType value) {
+    return x0.journeyTypeToString(value);
+  }
+
+  static String access$200(TravelplanDao_Impl x0, TravelplanType value) {
+    return x0.typeToString(value);
+  }
+
+  static Converters access$300(TravelplanDao_Impl x0) {
+    return x0.converters;
   }
 }

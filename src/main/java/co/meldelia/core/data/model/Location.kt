@@ -1,13 +1,17 @@
 package co.meldelia.core.data.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.PrimaryKey
+import java.io.Serializable
 
-@Entity
+@Entity(tableName = "location")
 data class Location(
     @PrimaryKey
-    val id: String,
+    @ColumnInfo(name = "id")
+    val locationId: String,
     val latitude: String,
     val longitude: String,
-    val name: String
-)
+    @ColumnInfo(name = "name")
+    val locationName: String
+) : Serializable

@@ -1,29 +1,31 @@
 package co.meldelia.core.data.model
 
 import android.os.Parcelable
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 import androidx.room.Ignore
+import androidx.room.Index
 import androidx.room.PrimaryKey
 import kotlinx.android.parcel.Parcelize
 
-@Entity
+@Entity(tableName = "payment_method", indices = [Index(value = ["id", "lastCardDigits"], unique = true)])
 @Parcelize
 data class PaymentMethod(
         @PrimaryKey val id: String,
         val userId: String,
-        val cardBrand: String?,
-        val cardLast4: String?,
+        @ColumnInfo(name = "cardType") val cardBrand: String?,
+        @ColumnInfo(name = "lastCardDigits") val cardLast4: String?,
         val postCode: String = "",
-        val isDefault: Boolean,
-        val isEnabled: Boolean,
-        val billingName: String? = null,
-        val expiryMonth: Int,
-        val expiryYear: Int,
-        val bankName: String? = null,
-        val tags: List<String>?,
+        @ColumnInfo(name = "saveCard") val isDefault: Boolean,
+        @ColumnInfo(name = "defaultCard") val isEnabled: Boolean,
+        @ColumnInfo(name = "storedPaymentId") val billingName: String? = null,
+        @ColumnInfo(name = "expMonth") val expiryMonth: Int,
+        @ColumnInfo(name = "expYear") val expiryYear: Int,
+        @ColumnInfo(name = "token") val bankName: String? = null,
+        @ColumnInfo(name = "productPurchases") val tags: List<String>?,
         val stripeAccount: String
 ) : Parcelable {
     // UI-only state; not stored by Room
     @Ignore
-    var selected: Boolean = false
+    var isSelected: Boolean = false
 }

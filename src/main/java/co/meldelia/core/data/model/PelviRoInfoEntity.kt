@@ -1,34 +1,37 @@
 package co.meldelia.core.data.model
 
+import androidx.room.ColumnInfo
 import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import java.util.Date
 
-@Entity
+@Entity(tableName = "travel_pass_info")
 data class PelviRoInfoEntity(
 	@PrimaryKey
-	val product_purchase_id: String,
-	val user_id: String,
+	@ColumnInfo(name = "product_purchase_id")
+	val productPurchaseId: String,
+	@ColumnInfo(name = "user_id")
+	val userId: String,
 	val pelviRoId: String,
 	val title: String,
 	val slug: String,
-	val quantity: Int,
-	val price: Int,
-	@Embedded("origin_")
+	val totalRides: Int,
+	val remainingRides: Int,
+	@Embedded(prefix = "origin")
 	val origin: Location,
-	@Embedded("destination_")
+	@Embedded(prefix = "destination")
 	val destination: Location,
-	val isTransferable: Boolean,
-	val isRefundable: Boolean,
-	val isCancelled: Boolean,
-	val ticketCount: Int,
-	val isShared: Boolean,
+	val unlimited: Boolean,
+	val editable: Boolean,
+	val returnOnly: Boolean,
+	val lastPurchasedRides: Int,
+	val autoTopUpEnabled: Boolean,
 	val marketId: String,
-	val validFrom: Date?,
-	val validUntil: Date?,
-	val reference: String?,
-	val paid: Boolean?,
+	val fromDate: Date?,
+	val toDate: Date?,
+	val tierId: String?,
+	val allowMultipleRiders: Boolean?,
 	val allPurchaseIds: List<String>,
-	val isGift: Boolean
+	val isOneWay: Boolean
 )

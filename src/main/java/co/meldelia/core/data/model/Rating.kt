@@ -4,7 +4,7 @@ import java.io.Serializable
 
 data class Rating(
   val id: String,
-  val score: Int?,
+  val rating: Int?,
   val comment: String?,
   val journeyVehicleId: String,
   val travelplanId: String

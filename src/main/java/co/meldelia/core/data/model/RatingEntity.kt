@@ -3,11 +3,11 @@ package co.meldelia.core.data.model
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "ratings")
 data class RatingEntity(
   @PrimaryKey
   val id: String,
-  val score: Int?,
+  val rating: Int?,
   val comment: String?,
   val journeyVehicleId: String,
   val travelplanId: String,

@@ -4,31 +4,31 @@ import androidx.room.Embedded
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 
-@Entity
+@Entity(tableName = "travelplan")
 data class TravelplanEntity(
     @PrimaryKey
     val id: String,
     val productName: String,
     val productId: String,
     val realProductId: String,
-    @Embedded
-    val departureStop: JourneyStopEntity,
-    @Embedded
-    val arrivalStop: JourneyStopEntity,
-    val alternateId: String?,
+    @Embedded(prefix = "origin")
+    val pickup: JourneyStopEntity,
+    @Embedded(prefix = "destination")
+    val dropOff: JourneyStopEntity,
+    val vehicleId: String?,
     val purchaseId: String,
     val journeyId: String,
-    val isRefundable: Boolean,
-    val isExchangeable: Boolean,
-    val isCancelled: Boolean,
+    val live: Boolean,
+    val notTraveling: Boolean,
+    val isGuest: Boolean,
     val category: String,
     val journeyVehicleDriverCode: String,
     val journeyType: JourneyType,
     val marketId: String,
-    @Embedded
+    @Embedded(prefix = "passenger_type_")
     val passengerType: PassengerType,
     val passengerName: String,
-    val passengerId: String,
-    val reference: String?,
-    val travelplanType: TravelplanType
+    val qrCode: String,
+    val riderId: String?,
+    val type: TravelplanType
 )
