@@ -27,17 +27,17 @@ class UserRemoteDataSourceImpl @Inject constructor(
         }
     }
 
-    override suspend fun socialLogin(authToken: String, isLegalConsentGiven: Boolean?): User {
+    override suspend fun signIn(authToken: String, isLegalConsentGiven: Boolean?): User {
         return meldeliaService.socialLogin(
             SocialLoginRequest(
-                token = authToken,
-                isLegalConsentGiven = isLegalConsentGiven,
-                clientSecret = urlProvider.getClientSecret()
+                social_token = authToken,
+                consent = isLegalConsentGiven,
+                client_secret = urlProvider.clientSecret
             )
         ).toLoggedIn(AuthenticationProvider.FACEBOOK)
     }
 
-    override suspend fun getMe(): MeldeliaUser {
+    override suspend fun getCurrentUser(): MeldeliaUser {
         val response = meldeliaService.getCurrentUser()
         when {
             response.isSuccessful -> {
@@ -56,34 +56,34 @@ class UserRemoteDataSourceImpl @Inject constructor(
     }
 
     override suspend fun registerUser(
-        email: String,
-        password: String,
         firstName: String,
         lastName: String,
-        countryCode: String,
+        email: String,
+        password: String,
         phoneNumber: String,
-        gpAppId: Int,
-        isPartnerConsent: Boolean,
-        language: String,
+        countryCode: String,
+        phonePrefix: Int,
+        consent: Boolean,
+        requestSign: String,
     ): User {
         return meldeliaService
             .register(
                 RegisterUserRequest(
-                    clientSecret = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     email = email,
                     password = password,
                     name = firstName,
                     surname = lastName,
-                    phoneNumber = phoneNumber,
-                    countryCode = countryCode,
-                    gpAppId = gpAppId,
-                    isPartnerConsent = isPartnerConsent,
-                    language = language,
+                    phone_number = phoneNumber,
+                    phone_country_code = countryCode,
+                    phone_prefix = phonePrefix,
+                    consent = consent,
+                    request_sign = requestSign,
                 )
             ).toLoggedIn(AuthenticationProvider.MELDELIA)
     }
 
-    override suspend fun loginUser(email: String, password: String): User {
+    override suspend fun login(email: String, password: String): User {
         return meldeliaService
             .login(LoginRequest(email, password))
             .toLoggedIn(AuthenticationProvider.MELDELIA)

@@ -7,9 +7,9 @@ data class UserData(
     @SerializedName("b") val email: String,
     @SerializedName("c") val firstName: String,
     @SerializedName("d") val lastName: String,
-    @SerializedName("e") val tokenExpiry: Long?,
-    @SerializedName("f") val phoneNumber: String?,
-    @SerializedName("g") val age: Int?,
+    @SerializedName("e") val phoneNumber: Long?,
+    @SerializedName("f") val phoneCountryCode: Int?,
+    @SerializedName("g") val phonePrefix: Int?,
     @SerializedName("h") val accessToken: String,
     @SerializedName("i") val authProvider: AuthenticationProvider?
 )

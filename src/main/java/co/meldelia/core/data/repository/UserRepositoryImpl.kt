@@ -48,7 +48,7 @@ class UserRepositoryImpl @Inject constructor(
 
         // listening for unauthorized response; any other failure ends the listener
         GlobalScope.launch {
-            errorStream.failures.consumeEach {
+            errorStream.getFailures().consumeEach {
                 when (it) {
                     Failure.Unauthorized -> {
                         updateSession(User.LoggedOut)
@@ -77,41 +77,43 @@ class UserRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun socialLogin(email: String, rememberMe: Boolean?): User {
-        return dataSource.signIn(email, rememberMe).handleResult()
+    override suspend fun isLoggedIn(): Boolean = userChannel.value is User.LoggedIn
+
+    override suspend fun signIn(auth0AccessToken: String, marketingAccepted: Boolean?): User {
+        return dataSource.signIn(auth0AccessToken, marketingAccepted).handleResult()
     }
 
     override suspend fun saveUser(user: User) {
         updateSession(user)
     }
 
-    override suspend fun registerUser(
-        email: String,
-        password: String,
+    override suspend fun register(
         firstName: String,
         lastName: String,
-        phoneNumber: String,
+        emailAddress: String,
+        password: String,
+        mobileNumber: String,
         countryCode: String,
-        age: Int,
+        countryId: Int,
         marketingOptIn: Boolean,
-        authProvider: String
+        requestSignature: String
     ): User {
         return dataSource.registerUser(
-            email = email,
-            password = password,
             firstName = firstName,
             lastName = lastName,
-            phoneNumber = phoneNumber,
+            email = emailAddress,
+            password = password,
+            phoneNumber = mobileNumber,
             countryCode = countryCode,
-            age = age,
-            marketingOptIn = marketingOptIn,
-            authProvider = authProvider
+            phonePrefix = countryId,
+            consent = marketingOptIn,
+            requestSign = requestSignature
         ).handleResult()
     }
 
     override suspend fun hasLegalConsent(): Boolean {
         return dataSource.getCurrentUser().run {
-            legalConsents.map { it.consentText }.contains(TERMS_AND_COND_ID.ifEmpty { null })
+            legalConsent.map { it.operatorId }.contains(TERMS_AND_COND_ID.ifEmpty { null })
         }
     }
 
@@ -119,18 +121,18 @@ class UserRepositoryImpl @Inject constructor(
         return userChannel.openSubscription()
     }
 
-    override suspend fun login(
-        email: String,
+    override suspend fun authenticate(
+        username: String,
         password: String
     ): User {
-        return dataSource.login(email, password).handleResult()
+        return dataSource.login(username, password).handleResult()
     }
 
     private suspend fun User.handleResult(): User {
         if (this is User.LoggedIn) {
             val firebaseCrashlytics = FirebaseCrashlytics.getInstance()
             firebaseCrashlytics.setUserId(userData.id)
-            Bugfender.a()
+            Bugfender.setDeviceString("user.id", userData.id)
         }
         updateSession(this)
         registerForPushNotifications()

@@ -15,9 +15,9 @@ fun LoginResponse.toLoggedIn(
         firstName = this.user_data.name,
         lastName = this.user_data.surname,
         phoneNumber = this.user_data.phone?.number,
-        phoneCountryCode = this.user_data.phone?.country_code,
+        phoneCountryCode = this.user_data.phone?.country_code?.toIntOrNull(),
         phonePrefix = this.user_data.phone?.prefix,
-        tokenData = this.auth_data.access_token,
+        accessToken = this.auth_data.access_token,
         authenticationProvider
     )
 

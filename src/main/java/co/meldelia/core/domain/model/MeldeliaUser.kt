@@ -4,7 +4,7 @@ class MeldeliaUser(
     val id: String,
     val name: String,
     val surname: String,
-    val legalConsents: List<LegalConsent>
+    val legalConsent: List<LegalConsent>
 ) {
     override fun equals(other: Any?): Boolean {
         return when {
@@ -13,7 +13,7 @@ class MeldeliaUser(
             id != other.id -> false
             name != other.name -> false
             surname != other.surname -> false
-            legalConsents != other.legalConsents -> false
+            legalConsent != other.legalConsent -> false
             else -> true
         }
     }
@@ -22,11 +22,11 @@ class MeldeliaUser(
         var result = id.hashCode()
         result = 31 * result + name.hashCode()
         result = 31 * result + surname.hashCode()
-        result = 31 * result + legalConsents.hashCode()
+        result = 31 * result + legalConsent.hashCode()
         return result
     }
 
     override fun toString(): String {
-        return "MeldeliaUser(" + "id=" + id + ", " + "name=" + name + ", " + "surname=" + surname + ", " + "legalConsent=" + legalConsents + ")"
+        return "MeldeliaUser(" + "id=" + id + ", " + "name=" + name + ", " + "surname=" + surname + ", " + "legalConsent=" + legalConsent + ")"
     }
 }

@@ -13,7 +13,7 @@ class GetUserUseCaseImpl @Inject constructor(
 
     override fun getUserId(): String {
         val user = repository.observeUser().tryReceive().getOrThrow()
-        if (user is User.LoggedIn) return user.userData.userId
+        if (user is User.LoggedIn) return user.userData.id
         error("User is not logged in")
     }
 

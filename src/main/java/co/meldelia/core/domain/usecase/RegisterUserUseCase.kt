@@ -10,11 +10,11 @@ interface RegisterUserUseCase {
     suspend fun register(
         firstName: String,
         lastName: String,
-        mobile: String,
-        dateOfBirth: String,
-        email: String,
+        emailAddress: String,
         password: String,
-        referralCode: Int,
-        pushNotifications: Boolean
+        mobileNumber: String,
+        countryCode: String,
+        countryId: Int,
+        marketingOptIn: Boolean
     ): Result<User>
 }

@@ -22,6 +22,7 @@ internal class SocialLoginUseCaseImpl @Inject constructor(
                     is Result.Success -> onSuccess(result.value)
                     is Result.Fail -> result
                     is Result.Cancel -> result
+                    is Result.Error -> Result.Fail(toAppException(result.exception))
                 }
             }
         } catch (e: Exception) {
