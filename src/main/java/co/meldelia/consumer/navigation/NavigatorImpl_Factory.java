@@ -44,4 +44,12 @@ public final class NavigatorImpl_Factory implements Factory {
   public Object get() {
     return new NavigatorImpl(contextProvider.get(), topActivityProvider.get(), sharedPreferenceHelperProvider.get(), getUserUseCaseProvider.get(), marketRepositoryProvider.get());
   }
+
+  public static NavigatorImpl_Factory create(Provider<Context> contextProvider,
+      Provider<TopActivityProvider> topActivityProvider,
+      Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider,
+      Provider<GetUserUseCase> getUserUseCaseProvider,
+      Provider<MarketRepository> marketRepositoryProvider) {
+    return new NavigatorImpl_Factory(contextProvider, topActivityProvider, sharedPreferenceHelperProvider, getUserUseCaseProvider, marketRepositoryProvider);
+  }
 }

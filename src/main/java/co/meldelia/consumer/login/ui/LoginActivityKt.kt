@@ -14,7 +14,11 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.Icon
+import androidx.compose.material.OutlinedTextField
+import androidx.compose.material.TextButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextField
@@ -36,17 +40,21 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
 
 import co.meldelia.consumer.R
-import co.meldelia.theme.accentTextStyle
-import co.meldelia.theme.buttonStyle
+import co.meldelia.theme.AccentTextStyle
+import co.meldelia.theme.ButtonStyle
 import co.meldelia.theme.inputPlaceholder
 import co.meldelia.theme.inputText
-import co.meldelia.theme.labelStyle
+import co.meldelia.theme.LabelStyle
 import co.meldelia.theme.linkTextStyle
 import co.meldelia.theme.onSurface
 import co.meldelia.theme.textMuted
-import co.meldelia.ui.components.LinkText
+import co.meldelia.ui.components.PlainButtonRes
 import co.meldelia.ui.model.TextState
 
 import timber.log.Timber
@@ -117,7 +125,7 @@ fun TextInput(
     ){
         Text(
             text = value,
-            style = buttonStyle,
+            style = ButtonStyle,
             color = color.value
         )
 
@@ -128,7 +136,7 @@ fun TextInput(
         }
 
         TextField(
-            value = state?.message ?: label,
+            value = state?.text ?: label,
             onValueChange = onTextChange,
             modifier = Modifier
                 .focusRequester(focusRequester)
@@ -151,7 +159,7 @@ fun TextInput(
             },
             trailingIcon = {
                 if (isPassword) {
-                    LinkText(
+                    PlainButtonRes(
                         Modifier.padding(end = 16.dp),
                         // label depends on whether the password is currently shown
                         if (isPasswordVisible.value) 2131887389 else 2131887390,
@@ -163,7 +171,7 @@ fun TextInput(
                 }
             },
             isError = state?.isError ?: false,
-            textStyle = labelStyle,
+            textStyle = LabelStyle,
             visualTransformation = if (isPasswordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
             keyboardOptions = keyboardOptions,
             keyboardActions = KeyboardActions(onDone = { onSubmit() }),
@@ -171,12 +179,12 @@ fun TextInput(
             shape = RoundedCornerShape(percent = 10),
             colors = TextFieldDefaults.textFieldColors(
                 textColor = MaterialTheme.colors.inputText,
-                backgroundColor = MaterialTheme.colors.a(),
+                backgroundColor = MaterialTheme.colors.background,
                 cursorColor = MaterialTheme.colors.inputText,
-                focusedIndicatorColor = Color.a(),
-                unfocusedIndicatorColor = Color.a(),
-                disabledIndicatorColor = Color.a(),
-                errorIndicatorColor = Color.a(),
+                focusedIndicatorColor = Color.Transparent,
+                unfocusedIndicatorColor = Color.Transparent,
+                disabledIndicatorColor = Color.Transparent,
+                errorIndicatorColor = Color.Transparent,
                 placeholderColor = MaterialTheme.colors.inputPlaceholder
             )
         )
@@ -204,9 +212,111 @@ fun TextInput(
                     value = stringResource(id = errorRes.value),
                     onValueChange = {},
                     enabled = false,
-                    textStyle = accentTextStyle
+                    textStyle = AccentTextStyle
                 )
             }
         }
+    }
+}
+
+@Composable
+fun VerticalSpacer(dp: Int = 8) {
+    Spacer(modifier = Modifier.height(dp.dp))
+}
+
+@Composable
+fun HorizontalSpacer(dp: Int = 8) {
+    Spacer(modifier = Modifier.width(dp.dp))
+}
+
+// Error line under a field, shown while the field's state carries an error.
+@Composable
+private fun FieldError(errorRes: Int?) {
+    if (errorRes != null) {
+        Text(
+            text = stringResource(id = errorRes),
+            modifier = Modifier.padding(top = 4.dp),
+            color = MaterialTheme.colors.error,
+            style = AccentTextStyle
+        )
+    }
+}
+
+@Composable
+fun OutlinedTextFieldMedium(
+    modifier: Modifier = Modifier,
+    label: String,
+    onChange: (String) -> Unit,
+    placeholder: String = "",
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    onKeyboardAction: () -> Unit = {},
+    text: TextState,
+    visualTransformation: Boolean = false,
+) {
+    Column(modifier = modifier) {
+        OutlinedTextField(
+            value = text.text,
+            onValueChange = onChange,
+            modifier = Modifier.fillMaxWidth(),
+            label = { Text(label) },
+            placeholder = { Text(placeholder) },
+            isError = text.errorRes != null,
+            visualTransformation = if (visualTransformation) PasswordVisualTransformation() else VisualTransformation.None,
+            keyboardOptions = keyboardOptions,
+            keyboardActions = KeyboardActions(onDone = { onKeyboardAction() }, onGo = { onKeyboardAction() }),
+            singleLine = true,
+        )
+        FieldError(text.errorRes)
+    }
+}
+
+@Composable
+fun loginField(
+    modifier: Modifier = Modifier,
+    label: String,
+    textState: TextState,
+    placeholder: String = "",
+    onValueChange: (String) -> Unit,
+) {
+    OutlinedTextFieldMedium(
+        modifier = modifier,
+        label = label,
+        onChange = onValueChange,
+        placeholder = placeholder,
+        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Done),
+        text = textState,
+    )
+}
+
+@Composable
+fun OutlineTextFieldWithAction(
+    labelText: String,
+    labelContentDescription: String = labelText,
+    keyboardOptions: KeyboardOptions = KeyboardOptions.Default,
+    imeActionLambda: (String) -> Unit,
+    valueState: TextState,
+    enableTextMask: Boolean = false,
+) {
+    val isTextVisible = remember { mutableStateOf(!enableTextMask) }
+    Column(modifier = Modifier.fillMaxWidth()) {
+        OutlinedTextField(
+            value = valueState.text,
+            onValueChange = imeActionLambda,
+            modifier = Modifier.fillMaxWidth().semantics { contentDescription = labelContentDescription },
+            label = { Text(labelText) },
+            isError = valueState.errorRes != null,
+            visualTransformation = if (isTextVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
+            keyboardOptions = keyboardOptions,
+            trailingIcon = if (enableTextMask) {
+                {
+                    TextButton(onClick = LoginActivityTextInputClosure2x4x1x1(isTextVisible)) {
+                        // label depends on whether the text is currently shown
+                        Text(stringResource(if (isTextVisible.value) R.string.password_hide else R.string.password_show))
+                    }
+                }
+            } else null,
+            singleLine = true,
+        )
+        FieldError(valueState.errorRes)
     }
 }

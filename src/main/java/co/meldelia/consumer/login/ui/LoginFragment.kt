@@ -22,10 +22,10 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.core.viewmodel.BaseViewModel
-import co.meldelia.theme.Scrim
-import co.meldelia.ui.components.BottomSheet
+import co.meldelia.theme.scrim
+import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import kotlinx.coroutines.delay
@@ -39,21 +39,21 @@ class LoginFragment : BaseComposeFragment() {
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
     private val navArgs by navArgs<LoginFragmentArgs>()
     private val viewModelLazy = viewModels<LoginViewModel> { abstractFactory.create(this, navArgs.toBundle()) }
-    private val loginViewModel: LoginViewModel get() = viewModelLazy.value
+    internal val viewModel: LoginViewModel get() = viewModelLazy.value
 
 
     @ExperimentalMaterialApi
     @ExperimentalComposeUiApi
     @Composable
     override fun Render() {
-        val uiState = loginViewModel.uiState.collectAsState()
+        val uiState = viewModel.uiState.collectAsState()
  
         val modalBottomSheetState = rememberModalBottomSheetState(
             ModalBottomSheetValue.Hidden,
             confirmStateChange = {
                 if(it == ModalBottomSheetValue.Hidden){
-                    Timber.a(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
-                    loginViewModel.clearFailure()
+                    Timber.d(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
+                    viewModel.clearFailure()
                     `LiveLiterals$LoginFragmentKt`.confirmHiddenResult
                 } else
                     `LiveLiterals$LoginFragmentKt`.confirmOtherResult
@@ -62,11 +62,11 @@ class LoginFragment : BaseComposeFragment() {
 
 
         val view = LocalView.current
-        LaunchedEffect(loginViewModel.bottomSheetState.value) {
-            if (loginViewModel.bottomSheetState.value == null) return@LaunchedEffect
+        LaunchedEffect(viewModel.bottomSheetState.value) {
+            if (viewModel.bottomSheetState.value == null) return@LaunchedEffect
 
             delay(`LiveLiterals$LoginFragmentKt`.sheetShowDelayMillis)
-            modalBottomSheetState.o()
+            modalBottomSheetState.show()
             view.performHapticFeedback(HapticFeedbackConstants.REJECT)
         }
 
@@ -76,19 +76,19 @@ class LoginFragment : BaseComposeFragment() {
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetState = modalBottomSheetState,
             sheetElevation = 0.dp,
-            scrimColor = Scrim,
+            scrimColor = scrim,
             sheetShape = RoundedCornerShape(
                 topStart = `LiveLiterals$LoginFragmentKt`.sheetCornerTopStart.dp,
                 topEnd = `LiveLiterals$LoginFragmentKt`.sheetCornerTopEnd.dp
             ),
             sheetContent = {
-                BottomSheet(
-                    data = loginViewModel.bottomSheetState.value
+                MeldeliaBottomSheet(
+                    data = viewModel.bottomSheetState.value
                         ?: BottomSheetData(
-                            title = R.string.empty_string,
-                            subtitle = R.string.empty_string,
+                            titleRes = R.string.empty_string,
+                            messageRes = R.string.empty_string,
                         ),
-                    sheetState = modalBottomSheetState,
+                    modalBottomSheetState = modalBottomSheetState,
                 )
             },
             content = {
@@ -117,10 +117,10 @@ class LoginFragment : BaseComposeFragment() {
     ) {
         val hapticFeedback = LocalHapticFeedback.current
 
-        CenterTopBar(
+        CenterTopAppBar(
             title = LoginFragmentCustomTopBarClosure(title),
-            leading = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
-            backgroundColor = MaterialTheme.colors.a
+            navigationIcon = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
+            backgroundColor = MaterialTheme.colors.background
         )
 
 
@@ -132,5 +132,5 @@ class LoginFragment : BaseComposeFragment() {
         Render()
     }
 
-    override fun getViewModel(): BaseViewModel = loginViewModel
+    override fun getViewModel(): BaseViewModel = viewModel
 }

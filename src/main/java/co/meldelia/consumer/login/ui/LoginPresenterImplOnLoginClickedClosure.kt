@@ -1,5 +1,6 @@
 package co.meldelia.consumer.login.ui
 
+import co.meldelia.core.util.either
 import co.meldelia.core.tracking.AccessType
 import co.meldelia.core.tracking.LoginType
 
@@ -10,7 +11,7 @@ internal class LoginPresenterImplOnLoginClickedClosure(
   private val password: String
 ) : suspend () -> Unit {
   override suspend fun invoke() {
-    presenter.loginUseCase(email.trim(), password)
+    presenter.loginUseCase.login(email.trim(), password)
         .either(
             { user ->
               presenter.navigator.navigateToSearch()

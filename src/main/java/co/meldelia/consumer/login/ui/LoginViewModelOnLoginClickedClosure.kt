@@ -1,5 +1,7 @@
 package co.meldelia.consumer.login.ui
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.consumer.exceptions.Failure
 import kotlinx.coroutines.delay
 
@@ -21,8 +23,8 @@ internal class LoginViewModelOnLoginClickedClosure(
     viewModel.failureFlow.value = Failure.None
     delay(LOGIN_DELAY_MS)
     viewModel.loginUseCase.login(
-      emailString = uiState.email.value.trim(),
-      passwordString = uiState.password.value.trim()
+      uiState.email.text.trim(),
+      uiState.password.text.trim()
     )
       .onSuccess(LoginViewModelOnLoginClickedClosure1x1(viewModel))
       .onFailure(LoginViewModelOnLoginClickedClosure1x2(viewModel))

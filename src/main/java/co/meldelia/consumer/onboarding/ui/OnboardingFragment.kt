@@ -30,12 +30,11 @@ import co.meldelia.theme.AlmostBlackBigTextStyle
 import co.meldelia.theme.GilroyBoldVoiceStyle
 import co.meldelia.theme.GilroyMediumVoiceStyle
 import co.meldelia.theme.textSecondary
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import com.google.accompanist.pager.ExperimentalPagerApi
-import com.google.accompanist.pager.HorizontalPager
 import com.google.accompanist.pager.rememberPagerState
 
 import javax.inject.Inject
@@ -91,29 +90,24 @@ class OnboardingFragment: BaseComposeFragment() {
     @Composable
     override fun RenderContent() {
         Scaffold(
-            topBar = { customTopBar(R.string.middle_top_bar_title) },
+            topBar = { CustomTopBar(R.string.middle_top_bar_title) },
             bottomBar = {},
             modifier = Modifier.navigationBarsWithImePadding()
         ) { _ ->
             Box {
                 val pagerState = rememberPagerState(initialPage = 0)
-                ConstraintLayout {
-                    HorizontalPager(
-                        count = pages.size,
-                        state = pagerState,
-                    ) { index ->
-                        renderPage(index = index)
-                    }
+                ConstraintLayout(modifier = Modifier.fillMaxHeight()) {
+                    OnboardingFragmentRenderContentInvokeLambda3InlinedConstraintLayoutClosure2x2(this@OnboardingFragment, pagerState).invoke(this)
                 }
             }
         }
     }
 
     @Composable
-    fun customTopBar(
+    fun CustomTopBar(
         @StringRes title: Int
     ) {
-        CenterTopBar(
+        CenterTopAppBar(
             elevation = 0.dp,
             title = {
                 Text(

@@ -1,6 +1,10 @@
 package co.meldelia.consumer.product.ui
 
-internal object ProductActivityLocalBottomSheetStateClosure : Function0<BottomSheetVerticalState?> {
-    override fun invoke(): BottomSheetVerticalState? =
+import com.google.accompanist.navigation.material.BottomSheetNavigatorSheetState
+import com.google.accompanist.navigation.material.ExperimentalMaterialNavigationApi
+
+@OptIn(ExperimentalMaterialNavigationApi::class)
+internal object ProductActivityLocalBottomSheetStateClosure : Function0<BottomSheetNavigatorSheetState?> {
+    override fun invoke(): BottomSheetNavigatorSheetState? =
         null
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.Indication
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material.ripple.rememberRipple
+import androidx.compose.material.ripple
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -17,26 +17,21 @@ import co.meldelia.consumer.R
 
 import com.ramcosta.composedestinations.navigation.DestinationsNavigator
 
-import kotlin.jvm.internal.Lambda
-
-internal class TimeTableScreenTimeTableScreenClosure2x2(private val navigator: DestinationsNavigator, private val changed: Int) : Lambda<Unit>(2),
-    @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
-        val painter: Painter = painterResource(R.drawable.ic_arrow_back)
-        val contentDescription: String = LiveLiteralsTimeTableScreen.iconContentDescription
-        val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val indication: Indication = rememberRipple(bounded = false)
-        val onClick: () -> Unit = remember(navigator) { TimeTableScreenIconOnClick(navigator) }
-        val modifier: Modifier = Modifier.clickable(
-            interactionSource = interactionSource,
-            indication = indication,
-            onClick = onClick
-        )
-        Icon(
-            painter = painter,
-            contentDescription = contentDescription,
-            modifier = modifier.padding(LiveLiteralsTimeTableScreen.iconPadding.dp)
-        )
-    }
+// Back arrow of the timetable's top bar.
+internal fun TimeTableScreenTimeTableScreenClosure2x2(navigator: DestinationsNavigator): @Composable () -> Unit = {
+    val painter: Painter = painterResource(R.drawable.ic_arrow_back)
+    val contentDescription: String = "Back"
+    val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
+    val indication: Indication = ripple(bounded = false)
+    val onClick: () -> Unit = remember(navigator) { TimeTableScreenIconOnClick(navigator) }
+    val modifier: Modifier = Modifier.clickable(
+        interactionSource = interactionSource,
+        indication = indication,
+        onClick = onClick
+    )
+    Icon(
+        painter = painter,
+        contentDescription = contentDescription,
+        modifier = modifier.padding(`LiveLiterals$TimeTableScreenKt`.iconPadding.dp)
+    )
 }

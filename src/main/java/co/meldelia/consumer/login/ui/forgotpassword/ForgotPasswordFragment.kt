@@ -26,7 +26,7 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.login.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.core.viewmodel.BaseViewModel
-import co.meldelia.theme.ScrimColor
+import co.meldelia.theme.scrim
 import co.meldelia.ui.components.CenterTopAppBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
@@ -36,7 +36,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     @Inject
     lateinit var abstractFactory: InjectingSavedStateViewModelFactory
     private val navArgs by navArgs<ForgotPasswordFragmentArgs>()
-    private val viewModel by viewModels<ForgotPasswordViewModel> {
+    internal val viewModel by viewModels<ForgotPasswordViewModel> {
         abstractFactory.create(this, navArgs.toBundle())
     }
 
@@ -66,8 +66,8 @@ class ForgotPasswordFragment : BaseComposeFragment() {
             sheetShape = RoundedCornerShape(topEnd = 16.dp, topStart = 16.dp),
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetElevation = 0.dp,
-            scrimColor = ScrimColor,
-            sheetContent = ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState),
+            scrimColor = scrim,
+            sheetContent = { ForgotPasswordFragmentRenderContentClosure2(bottomShetData, bottomSheetState).invoke(this) },
             content = {
                 RenderPageContent(state = uiState)
             }
@@ -75,7 +75,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     }
 
     @Composable
-    private fun CustomTopBar(title: String) {
+    internal fun CustomTopBar(title: String) {
         val hapticFeedback = LocalHapticFeedback.current
         CenterTopAppBar(
             title = ForgotPasswordFragmentCustomTopBarClosure(title),
@@ -102,11 +102,12 @@ class ForgotPasswordFragment : BaseComposeFragment() {
                             .fillMaxSize()
                             .fillMaxWidth()
                             .padding(16.dp),
-                        content = ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
+                    ) {
+                        ForgotPasswordFragmentRenderPageContentInvokeLambda2InlinedConstraintLayoutClosure2x2(
                             this@ForgotPasswordFragment,
                             state
-                        )
-                    )
+                        ).invoke(this)
+                    }
                 }
             }
         )

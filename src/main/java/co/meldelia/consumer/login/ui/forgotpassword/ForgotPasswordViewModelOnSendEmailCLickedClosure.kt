@@ -1,5 +1,7 @@
 package co.meldelia.consumer.login.ui.forgotpassword
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.consumer.R
 import co.meldelia.ui.components.BottomSheetAction
 import co.meldelia.ui.components.BottomSheetData
@@ -11,7 +13,7 @@ internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.g(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
+        Timber.d(LiveLiteralsForgotPasswordViewModelKt.requestMessage)
         // The email is read before the short delay, so later edits are not sent.
         val email = viewModel.email.value
         delay(LiveLiteralsForgotPasswordViewModelKt.delayMillis)
@@ -21,18 +23,17 @@ internal class ForgotPasswordViewModelOnSendEmailCLickedClosure(
             .onSuccess {
                 viewModel.bottomSheetData.emit(
                     BottomSheetData(
-                        title = R.string.forgot_pass_send_email_key,
-                        subtitle = R.string.forgot_pass_send_email,
+                        titleRes = R.string.forgot_pass_send_email_key,
+                        messageRes = R.string.forgot_pass_send_email,
                         actions = listOf(
                             BottomSheetAction(
-                                stringId = R.string.open_email,
-                                destructive = LiveLiteralsForgotPasswordViewModelKt.flag,
-                                action = EmailAppNavigation(viewModel),
+                                labelRes = R.string.open_email,
+                                enabled = LiveLiteralsForgotPasswordViewModelKt.flag,
+                                onClick = EmailAppNavigation(viewModel),
                             ),
                             BottomSheetAction(
-                                stringId = R.string.forgot_pass_how_it_works_back,
-                                destructive = false,
-                                action = BackNavigation(viewModel),
+                                labelRes = R.string.forgot_pass_how_it_works_back,
+                                onClick = BackNavigation(viewModel),
                             ),
                         ),
                     ),
