@@ -3,6 +3,8 @@ package co.meldelia.base;
 import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 
 public final class BuildConfig {
+    // The build variant is meldeliaRelease (see the $..._meldeliaRelease Dagger classes)
+    public static final String FLAVOR = "meldelia";
     public static transient boolean[] $jacocoData;
 
     static {

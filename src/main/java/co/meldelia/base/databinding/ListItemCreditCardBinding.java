@@ -1,9 +1,16 @@
 package co.meldelia.base.databinding;
 
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
+
+import co.meldelia.base.R;
 
 import com.google.android.material.textview.MaterialTextView;
 
@@ -33,6 +40,30 @@ public final class ListItemCreditCardBinding implements ViewBinding {
         ConstraintLayout constraintLayout = this.rootView;
         $jacocoInit[3] = true;
         return constraintLayout;
+    }
+
+    @NonNull
+    public static ListItemCreditCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ListItemCreditCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.list_item_credit_card, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ListItemCreditCardBinding bind(@NonNull View rootView) {
+        AppCompatImageView iconView = rootView.findViewById(R.id.iconView);
+        MaterialTextView textView = rootView.findViewById(R.id.textView);
+        if (iconView == null || textView == null) {
+            throw new NullPointerException("Missing required view in list_item_credit_card");
+        }
+        return new ListItemCreditCardBinding((ConstraintLayout) rootView, iconView, textView);
     }
 
     public static boolean[] $jacocoInit() {

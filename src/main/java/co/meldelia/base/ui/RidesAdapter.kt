@@ -24,17 +24,17 @@ import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
-import com.example.coreview.extensions.dpToPx
+import com.example.coreview.extensions.dp
 import com.example.coreview.ui.adapter.Action
 import com.example.coreview.ui.adapter.BaseAdapter
 import com.google.android.material.button.MaterialButton
-import com.stripe.android.R
+import co.meldelia.base.R
 import timber.log.Timber
 import java.util.Calendar
 
 class RidesAdapter(
     clickListener: (Action) -> Unit,
-) : BaseAdapter<PagePresentationModel>(clickListener) {
+) : BaseAdapter(clickListener) {
 
     override val onClick = clickListener
 
@@ -83,14 +83,14 @@ class RidesAdapter(
             is PagePresentationModel.Default -> view.bindPage(item.page)
 
             is PagePresentationModel.PelviRoInfo -> {
-                view.findViewById<AppCompatTextView>(R.id.title).text = item.pelviRoInfo.title
+                view.findViewById<AppCompatTextView>(R.id.title).text = item.info.title
 
                 val currentDate = Calendar.getInstance()
 
-                val isExpired = if (item.pelviRoInfo.roundTrip &&
-                    item.pelviRoInfo.validUntil != null
+                val isExpired = if (item.info.roundTrip &&
+                    item.info.validUntil != null
                 ) {
-                    currentDate.time.after(item.pelviRoInfo.validUntil!!)
+                    currentDate.time.after(item.info.validUntil!!)
                 } else {
                     false
                 }
@@ -110,17 +110,17 @@ class RidesAdapter(
 
                     view.isEnabled = false
                 } else {
-                    if (item.pelviRoInfo.roundTrip && item.pelviRoInfo.validUntil != null) {
+                    if (item.info.roundTrip && item.info.validUntil != null) {
                         view.findViewById<AppCompatTextView>(R.id.item_page_tp_text).text =
                             view.context.getString(
                                 R.string.valid_until,
-                                item.pelviRoInfo.validUntil?.formatDateLong()
+                                item.info.validUntil?.formatDateLong()
                             )
-                    } else if (item.pelviRoInfo.roundTrip && item.pelviRoInfo.validUntil == null) {
+                    } else if (item.info.roundTrip && item.info.validUntil == null) {
                         view.findViewById<AppCompatTextView>(R.id.item_page_tp_text).text =
                             view.context.getString(R.string.valid_until_next_ride)
                     } else {
-                        val durationDays = item.pelviRoInfo.durationDays
+                        val durationDays = item.info.durationDays
                         view.findViewById<AppCompatTextView>(R.id.item_page_tp_text).text =
                             view.context?.resources?.getQuantityString(
                                 R.plurals.duration_day,
@@ -131,7 +131,7 @@ class RidesAdapter(
                 }
 
                 view.setOnClickListener {
-                    val action = ClickAction.SelectPelviRo(item.pelviRoInfo)
+                    val action = ClickAction.SelectPelviRo(item.info)
                     onClick(action)
                 }
             }
@@ -156,7 +156,7 @@ class RidesAdapter(
             }
 
             is PagePresentationModel.Perk -> {
-                view.findViewById<AppCompatTextView>(io.intercom.android.R.id.description).text =
+                view.findViewById<AppCompatTextView>(R.id.description).text =
                     item.perk.description
                 Glide.with(view)
                     .load(item.perk.image?.url)
@@ -164,7 +164,7 @@ class RidesAdapter(
                     .transform(
                         MultiTransformation<Bitmap>(
                             CenterCrop(),
-                            RoundedCorners(dpToPx(8)),
+                            RoundedCorners(8.dp),
                         )
                     )
                     .transition(DrawableTransitionOptions.withCrossFade(300))
@@ -175,7 +175,7 @@ class RidesAdapter(
             is PagePresentationModel.RequestMore -> {
                 view.findViewById<MaterialButton>(R.id.item_request_more_button)
                     .setOnClickListener {
-                        item.onClick()
+                        item.onRequestMore()
                     }
             }
 
@@ -193,10 +193,10 @@ class RidesAdapter(
 
         findViewById<AppCompatTextView>(R.id.item_page_subtitle).text = when {
             page is Product && page.isActive -> "Unavailable"
-            else -> page.url
+            else -> page.metaDescription
         }
 
-        findViewById<AppCompatTextView>(R.id.title).text = page.footer
+        findViewById<AppCompatTextView>(R.id.title).text = page.title
 
         val imageUrl = page.images.firstOrNull()?.url ?: ""
 
@@ -205,7 +205,7 @@ class RidesAdapter(
             .transform(
                 MultiTransformation<Bitmap>(
                     CenterCrop(),
-                    RoundedCorners(dpToPx(8))
+                    RoundedCorners(8.dp)
                 )
             )
             .transition(DrawableTransitionOptions.withCrossFade(300))
@@ -213,10 +213,10 @@ class RidesAdapter(
             .into(findViewById<AppCompatImageView>(R.id.image))
 
         if (page is Event) {
-            findViewById<AppCompatTextView>(R.id.item_page_tp_text).text = page.date.toDate().formatDate()
+            findViewById<AppCompatTextView>(R.id.item_page_tp_text).text = page.eventFromDate.toDate().formatDate()
         } else {
             findViewById<AppCompatTextView>(R.id.item_page_tp_text).text = HtmlCompat.fromHtml(
-                page.id,
+                page.description,
                 HtmlCompat.FROM_HTML_MODE_LEGACY
             ).toString()
         }

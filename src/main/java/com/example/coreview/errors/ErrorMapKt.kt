@@ -61,3 +61,6 @@ val resIdByErrorCode = mapOf(
 fun Int.errorCodeToResId(): Int = resIdByErrorCode[this] ?: R.string.message_too_long
 
 fun Context?.errorMessage(code: Int): String? = this?.getString(code.errorCodeToResId())
+
+/** The text resource for an error message that carries an error code, the generic one otherwise */
+fun map(message: String?): Int = message?.trim()?.toIntOrNull()?.errorCodeToResId() ?: R.string.general_error_text_unknown

@@ -1,6 +1,7 @@
 package com.example.coreview.extensions
 
 import android.view.View
+import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
@@ -9,7 +10,7 @@ import com.example.coreview.errors.errorMessage
 /** Extensions on Fragment */
 
 /** Map an error code to localized String */
-fun Fragment.errorText(errorCode: Int): String = errorMessage(context, errorCode) ?: ""
+fun Fragment.errorText(errorCode: Int): String = context.errorMessage(errorCode) ?: ""
 
 /** Set up a Toolbar with an AppCompatActivity and assign an action on the navigation up icon
  *
@@ -29,4 +30,9 @@ fun Fragment.setupToolbar(toolbarView: View,
     actionBar.supportActionBar?.setHomeButtonEnabled(true)
     toolbar.setNavigationOnClickListener { onNavigationUp(it) }
     title?.let { actionBar.title = it }
+}
+
+/** Show a short toast with [message] */
+fun Fragment.toast(message: String) {
+    Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
 }

@@ -9,19 +9,19 @@ import timber.log.Timber
  * Shows progress while [block] runs on the background context and reports failures to the view.
  */
 internal class AbstractBasePresenterExecuteClosure(
-    private val presenter: AbstractBasePresenter,
+    private val presenter: AbstractBasePresenter<*>,
     private val block: suspend () -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            presenter.view.showProgress(true)
+            presenter.view?.showProgress(true)
             withContext(ioContext()) { block.invoke() }
         } catch (e: Exception) {
             Timber.e(e)
-            presenter.view.showError()
+            presenter.view?.showError()
         } finally {
-            presenter.view.showProgress(false)
+            presenter.view?.showProgress(false)
         }
     }
 }

@@ -9,7 +9,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.LifecycleObserver
 import co.meldelia.consumer.threading.mainContext
 import com.example.coreview.extensions.setViewVisibility
-import com.stripe.android.ui.core.R
+import co.meldelia.consumer.exceptions.Failure
+import com.example.coreview.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -50,27 +51,34 @@ abstract class BaseFragment<P : BasePresenter> : Fragment(), HasAndroidInjector,
         }
     }
 
+    override suspend fun showFailure(failure: Failure) {
+        val message = failure.message ?: getString(R.string.general_error_text_unknown)
+        withContext(mainContext()) {
+            context?.let { ErrorDialog(it).showMessage(message) }
+        }
+    }
+
     @CallSuper
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        Timber.a("BaseFragment => onCreateView()")
-        Timber.a("BaseFragment => DI injection.")
+        Timber.d("BaseFragment => onCreateView()")
+        Timber.d("BaseFragment => DI injection.")
         AndroidSupportInjection.inject(this)
         activity?.setTitle(R.string.app_name)
         val root =
             inflater.inflate(R.layout.fragment_base_compose, container, false) as ViewGroup
         // The fragment's own layout is placed inside the shared base container
-        return inflater.inflate(getLayoutId(), root, true)
+        return inflater.inflate(layoutIdOrNull, root, true)
     }
 
-    abstract fun getLayoutId(): Int
+    abstract val layoutIdOrNull: Int
 
     @CallSuper
     override fun onDestroyView() {
-        Timber.a("BaseFragment => onDestroyView")
+        Timber.d("BaseFragment => onDestroyView")
         presenter.stop()
         super.onDestroyView()
     }
@@ -78,7 +86,7 @@ abstract class BaseFragment<P : BasePresenter> : Fragment(), HasAndroidInjector,
     @CallSuper
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        Timber.a("BaseFragment => Presenter start.")
+        Timber.d("BaseFragment => Presenter start.")
         presenter.start()
     }
 

@@ -6,7 +6,7 @@ import androidx.navigation.Navigation
 internal object BaseFragmentSetupToolbarClosure : (View) -> Unit {
 
     override fun invoke(toolbarView: View) {
-        Navigation.findNavController(toolbarView).r()
+        Navigation.findNavController(toolbarView).navigateUp()
     }
 
 }

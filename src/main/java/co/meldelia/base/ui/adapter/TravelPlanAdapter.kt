@@ -15,7 +15,7 @@ import co.meldelia.core.data.model.TravelPlanParent
 import co.meldelia.core.extension.formatTime
 import co.meldelia.core.extension.toDate
 import co.meldelia.core.presentation.model.BookingPresentationModel
-import com.example.coreview.extensions.dpToPx
+import com.example.coreview.extensions.dp
 import com.example.coreview.extensions.setViewVisibility
 import com.example.coreview.ui.adapter.Action
 import com.example.coreview.ui.adapter.BaseAdapter
@@ -31,14 +31,14 @@ internal class TravelPlanAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClic
             onClick(ClickAction.ShowAll)
         }
         if (model is BookingPresentationModel.NoUser) {
-            findViewById<AppCompatTextView>(R.id.message).setText(R.string.bookings_empty)
+            findViewById<AppCompatTextView>(R.id.message).setText(R.string.bookings_not_logged_in)
             findViewById<Chip>(R.id.chipLogin).setViewVisibility(true)
             findViewById<Chip>(R.id.chipLogin).setOnClickListener {
                 onClick(ClickAction.Login)
             }
         } else {
             findViewById<Chip>(R.id.chipLogin).setViewVisibility(false)
-            findViewById<AppCompatTextView>(R.id.message).setText(R.string.bookings_not_logged_in)
+            findViewById<AppCompatTextView>(R.id.message).setText(R.string.bookings_empty)
         }
     }
 
@@ -174,7 +174,7 @@ internal class TravelPlanAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClic
         object Login : ClickAction()
         object Search : ClickAction()
         object ShowAll : ClickAction()
-        data class Ticket(val travelPlan: TravelPlanParent) : ClickAction()
+        data class Ticket(val travelPlanParent: TravelPlanParent) : ClickAction()
         data class Track(val travelPlan: TravelPlan) : ClickAction()
         data class ChangeBooking(val travelPlan: TravelPlan) : ClickAction()
         data class RateJourney(val travelPlan: TravelPlan) : ClickAction()
@@ -184,9 +184,9 @@ internal class TravelPlanAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClic
 
     class PeakDecorator : RecyclerView.ItemDecoration() {
 
-        private val horizontalInset = dpToPx(32)
-        private val spacing = dpToPx(16)
-        private val edgeSpacing = dpToPx(4)
+        private val horizontalInset = 32.dp
+        private val spacing = 16.dp
+        private val edgeSpacing = 4.dp
 
         override fun getItemOffsets(
             outRect: Rect,
@@ -194,7 +194,7 @@ internal class TravelPlanAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClic
             parent: RecyclerView,
             state: RecyclerView.State,
         ) {
-            if (state.g) return
+            if (state.isPreLayout) return
             val itemCount = parent.adapter!!.itemCount
             if (itemCount < 2) {
                 (view.layoutParams as RecyclerView.LayoutParams)
