@@ -3,6 +3,7 @@ package co.meldelia.consumer.login.ui
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.painterResource
+import co.meldelia.consumer.R
 
 // Top-level utility singleton for caching stable composable lambdas to improve recomposition performance
 object ComposableSingletons {
