@@ -27,7 +27,7 @@ class ConsentFragment : BaseComposeFragment() {
     override fun RenderContent() {
         Scaffold(topBar = { MeldeliaAppBar(title = stringResource(id = R.string.consent_title)) }) {
                 innerPadding ->
-            BoxWithPadding(paddingValues = innerPadding) { ConsentContentSlot(fragment = this@ConsentFragment) }
+            BoxWithPadding(innerPadding = innerPadding) { ConsentContentSlot(fragment = this@ConsentFragment) }
         }
     }
 
