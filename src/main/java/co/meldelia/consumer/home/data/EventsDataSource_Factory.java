@@ -32,4 +32,8 @@ public final class EventsDataSource_Factory implements Factory<EventsDataSource>
   public EventsDataSource get() {
     return new EventsDataSource(meldeliaServiceProvider.get(), marketRepositoryProvider.get());
   }
+
+  public static EventsDataSource_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<MarketRepository> marketRepositoryProvider) {
+    return new EventsDataSource_Factory(meldeliaServiceProvider, marketRepositoryProvider);
+  }
 }

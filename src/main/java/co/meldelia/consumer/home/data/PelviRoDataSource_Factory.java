@@ -32,4 +32,8 @@ public final class PelviRoDataSource_Factory implements Factory<PelviRoDataSourc
   public PelviRoDataSource get() {
     return new PelviRoDataSource(meldeliaServiceProvider.get(), marketRepositoryProvider.get());
   }
+
+  public static PelviRoDataSource_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<MarketRepository> marketRepositoryProvider) {
+    return new PelviRoDataSource_Factory(meldeliaServiceProvider, marketRepositoryProvider);
+  }
 }

@@ -32,4 +32,8 @@ public final class PlacesDataSource_Factory implements Factory<PlacesDataSource>
   public PlacesDataSource get() {
     return new PlacesDataSource(meldeliaServiceProvider.get(), marketRepositoryProvider.get());
   }
+
+  public static PlacesDataSource_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<MarketRepository> marketRepositoryProvider) {
+    return new PlacesDataSource_Factory(meldeliaServiceProvider, marketRepositoryProvider);
+  }
 }

@@ -4,9 +4,9 @@ import co.meldelia.core.util.Result
 
 /** Add a comment. */
 interface AddCommentUseCase {
-    suspend operator fun invoke(
-        postId: String,
-        text: String,
-        parentCommentId: String?
+    suspend fun addComment(
+        feedbackUUID: String,
+        travelPlanId: String,
+        comment: String?
     ): Result<Unit>
 }

@@ -40,8 +40,8 @@ class AddCommentUseCaseImpl @Inject constructor(
     }
 
     private suspend fun sendComment(feedbackUUID: String, travelPlanId: String, comment: String?): Result<Unit> {
-        Timber.a("Updating rating: " + travelPlanId)
-        val feedbackResponse = service.updateFeedbackComment(feedbackUUID, travelPlanId, AddCommentRequest(comment))
+        Timber.d("Updating rating: " + travelPlanId)
+        val feedbackResponse = service.updateFeedbackComment(travelPlanId, feedbackUUID, AddCommentRequest(comment))
         travelplanDao.updateTravelPlan(travelPlanId, comment)
         if (feedbackResponse.isSuccessful) {
             withContext(mainContext()) {

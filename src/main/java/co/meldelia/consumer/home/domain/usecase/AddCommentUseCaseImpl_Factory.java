@@ -54,4 +54,8 @@ public final class AddCommentUseCaseImpl_Factory implements Factory<AddCommentUs
     AddCommentUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static AddCommentUseCaseImpl_Factory create(Provider<Context> contextProvider, Provider<MeldeliaService> meldeliaServiceProvider, Provider<TravelplanDao> travelplanDaoProvider) {
+    return new AddCommentUseCaseImpl_Factory(contextProvider, meldeliaServiceProvider, travelplanDaoProvider);
+  }
 }

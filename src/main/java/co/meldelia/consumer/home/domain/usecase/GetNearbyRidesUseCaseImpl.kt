@@ -21,22 +21,22 @@ class GetNearbyRidesUseCaseImpl @Inject constructor(
 ) : GetNearbyRidesUseCase {
     override suspend fun getNearbyRides(): Result<List<DomainPage>> = try {
         coroutineScope {
-            Timber.a(invokeLogMessage)
+            Timber.d(invokeLogMessage)
             when (val result = getCurrentLocationUseCase.getCurrentLocation()) {
                 is Result.Success -> {
-                    Timber.g(currentLocationMessage + result.value)
+                    Timber.i(currentLocationMessage + result.value)
                     repository.fetchRides(result.value)
                 }
                 is Result.Fail ->
                     Result.Fail(result.failure)
                 else -> {
-                    Timber.g(locationNotFoundMessage + result)
+                    Timber.i(locationNotFoundMessage + result)
                     Result.Fail(Failure.NoLocationPermission)
                 }
             }
         }
     } catch (exception: Exception) {
-        Timber.k(exception)
+        Timber.e(exception)
         Result.Fail(exception.toFailure())
     }
 }

@@ -50,4 +50,8 @@ public final class GetNearbyRidesUseCaseImpl_Factory implements Factory<GetNearb
     GetNearbyRidesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static GetNearbyRidesUseCaseImpl_Factory create(Provider<GetCurrentLocationUseCase> getCurrentLocationUseCaseProvider, Provider<RidesRepository> ridesRepositoryProvider) {
+    return new GetNearbyRidesUseCaseImpl_Factory(getCurrentLocationUseCaseProvider, ridesRepositoryProvider);
+  }
 }

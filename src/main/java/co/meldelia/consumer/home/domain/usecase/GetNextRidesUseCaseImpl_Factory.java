@@ -50,4 +50,8 @@ public final class GetNextRidesUseCaseImpl_Factory implements Factory<GetNextRid
     GetNextRidesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static GetNextRidesUseCaseImpl_Factory create(Provider<TravelplanRepository> travelplanRepositoryProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new GetNextRidesUseCaseImpl_Factory(travelplanRepositoryProvider, getUserUseCaseProvider);
+  }
 }

@@ -50,4 +50,8 @@ public final class GetPastBookingsUseCaseImpl_Factory implements Factory<GetPast
     GetPastBookingsUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static GetPastBookingsUseCaseImpl_Factory create(Provider<TravelplanRepository> travelplanRepositoryProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new GetPastBookingsUseCaseImpl_Factory(travelplanRepositoryProvider, getUserUseCaseProvider);
+  }
 }

@@ -50,4 +50,8 @@ public final class GetTravelPassesUseCaseImpl_Factory implements Factory<GetTrav
     GetTravelPassesUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static GetTravelPassesUseCaseImpl_Factory create(Provider<PelviRoRepository> pelviRoRepositoryProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new GetTravelPassesUseCaseImpl_Factory(pelviRoRepositoryProvider, getUserUseCaseProvider);
+  }
 }

@@ -4,6 +4,6 @@ import co.meldelia.core.data.model.TravelPlan
 import co.meldelia.core.util.Result
 
 interface GetTravelPlanForRatingUseCase {
-    suspend fun getTravelPlanForRating(): Result<TravelPlan>
+    suspend fun getTravelPlanForRating(): Result<TravelPlan?>
 
 }

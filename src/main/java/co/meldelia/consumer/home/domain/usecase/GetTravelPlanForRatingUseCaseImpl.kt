@@ -21,7 +21,7 @@ class GetTravelPlanForRatingUseCaseImpl @Inject constructor(
     override suspend fun getTravelPlanForRating(): Result<TravelPlan?> {
         return try {
             withContext(ioContext()) {
-                Timber.a(`LiveLiterals$GetTravelPlanForRatingUseCaseImplKt`.`String$0$str$val-gettingTravelPlanMessage`)
+                Timber.d(`LiveLiterals$GetTravelPlanForRatingUseCaseImplKt`.`String$0$str$val-gettingTravelPlanMessage`)
                 // A logged-out user has no travel plan to rate
                 if (getUser().tryReceive().getOrNull() is User.LoggedOut) {
                     Result.Fail(Failure.Unauthorized)

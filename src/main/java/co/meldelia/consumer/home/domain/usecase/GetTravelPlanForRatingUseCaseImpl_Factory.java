@@ -49,4 +49,8 @@ public final class GetTravelPlanForRatingUseCaseImpl_Factory implements Factory<
     GetTravelPlanForRatingUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static GetTravelPlanForRatingUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<GetUserUseCase> getUserUseCaseProvider) {
+    return new GetTravelPlanForRatingUseCaseImpl_Factory(meldeliaServiceProvider, getUserUseCaseProvider);
+  }
 }

@@ -14,11 +14,11 @@ import kotlinx.coroutines.withContext
 @Singleton
 class SendFeedbackUseCaseImpl @Inject constructor(
     internal val context: Context,
-    private val service: MeldeliaService,
-    private val travelplanDao: TravelplanDao
+    internal val service: MeldeliaService,
+    internal val travelplanDao: TravelplanDao
 ) : SendFeedbackUseCase {
-    private val pendingFeedback = mutableListOf<String>()
-    override suspend operator fun invoke(
+    internal val pendingFeedback = mutableListOf<String>()
+    override suspend fun sendFeedback(
         tpId: String,
         type: String,
         travellerId: String,

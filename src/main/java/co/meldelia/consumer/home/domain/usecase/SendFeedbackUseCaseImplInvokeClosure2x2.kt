@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class SendFeedbackUseCaseImplInvokeClosure2x2(
     private val impl: SendFeedbackUseCaseImpl
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         Toast.makeText(
             impl.context,

@@ -54,4 +54,8 @@ public final class SendFeedbackUseCaseImpl_Factory implements Factory<SendFeedba
     SendFeedbackUseCaseImpl_Factory.$jacocoData = $jacocoData;
     return $jacocoData;
   }
+
+  public static SendFeedbackUseCaseImpl_Factory create(Provider<Context> contextProvider, Provider<MeldeliaService> meldeliaServiceProvider, Provider<TravelplanDao> travelplanDaoProvider) {
+    return new SendFeedbackUseCaseImpl_Factory(contextProvider, meldeliaServiceProvider, travelplanDaoProvider);
+  }
 }

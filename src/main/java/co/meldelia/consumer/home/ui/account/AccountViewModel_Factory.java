@@ -79,4 +79,8 @@ public final class AccountViewModel_Factory implements Factory {
       return $jacocoData;
     }
   }
+
+  public static AccountViewModel_Factory create(Provider<Navigator> navigatorProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<LogoutUseCase> logoutUseCaseProvider, Provider<UrlProvider> urlProviderProvider, Provider<TrackingService> trackingServiceProvider, Provider<IntercomService> intercomServiceProvider, Provider<GetSelectedMarketUseCase> getSelectedMarketUseCaseProvider, Provider<Context> contextProvider) {
+    return new AccountViewModel_Factory(navigatorProvider, getUserUseCaseProvider, logoutUseCaseProvider, urlProviderProvider, trackingServiceProvider, intercomServiceProvider, getSelectedMarketUseCaseProvider, contextProvider);
+  }
 }

@@ -60,4 +60,8 @@ public final class SelectMarketViewModel_Factory implements Factory {
       return $jacocoData;
     }
   }
+
+  public static SelectMarketViewModel_Factory create(Provider<GetSelectableMarketsUseCase> selectableMarketsUseCaseProvider, Provider<SetSelectedMarketUseCase> setSelectedMarketUseCaseProvider, Provider<GetSelectedMarketUseCase> getSelectedMarketUseCaseProvider, Provider<TrackingService> trackingServiceProvider) {
+    return new SelectMarketViewModel_Factory(selectableMarketsUseCaseProvider, setSelectedMarketUseCaseProvider, getSelectedMarketUseCaseProvider, trackingServiceProvider);
+  }
 }

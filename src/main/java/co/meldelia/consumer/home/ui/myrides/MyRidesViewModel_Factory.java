@@ -53,4 +53,8 @@ public final class MyRidesViewModel_Factory implements Factory {
       return $jacocoData;
     }
   }
+
+  public static MyRidesViewModel_Factory create(Provider<GetNextRidesUseCase> nextRidesUseCaseProvider, Provider<GetNextRidesUseCase> nextRidesUseCaseAltProvider, Provider<TravelPlanActionManager> travelPlanActionManagerProvider) {
+    return new MyRidesViewModel_Factory(nextRidesUseCaseProvider, nextRidesUseCaseAltProvider, travelPlanActionManagerProvider);
+  }
 }

@@ -59,4 +59,8 @@ public final class TravelPlanActionManagerImpl_Factory implements Factory {
       return $jacocoData;
     }
   }
+
+  public static TravelPlanActionManagerImpl_Factory create(Provider<Navigator> navigatorProvider, Provider<TrackingService> trackingServiceProvider, Provider<UrlProvider> urlProviderProvider, Provider<MarketRepository> marketRepositoryProvider) {
+    return new TravelPlanActionManagerImpl_Factory(navigatorProvider, trackingServiceProvider, urlProviderProvider, marketRepositoryProvider);
+  }
 }

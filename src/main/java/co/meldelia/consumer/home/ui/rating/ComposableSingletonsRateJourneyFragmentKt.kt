@@ -5,10 +5,11 @@ import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.composableLambdaInstance
-import androidx.compose.ui.graphics.Color
+import androidx.compose.material.MaterialTheme
 import androidx.compose.ui.res.painterResource
 
 import co.meldelia.consumer.R
+import co.meldelia.theme.iconTint
 
 import org.jacoco.agent.rt.internal_1f1cc91.Offline
 
@@ -33,9 +34,7 @@ object ComposableSingletonsRateJourneyFragmentKt {
                 painter = painterResource(
                     id = R.drawable.ic_star
                 ), contentDescription = null,
-                tint = Color(
-                    LiveLiteralsRateJourneyFragmentKt.iconTintColor
-                )
+                tint = MaterialTheme.colors.iconTint
             )
         }
     ) as Function3<AnimatedVisibilityScope, Composer, Int, Unit>

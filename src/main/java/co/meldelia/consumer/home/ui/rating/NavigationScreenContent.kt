@@ -7,7 +7,7 @@ class NavigationScreenContent(private val fragment: RateJourneyFragment) : @Comp
     override fun invoke(nav: RateJourneyViewModel.Nav) {
         when (nav) {
             RateJourneyViewModel.Nav.RATE ->
-                fragment.RateJourneyScreen(!fragment.args.isComplete)
+                fragment.rateJourneyScreen(fragment.args.expanded)
             RateJourneyViewModel.Nav.COMMENT ->
                 fragment.addCommentScreen()
             RateJourneyViewModel.Nav.REPORT ->

@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
+import android.widget.FrameLayout
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.Crossfade
 import androidx.compose.animation.core.MutableTransitionState
@@ -62,19 +63,19 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.theme.MeldeliaTheme
-import co.meldelia.theme.bodyStyle
+import co.meldelia.theme.BodyStyle
 import co.meldelia.theme.iconTint
 import co.meldelia.ui.components.CenterTopAppBar
-import co.meldelia.ui.components.bodyText
+import co.meldelia.ui.components.ParagraphText
 import co.meldelia.ui.components.buttonNeutralOnSurface
 import co.meldelia.ui.components.hintText
 import co.meldelia.ui.components.largeHeading
-import co.meldelia.ui.components.pageHeading
+import co.meldelia.ui.components.PageHeading
 import co.meldelia.ui.components.spacer
 import com.airbnb.lottie.compose.LottieAnimation
 import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
-import com.example.coreview.extensions.dpToPx
+import com.example.coreview.extensions.dp as dpToPx
 import com.google.accompanist.insets.Insets
 import com.google.accompanist.insets.imePadding
 import com.google.accompanist.insets.rememberInsetsPaddingValues
@@ -89,13 +90,13 @@ import javax.inject.Inject
 
 class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
 
-    private val args by navArgs<RateJourneyFragmentArgs>()
-    private val viewModel: RateJourneyViewModel by viewModels {
-        abstractFactory.create(this, args.toBundle())
+    internal val args by navArgs<RateJourneyFragmentArgs>()
+    internal val viewModel: RateJourneyViewModel by viewModels {
+        viewModelFactory.create(this, args.toBundle())
     }
 
     @Inject
-    lateinit var abstractFactory: InjectingSavedStateViewModelFactory
+    lateinit var viewModelFactory: InjectingSavedStateViewModelFactory
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog =
         BottomSheetDialog(requireContext(), theme).let {
@@ -111,7 +112,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         super.onDismiss(dialog)
     }
 
-    lateinit var bottomSheet: BottomSheetBehavior<View>
+    lateinit var bottomSheet: BottomSheetBehavior<FrameLayout>
 
     override fun getTheme() = R.style.BottomSheetDialogRatingStyle
 
@@ -135,12 +136,12 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         }
     }
 
-    private val localElevations = compositionLocalOf { mutableStateOf(0f) }
-    private val localTitle = compositionLocalOf { mutableStateOf("") }
-    private val localToolbarVisible = compositionLocalOf { mutableStateOf(args.expanded) }
+    internal val localElevations = compositionLocalOf { mutableStateOf(0f) }
+    internal val localTitle = compositionLocalOf { mutableStateOf("") }
+    internal val localToolbarVisible = compositionLocalOf { mutableStateOf(args.expanded) }
 
     @Composable
-    private fun customTopBar() {
+    internal fun customTopBar() {
         val localHapticFeedback = LocalHapticFeedback.current
         val elevation = localElevations.current.value
         val zElevation = minOf(elevation / 8, 2f)
@@ -179,7 +180,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     @Composable
-    private fun render() {
+    internal fun render() {
         viewModel.event.observe(viewLifecycleOwner) {
             dismiss()
         }
@@ -201,18 +202,12 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     @Composable
-    private fun navigationScreen() {
-        Crossfade(targetState = viewModel.nav) { n ->
-            when (n) {
-                RateJourneyViewModel.Nav.RATE_JOURNEY -> rateJourneyScreen(args.expanded)
-                RateJourneyViewModel.Nav.GIVE_COMMENT -> addCommentScreen()
-                else -> reportIssue()
-            }
-        }
+    internal fun navigationScreen() {
+        Crossfade(targetState = viewModel.nav, content = NavigationScreenContent(this))
     }
 
     @Composable
-    private fun addCommentScreen() {
+    internal fun addCommentScreen() {
         val scrollState = rememberScrollState()
         LaunchedEffect(true) {
             bottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
@@ -236,9 +231,9 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 }
                 localElevations.current.value = scrollState.value.toFloat()
                 spacer(24)
-                pageHeading(stringResource(id = R.string.add_comment_optional))
+                PageHeading(stringResource(id = R.string.add_comment_optional))
                 spacer(8)
-                bodyText(textRes = R.string.leave_comment_howcanweimprove)
+                ParagraphText(text = stringResource(id = R.string.leave_comment_howcanweimprove))
                 spacer(24)
                 plainTextField(Modifier.fillMaxWidth(), R.string.add_comment_placeholder)
             }
@@ -252,7 +247,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     @Composable
-    private fun rateJourneyScreen(showConfetti: Boolean) {
+    internal fun rateJourneyScreen(showConfetti: Boolean) {
         val rated = viewModel.rating() != null
         val confettiState = remember { MutableTransitionState(rated) }
         confettiState.targetState = true
@@ -280,25 +275,18 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 }
                 if (showConfetti) {
                     largeHeading(
-                        stringResource(id = R.string.rate_journey_help, travelPlan.route.name)
+                        stringResource(id = R.string.rate_journey_help, travelPlan.productName)
                     )
                 } else {
-                    pageHeading(
-                        stringResource(id = R.string.rate_journey_help, travelPlan.route.name)
+                    PageHeading(
+                        stringResource(id = R.string.rate_journey_help, travelPlan.productName)
                     )
                 }
                 Crossfade(
                     targetState = rated,
-                    animationSpec = tween(durationMillis = 500, delayMillis = 300)
-                ) { isRated ->
-                    if (isRated) {
-                        AnimatedVisibility(visibleState = confettiState) {
-                            ratingBar()
-                        }
-                    } else {
-                        ratingBar { rating -> viewModel.rate(travelPlan, rating) }
-                    }
-                }
+                    animationSpec = tween(durationMillis = 500, delayMillis = 300),
+                    content = RateJourneyFragmentRateJourneyScreenClosure1x1x2(this@RateJourneyFragment, confettiState, travelPlan)
+                )
             }
             // Celebrate a top rating that has not been submitted yet
             if (viewModel.rating() == 5 && viewModel.submittedRating() == null) {
@@ -333,7 +321,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 modifier = Modifier
                     .fillMaxSize()
                     .bringIntoViewRequester(bringIntoViewRequester),
-                textStyle = bodyStyle()
+                textStyle = BodyStyle
             )
             if (viewModel.text().isNullOrBlank()) {
                 hintText(textRes = placeholder)
@@ -342,7 +330,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     @Composable
-    private fun ratingBar(onRate: (Int) -> Unit = {}) {
+    internal fun ratingBar(onRate: (Int) -> Unit = {}) {
         val lastStar = 4
         Row {
             (0..lastStar).forEachIndexed { index, _ ->
@@ -375,7 +363,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
     }
 
     @Composable
-    private fun reportIssue() {
+    internal fun reportIssue() {
         val scrollState = rememberScrollState()
         localTitle.current.value = stringResource(id = R.string.report_an_issue_prompt)
         Column(
@@ -395,9 +383,9 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 }
                 localElevations.current.value = scrollState.value.toFloat()
                 spacer(24)
-                pageHeading(stringResource(id = R.string.report_an_issue_prompt))
+                PageHeading(stringResource(id = R.string.report_an_issue_prompt))
                 spacer(8)
-                bodyText(textRes = R.string.report_an_issue_description)
+                ParagraphText(text = stringResource(id = R.string.report_an_issue_description))
                 spacer(24)
                 plainTextField(Modifier.fillMaxWidth(), R.string.report_an_issue_prompt_hint)
             }
@@ -410,3 +398,18 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         }
     }
 }
+
+// Sizes, timings and rating steps of the rating screen
+internal const val iconSizeDp = 40
+internal const val iconEndPaddingDp = 8
+internal const val sheetTopPaddingDp = 24
+internal const val subtitleSpacingDp = 8
+internal const val fadeInDurationMillis = 500
+internal const val fadeInDelayMillis = 300
+internal const val ratingStepOne = 1
+internal const val ratingStepTwo = 2
+internal const val ratingStepThree = 3
+internal const val ratingStepFour = 4
+internal const val ratingStepFive = 5
+internal const val minRatingValue = ratingStepFive
+internal const val ratingTitlePrefix = "Rating: "

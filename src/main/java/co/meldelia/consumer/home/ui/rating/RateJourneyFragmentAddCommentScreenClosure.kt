@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RateJourneyFragmentAddCommentScreenClosure(private val fragment: RateJourneyFragment) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        fragment.behavior.state = BottomSheetBehavior.STATE_EXPANDED
-        fragment.behavior.F = false
+        fragment.bottomSheet.state = BottomSheetBehavior.STATE_EXPANDED
+        fragment.bottomSheet.isHideable = false
     }
 }

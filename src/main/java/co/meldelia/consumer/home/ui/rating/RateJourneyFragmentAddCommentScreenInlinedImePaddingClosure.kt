@@ -8,7 +8,7 @@ import com.google.accompanist.insets.LocalWindowInsets
 import com.google.accompanist.insets.WindowInsets
 import com.google.accompanist.insets.rememberInsetsPaddingValues
 
-object RateJourneyFragmentAddCommentScreenInlinedImePaddingClosure : @Composable Modifier.() -> Modifier {
+object RateJourneyFragmentAddCommentScreenInlinedImePaddingClosure : @Composable (Modifier) -> Modifier {
     @Composable
     override fun invoke(modifier: Modifier): Modifier {
         val insets: WindowInsets = LocalWindowInsets.current

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
-import co.meldelia.theme.subheadingStyle
+import co.meldelia.theme.SubheadingStyle
 
 internal class RateJourneyFragmentCustomTopBarClosure(
     private val fragment: RateJourneyFragment,
@@ -16,7 +16,7 @@ internal class RateJourneyFragmentCustomTopBarClosure(
         Text(
             fragment.localTitle.current.value,
             Modifier.alpha(alphaState.value),
-            style = subheadingStyle
+            style = SubheadingStyle
         )
     }
 }

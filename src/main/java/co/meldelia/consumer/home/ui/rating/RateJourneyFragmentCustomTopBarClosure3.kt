@@ -1,10 +1,11 @@
 package co.meldelia.consumer.home.ui.rating
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 internal class RateJourneyFragmentCustomTopBarClosure3(private val fragment: RateJourneyFragment, private val flags: Int) :
-    (Composer, Int) -> Unit {
-    override fun invoke(composer: Composer, changed: Int) {
-        fragment.CustomTopBar(composer, flags or 1)
+    @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        fragment.customTopBar()
     }
 }

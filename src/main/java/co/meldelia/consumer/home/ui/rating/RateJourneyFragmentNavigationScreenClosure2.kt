@@ -6,6 +6,6 @@ import androidx.compose.runtime.Composable
 class RateJourneyFragmentNavigationScreenClosure2(private val fragment: RateJourneyFragment, private val changed: Int) : @Composable () -> Unit {
     @Composable
     override fun invoke() {
-        fragment.NavigationScreen()
+        fragment.navigationScreen()
     }
 }

@@ -20,9 +20,9 @@ import co.meldelia.core.data.model.TravelPlan
 import co.meldelia.core.extension.toDate
 import co.meldelia.core.extension.toDateString
 import co.meldelia.core.extension.toTimeString
-import co.meldelia.theme.getChip
-import co.meldelia.ui.components.body
-import co.meldelia.ui.components.bodySmall
+import co.meldelia.theme.chip
+import co.meldelia.ui.components.Body
+import co.meldelia.ui.components.BodySmall
 import co.meldelia.ui.components.defaultSpacer
 
 internal class RateJourneyFragmentRateJourneyScreenClosure1x1x2(
@@ -39,9 +39,9 @@ internal class RateJourneyFragmentRateJourneyScreenClosure1x1x2(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                defaultSpacer(value = iconSizeDp)
+                defaultSpacer(size = iconSizeDp)
 
-                bodySmall(
+                BodySmall(
                     text = stringResource(
                         id = R.string.feedback_rate_journey_what_went_wrong_title,
                         fragment.viewModel.ratingValue() ?: 0
@@ -56,12 +56,12 @@ internal class RateJourneyFragmentRateJourneyScreenClosure1x1x2(
                     else -> R.string.rating_title_1
                 }
 
-                body(
+                Body(
                     text = stringResource(id = title),
-                    color = MaterialTheme.colors.getChip()
+                    color = MaterialTheme.colors.chip
                 )
 
-                defaultSpacer(value = iconEndPaddingDp)
+                defaultSpacer(size = iconEndPaddingDp)
 
                 val showCommentLayout by remember {
                     mutableStateOf(false)
@@ -77,18 +77,18 @@ internal class RateJourneyFragmentRateJourneyScreenClosure1x1x2(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                defaultSpacer(value = sheetTopPaddingDp)
+                defaultSpacer(size = sheetTopPaddingDp)
 
-                fragment.RatingBar(
-                    onRatingChange = RateJourneyFragmentRateJourneyScreenClosure1x1x2x2x1(fragment)
+                fragment.ratingBar(
+                    onRate = RateJourneyFragmentRateJourneyScreenClosure1x1x2x2x1(fragment)
                 )
-                defaultSpacer(value = subtitleSpacingDp)
+                defaultSpacer(size = subtitleSpacingDp)
 
-                bodySmall(
+                BodySmall(
                 text = stringResource(
                         id = R.string.feedback_rate_journey_subtitle,
-                        travelPlan.origin.dateTime.toDate().toDateString(context = LocalContext.current),
-                        travelPlan.origin.dateTime.toDate().toTimeString(context = LocalContext.current)
+                        travelPlan.origin.departureDate.toDate().toDateString(context = LocalContext.current),
+                        travelPlan.origin.departureDate.toDate().toTimeString(context = LocalContext.current)
                     )
                 )
             }

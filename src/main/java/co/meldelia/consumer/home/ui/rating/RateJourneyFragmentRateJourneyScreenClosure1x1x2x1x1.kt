@@ -6,11 +6,11 @@ import androidx.compose.runtime.Composable
 import co.meldelia.consumer.R
 import co.meldelia.ui.components.PlainButtonRes
 
-class RateJourneyFragmentRateJourneyScreenClosure1x1x2x1x1(private val fragment: RateJourneyFragment) : @Composable AnimatedVisibilityScope.() -> Unit {
+class RateJourneyFragmentRateJourneyScreenClosure1x1x2x1x1(private val fragment: RateJourneyFragment) : @Composable (AnimatedVisibilityScope) -> Unit {
     @Composable
     override fun invoke(other: AnimatedVisibilityScope) {
         PlainButtonRes(
-                labelRes = R.string.btn_add_comment,
+                textRes = R.string.btn_add_comment,
                 onClick = NavigateToCommentAction(fragment),
                 enabled = fragment.viewModel.currentError() == null
         )

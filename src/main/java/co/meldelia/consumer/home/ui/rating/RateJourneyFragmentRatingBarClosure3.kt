@@ -1,6 +1,6 @@
 package co.meldelia.consumer.home.ui.rating
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
 // Recomposes the rating bar when its restart scope is invalidated.
 internal class RateJourneyFragmentRatingBarClosure3(
@@ -8,9 +8,9 @@ internal class RateJourneyFragmentRatingBarClosure3(
     val onRatingChanged: (Int) -> Unit,
     val changed: Int,
     val defaults: Int
-) : (Composer, Int) -> Unit {
-
-    override fun invoke(composer: Composer, force: Int) {
-        RateJourneyFragment.ratingBar(fragment, onRatingChanged, composer, changed or 1, defaults)
+) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() {
+        fragment.ratingBar(onRatingChanged)
     }
 }

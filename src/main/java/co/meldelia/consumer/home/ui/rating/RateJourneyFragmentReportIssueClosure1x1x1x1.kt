@@ -8,6 +8,6 @@ internal class RateJourneyFragmentReportIssueClosure1x1x1x1(
     private val scrollState: ScrollState,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        scrollState.animateScrollTo(scrollState.e(), SpringSpec())
+        scrollState.animateScrollTo(scrollState.maxValue, SpringSpec())
     }
 }

@@ -1,7 +1,8 @@
 package co.meldelia.consumer.home.ui.rating
 
-import androidx.compose.runtime.Composer
+import androidx.compose.runtime.Composable
 
-internal class RateJourneyFragmentReportIssueClosure2(private val fragment: RateJourneyFragment, private val changedFlags: Int) : Function2<Composer, Int, Unit> {
-    override operator fun invoke(composer: Composer, changed: Int) { fragment.ReportIssue(composer, changedFlags or 1) }
+internal class RateJourneyFragmentReportIssueClosure2(private val fragment: RateJourneyFragment, private val changedFlags: Int) : @Composable () -> Unit {
+    @Composable
+    override fun invoke() { fragment.reportIssue() }
 }

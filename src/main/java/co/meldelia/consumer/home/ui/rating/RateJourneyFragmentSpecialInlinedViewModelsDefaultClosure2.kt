@@ -7,6 +7,6 @@ public class RateJourneyFragmentSpecialInlinedViewModelsDefaultClosure2(
       private val ownerProducer: Function0<ViewModelStoreOwner>,
 ) : Function0<ViewModelStore> {
     public override operator fun invoke(): ViewModelStore {
-         return ownerProducer().getViewModelStore()
+         return ownerProducer().viewModelStore
     }
 }

@@ -39,4 +39,8 @@ public final class RateJourneyViewModel_Factory {
         this.travelplanDaoProvider = provider3;
         $jacocoInit[0] = true;
     }
+
+    public static RateJourneyViewModel_Factory create(Provider<SendFeedbackUseCase> provider, Provider<AddCommentUseCase> provider2, Provider<TravelplanDao> provider3) {
+        return new RateJourneyViewModel_Factory(provider, provider2, provider3);
+    }
 }

@@ -34,7 +34,7 @@ public final class RateJourneyViewModel_Factory_Impl implements RateJourneyViewM
     }
 
     @Override
-    public ViewModel create(SavedStateHandle savedStateHandle) {
+    public RateJourneyViewModel create(SavedStateHandle savedStateHandle) {
         boolean[] $jacocoInit = $jacocoInit();
         RateJourneyViewModel_Factory factory = this.delegateFactory;
         boolean[] factoryProbes = RateJourneyViewModel_Factory.$jacocoInit();

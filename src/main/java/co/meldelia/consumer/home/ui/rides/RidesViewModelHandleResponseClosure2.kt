@@ -1,14 +1,14 @@
 package co.meldelia.consumer.home.ui.rides
 
-import co.meldelia.core.data.model.TravelPlan
+import co.meldelia.core.data.model.TravelPlanParent
 import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.core.presentation.model.toBookingPresentationModels
 
 internal class RidesViewModelHandleResponseClosure2 (
     private val viewModel: RidesViewModel
-) : suspend (List<TravelPlan>) -> Unit {
+) : suspend (List<TravelPlanParent>) -> Unit {
 
-    override suspend fun invoke(items: List<TravelPlan>) {
+    override suspend fun invoke(items: List<TravelPlanParent>) {
         viewModel.bookings.postValue(
             if (items.isEmpty()) {
                 listOf(BookingPresentationModel.Empty())

@@ -19,7 +19,7 @@ internal class RidesViewModelHandleResponseClosure4 (
                         header = page.title,
                         page = page
                     )
-                }.toPagePresentationModels(R.string.global_often)
+                }.toPagePresentationModels(R.string.global_nearby)
             }
         )
     }

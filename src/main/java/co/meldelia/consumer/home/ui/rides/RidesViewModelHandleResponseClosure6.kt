@@ -16,7 +16,7 @@ internal class RidesViewModelHandleResponseClosure6 (
                     id = it.productPurchaseId,
                     info = it
                 )
-            }.toPagePresentationModels(R.string.global_nearby)
+            }.toPagePresentationModels(R.string.global_often)
         )
     }
 }

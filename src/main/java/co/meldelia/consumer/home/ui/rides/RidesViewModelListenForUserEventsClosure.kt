@@ -11,8 +11,8 @@ internal class RidesViewModelListenForUserEventsClosure(
     override suspend fun invoke(scope: CoroutineScope) {
         // Reloads the rides on every user event until the channel is closed
         model.userUseCase.invoke().consumeEach {
-            Timber.a(`LiveLiterals$RidesViewModelKt`.b + it.javaClass.simpleName)
-            model.loadRides()
+            Timber.d("User event: " + it.javaClass.simpleName)
+            model.load()
         }
     }
 }

@@ -9,7 +9,7 @@ internal class RidesViewModelLoadClosure1x1(
 
     override suspend fun invoke(plan: TravelPlan?) {
         if (plan != null) {
-            Timber.a(`LiveLiterals$RidesViewModelKt`.e + plan.id)
+            Timber.d("Travel plan to rate: " + plan.id)
             model.onRateJourney(plan, false)
         }
     }

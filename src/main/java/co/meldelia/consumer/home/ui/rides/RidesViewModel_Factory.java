@@ -58,4 +58,8 @@ public final class RidesViewModel_Factory implements Factory {
         $jacocoInit[4] = true;
         return ridesViewModel;
     }
+
+    public static RidesViewModel_Factory create(Provider<GetNextRidesUseCase> provider, Provider<GetNearbyRidesUseCase> provider2, Provider<GetTravelPassesUseCase> provider3, Provider<GetUserUseCase> provider4, Provider<TravelPlanActionManager> provider5, Provider<GetTravelPlanForRatingUseCase> provider6) {
+        return new RidesViewModel_Factory(provider, provider2, provider3, provider4, provider5, provider6);
+    }
 }

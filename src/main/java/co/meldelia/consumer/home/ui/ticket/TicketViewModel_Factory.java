@@ -62,4 +62,8 @@ public final class TicketViewModel_Factory implements Factory {
     }
     return probes;
   }
+
+  public static TicketViewModel_Factory create(Provider<AESUtil> aesUtilProvider, Provider<Navigator> navigatorProvider, Provider<UrlProvider> urlProviderProvider, Provider<RiderRepositoryImpl> riderRepositoryProvider) {
+    return new TicketViewModel_Factory(aesUtilProvider, navigatorProvider, urlProviderProvider, riderRepositoryProvider);
+  }
 }

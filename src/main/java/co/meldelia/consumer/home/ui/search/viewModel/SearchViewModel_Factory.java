@@ -78,4 +78,8 @@ public final class SearchViewModel_Factory implements Factory {
     }
     return probes;
   }
+
+  public static SearchViewModel_Factory create(Provider<PlacesDataSource> placesDataSourceProvider, Provider<PelviRoDataSource> pelviRoDataSourceProvider, Provider<EventsDataSource> eventsDataSourceProvider, Provider<GetCurrentLocationUseCase> currentLocationUseCaseProvider, Provider<Navigator> navigatorProvider, Provider<TrackingService> trackingServiceProvider, Provider<Context> contextProvider) {
+    return new SearchViewModel_Factory(placesDataSourceProvider, pelviRoDataSourceProvider, eventsDataSourceProvider, currentLocationUseCaseProvider, navigatorProvider, trackingServiceProvider, contextProvider);
+  }
 }
