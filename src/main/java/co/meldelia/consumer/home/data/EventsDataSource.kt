@@ -1,6 +1,7 @@
 package co.meldelia.consumer.home.data
 
 import co.meldelia.api.model.Event
+import co.meldelia.api.model.PageType
 import co.meldelia.api.model.response.PagesResponse
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.core.data.repository.MarketRepository
@@ -16,9 +17,12 @@ class EventsDataSource @Inject constructor(
     private val marketRepository: MarketRepository
 ) : SearchableRideDataSource<Event>() {
 
-    // Android resource id
-    override val pageSize: Int
+    // Android resource id: the section's title (label_events)
+    override val titleResId: Int
         get() = 2131887910
+
+    override val pageSize: Int
+        get() = PAGE_SIZE
 
     override val title: String
         get() = "events"
@@ -28,18 +32,24 @@ class EventsDataSource @Inject constructor(
             when (request) {
                 is SearchableRideDataSource.SearchRequest.Location -> {
                     service.searchProductEvents(
-                        startPage = page,
-                        pageSize = startPage,
-                        coordinates = request.location?.toCoordinateString()
+                        page = page,
+                        perPage = pageSize,
+                        search = request.text.orEmpty(),
+                        location = request.location?.toCoordinateString(),
+                        pageType = PageType.EVENT.value,
+                        withNextDepartureDate = true,
                     )
                 }
                 else -> {
                     service.getEvents(
-                        startPage = page,
-                        pageSize = startPage,
-                        searchQuery = request.text,
-                        coordinates = request.location?.toCoordinateString(),
-                        marketId = marketRepository.fetchSelectedMarket().marketId
+                        page = page,
+                        perPage = pageSize,
+                        orderBy = "eventFromDate",
+                        orderDirection = "ASC",
+                        search = request.text,
+                        location = request.location?.toCoordinateString(),
+                        withNextDepartureDate = true,
+                        marketId = marketRepository.fetchSelectedMarket()?.id
                     )
                 }
             }

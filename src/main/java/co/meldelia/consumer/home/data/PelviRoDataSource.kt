@@ -1,5 +1,6 @@
 package co.meldelia.consumer.home.data
 
+import co.meldelia.api.model.PageType
 import co.meldelia.api.model.Product
 import co.meldelia.api.model.response.PagesResponse
 import co.meldelia.api.service.MeldeliaService
@@ -16,6 +17,7 @@ class PelviRoDataSource @Inject constructor(
 
     override val title = "travel_passes"
     override val titleResId = R.string.label_travel_passes
+    override val pageSize = PAGE_SIZE
 
     // Arguments left out fall back to the service's default values
     private val serverCall: suspend (SearchableRideDataSource.SearchRequest, Int) -> PagesResponse<Product> =
@@ -24,16 +26,23 @@ class PelviRoDataSource @Inject constructor(
                 is SearchableRideDataSource.SearchRequest.Location ->
                     service.searchProducts(
                         pageNumber,
-                        startPage,
-                        location = searchRequest.location?.toCoordinateString()
+                        pageSize,
+                        search = searchRequest.text.orEmpty(),
+                        location = searchRequest.location?.toCoordinateString(),
+                        pageType = PageType.TRAVEL_PASS.value,
+                        pageTypeAlt = PageType.RECURRING_PRODUCT.value,
                     )
                 else ->
                     service.searchProductsOrdered(
+                        filterByPageType = PageType.TRAVEL_PASS.value,
                         page = pageNumber,
-                        size = startPage,
-                        query = searchRequest.text,
+                        perPage = pageSize,
+                        search = searchRequest.text,
+                        orderBy = "title",
+                        orderDirection = "ASC",
                         location = searchRequest.location?.toCoordinateString(),
-                        marketId = marketRepository.fetchSelectedMarket().marketId
+                        marketId = marketRepository.fetchSelectedMarket()?.id,
+                        showShuttleProducts = true,
                     )
             }
     }

@@ -1,5 +1,6 @@
 package co.meldelia.consumer.home.data
 
+import androidx.annotation.StringRes
 import co.meldelia.api.model.Event
 import co.meldelia.api.model.Page
 import co.meldelia.api.model.RecurringProduct
@@ -21,6 +22,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import timber.log.Timber
+
+/** Results per page of a search section. */
+internal const val PAGE_SIZE = 10
 
 abstract class SearchableRideDataSource<T : Page> {
 
@@ -45,13 +49,17 @@ abstract class SearchableRideDataSource<T : Page> {
 
     open val threshold: Int = 4
 
-    abstract fun getTitle(): String
+    /** Name of the section in analytics. */
+    abstract val title: String
 
-    abstract fun getPageSize(): Int
+    @get:StringRes
+    abstract val titleResId: Int
+
+    abstract val pageSize: Int
     abstract fun getPagesFetcher(): suspend (SearchRequest, page: Int) -> PagesResponse<T>
 
     private val requestMore: suspend () -> Unit = {
-        Timber.a("Requesting more...")
+        Timber.d("Requesting more...")
         lastRequest?.let {
             setLoading(true)
             requestAndSave(it)
@@ -62,9 +70,9 @@ abstract class SearchableRideDataSource<T : Page> {
     val state = MutableStateFlow(
         SectionState(
             requestMore = requestMore,
-            pageSize = 0,
+            titleRes = 0,
             searchRequest = null,
-            title = "",
+            trackingTitle = "",
         )
     )
 
@@ -262,14 +270,14 @@ abstract class SearchableRideDataSource<T : Page> {
     suspend fun search(
         q: SearchRequest,
     ): Result<SectionState> {
-        Timber.a("Search request: $q")
+        Timber.d("Search request: $q")
         currentPage = 1
         state.value = SectionState(
             searchRequest = q,
             loading = true,
             requestMore = requestMore,
-            pageSize = getPageSize(),
-            title = getTitle(),
+            titleRes = titleResId,
+            trackingTitle = title,
         )
         lastRequest = q
         return requestAndSave(q)

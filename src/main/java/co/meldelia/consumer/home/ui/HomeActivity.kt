@@ -20,7 +20,7 @@ import timber.log.Timber
 class HomeActivity : BaseActivity(), Navigatable {
 
     companion object {
-        fun newIntent(context: Context): Intent {
+        fun createIntent(context: Context): Intent {
             return Intent(context, HomeActivity::class.java)
         }
     }

@@ -52,7 +52,7 @@ class SearchResultFragment () : DaggerFragment() {
         root.setTag(R.string.view_binding_tag, FragmentSearchResultBinding.bind(root))
         setupToolbar(binding.root.findViewById<Toolbar>(R.id.toolbar))
         binding.resultsList.adapter = adapter
-        this.viewModel.listItems.observe(
+        this.viewModel.pages.observe(
             viewLifecycleOwner,
             SearchResultObserver(this, 0),
         )
@@ -64,7 +64,7 @@ class SearchResultFragment () : DaggerFragment() {
             viewLifecycleOwner,
             SearchResultObserver(this, 2),
         )
-        this.viewModel.searchQuery.observe(
+        this.viewModel.query.observe(
             viewLifecycleOwner,
             SearchResultObserver(this, 3),
         )

@@ -6,7 +6,7 @@ import org.jacoco.agent.rt.internal_1f1cc91.Offline
 @LiveLiteralFileInfo(file = "TicketDialogFragment.kt")
 object `LiveLiterals$TicketDialogFragmentKt` {
   @Transient
-  var probes: BooleanArray? = null
+  private var probes: BooleanArray? = null
 
   var scale: Float = 1.0f
   var onNewTicketsPrefix: String = "On new tickets "

@@ -30,6 +30,12 @@ class TicketDialogFragment : DaggerDialogFragment() {
             RecyclerView.Adapter<ViewHolder>() {
         val items = mutableListOf<TicketViewModel.State>()
 
+        fun updateItems(states: List<TicketViewModel.State>) {
+            items.clear()
+            items.addAll(states)
+            notifyDataSetChanged()
+        }
+
         @SuppressLint("SetTextI18n")
         override fun onBindViewHolder(holder: ViewHolder, position: Int) {
             val state = items[position]
@@ -90,7 +96,7 @@ class TicketDialogFragment : DaggerDialogFragment() {
 
     private val viewModel: TicketViewModel by viewModels { viewModelFactory }
 
-    private val adapter = TicketAdapter()
+    internal val adapter = TicketAdapter()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -103,7 +109,7 @@ class TicketDialogFragment : DaggerDialogFragment() {
                         map {
                             TicketViewModel.State(
                                     passengerName = it.passengerName,
-                                    passengers = it.passengerType.label,
+                                    passengers = it.passengerType.name,
                                     qrCode = encryptionMechanism(it.qrCode),
                                     passengerLabelRes = if (showExtended) R.string.money_left else R.string.passenger,
                                     passengersLabelRes = if (showExtended) R.string.referral_extended else R.string.referral,
@@ -122,7 +128,7 @@ class TicketDialogFragment : DaggerDialogFragment() {
         binding.ticketImageView.setOnClickListener(ClickRouter(this, 13))
     }
 
-    private val binding
+    internal val binding
         get() = requireView().getTag(R.id.binding) as DialogFragmentTicketBinding
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -24,14 +24,17 @@ class TicketViewModel @Inject constructor(
   val gson = Gson()
 
   data class State(
-    val name: String,
+    val passengerName: String,
     val passengers: String,
     val qrCode: String,
     val productName: String,
     @StringRes
-    val passengerLabel: Int,
+    val passengerLabelRes: Int,
     @StringRes
-    val passengersLabel: Int
+    val passengersLabelRes: Int
   )
+
+  /** The ticket's payload as the QR code carries it: its JSON, encrypted. */
+  fun encryptionMechanism(qrCode: Map<String, Any>?): String = aesUtil.encrypt(gson.toJson(qrCode))
 
 }

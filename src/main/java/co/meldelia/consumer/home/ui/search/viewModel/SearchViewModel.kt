@@ -1,13 +1,17 @@
 package co.meldelia.consumer.home.ui.search.viewModel
 
 import android.content.Context
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import co.meldelia.base.ui.adapter.model.PagePresentationModel
 import co.meldelia.consumer.home.data.EventsDataSource
 import co.meldelia.consumer.home.data.PlacesDataSource
 import co.meldelia.consumer.home.data.SearchableRideDataSource
 import co.meldelia.consumer.home.data.PelviRoDataSource
+import co.meldelia.consumer.home.ui.search.state.SectionState
+import co.meldelia.core.data.model.DomainPage
 import co.meldelia.core.data.model.SearchCategory
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.usecase.GetCurrentLocationUseCase
@@ -23,13 +27,13 @@ import javax.inject.Inject
 
 @ActivityScope
 class SearchViewModel @Inject constructor(
-    private val placesDataSource: PlacesDataSource,
-    private val pelviRoDataSource: PelviRoDataSource,
-    private val eventsDataSource: EventsDataSource,
+    internal val placesDataSource: PlacesDataSource,
+    internal val pelviRoDataSource: PelviRoDataSource,
+    internal val eventsDataSource: EventsDataSource,
     private val getCurrentLocationUseCase: GetCurrentLocationUseCase,
     private val navigator: Navigator,
-    private val trackingService: TrackingService,
-    private val context: Context
+    internal val trackingService: TrackingService,
+    internal val context: Context
 ) : BaseViewModel() {
 
     sealed class EmptyState {
@@ -54,6 +58,9 @@ class SearchViewModel @Inject constructor(
 
     val emptyState = MutableLiveData<EmptyState>().apply { value = EmptyState.None }
 
+    /** The search box takes input again once a search is done. */
+    val closed: LiveData<Boolean> = isLoading.map { !it }
+
     init {
         viewModelScope.launch {
             combine(
@@ -75,4 +82,32 @@ class SearchViewModel @Inject constructor(
 
     fun startSearch(searchRequest: SearchableRideDataSource.SearchRequest): Job =
         launch(block = SearchViewModelStartSearchClosure(searchRequest, this))
+
+    /** A section as list items: its title, its pages, then a loading row or a "show more" row. */
+    internal fun stateToList(state: SectionState): List<PagePresentationModel> {
+        if (state.searchRequest == null || (state.items.isEmpty() && !state.loading)) return emptyList()
+        val footer = when {
+            state.loading -> listOf(PagePresentationModel.Loading())
+            state.hasMore -> listOf(PagePresentationModel.RequestMore(SearchViewModelStateToListClosure2(this, state)))
+            else -> emptyList()
+        }
+        return listOf(PagePresentationModel.Header(state.titleRes)) +
+            state.items.map { PagePresentationModel.Default(null, it) } + footer
+    }
+
+    /** Opens a result: the page of the product or tag. */
+    fun openStop(page: DomainPage) {
+        trackingService.trackPageView(page)
+        navigator.navigateToDomainPage(page)
+    }
+
+    /** No location: the app's settings, where location can be allowed. */
+    fun acceptLocation() {
+        navigator.navigateToCheckout()
+    }
+
+    /** Nothing nearby: another market can be chosen. */
+    fun chooseCity() {
+        navigator.navigateToHome()
+    }
 }
