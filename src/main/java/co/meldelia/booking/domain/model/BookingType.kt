@@ -1,0 +1,7 @@
+package co.meldelia.booking.domain.model
+
+enum class BookingType {
+    SINGLE,
+    RETURN,
+    PELVIRO
+}

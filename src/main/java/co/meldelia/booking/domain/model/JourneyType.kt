@@ -1,0 +1,6 @@
+package co.meldelia.booking.domain.model
+
+enum class JourneyType {
+    OUTBOUND,
+    RETURN
+}
