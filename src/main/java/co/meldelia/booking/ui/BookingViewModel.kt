@@ -203,7 +203,7 @@ class BookingViewModel @Inject constructor(
     fun onContinueToPaymentClicked() {
         execute {
             // Logged-out users go back to the navigator; otherwise continue straight to payment
-            if (product.isAvailable) {
+            if (product.allowMultipleRiders) {
                 if (getUser().tryReceive().getOrNull() is User.LoggedOut) {
                     appNavigator.clearHistoryAndPresentTicketPass(false)
                     return@execute

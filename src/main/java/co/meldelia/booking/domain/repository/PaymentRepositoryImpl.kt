@@ -39,7 +39,7 @@ class PaymentRepositoryImpl @Inject constructor(
         promoCode = code
 
         ApplyPromoCodeRequest(code)
-                .let { request -> meldeliaService.applyPromoCode(reservationId, request, product.identifier()) }
+                .let { request -> meldeliaService.applyPromoCode(reservationId, request, product.marketId) }
                 .let { response -> if (!response.isSuccessful) throw HttpException(response) }
     }
 
@@ -74,7 +74,7 @@ class PaymentRepositoryImpl @Inject constructor(
         }
 
         CreateReservationRequest(reservationId, token, items, concessions)
-                .let { request -> meldeliaService.createReservation(request, product.identifier()) }
+                .let { request -> meldeliaService.createReservation(request, product.marketId) }
                 .let { response -> if (!response.isSuccessful) throw HttpException(response) }
 
         reservationLiveData.postValue(Reservation(reservationId, bookingState, amount))
@@ -94,7 +94,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 pickup_id = bookingState.outboundPickUpStop!!.id,
                 dropoff_id = bookingState.outboundDropOffStop!!.id,
                 tier_id = bookingState.ticketCode!!,
-                concessions_selected = concessions).let { request -> meldeliaService.createPelviRoReservation(request, product.identifier()) }
+                concessions_selected = concessions).let { request -> meldeliaService.createPelviRoReservation(request, product.marketId) }
                 .let { response -> if (!response.isSuccessful) throw HttpException(response)
                 else
                     reservationLiveData.postValue(Reservation(reservationId, bookingState, amount))
@@ -120,7 +120,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 postcode = last4,
                 auto_top_up = giftcard,
                 save_credit_card = canteen
-        ).let { request -> meldeliaService.createPayment(request, product.identifier()) }
+        ).let { request -> meldeliaService.createPayment(request, product.marketId) }
                 .also { response ->
                     if (!response.isSuccessful) throw HttpException(response)
                     // The payment method used for this payment is removed afterwards
@@ -154,7 +154,7 @@ class PaymentRepositoryImpl @Inject constructor(
                 payment_account = paymentProvider,
                 stored_payment_id = cardId,
                 auto_top_up = giftcard
-        ).let { request -> meldeliaService.createPaymentWithSavedCard(request, product.identifier()) }
+        ).let { request -> meldeliaService.createPaymentWithSavedCard(request, product.marketId) }
                 .also { response -> if (!response.isSuccessful) throw HttpException(response) }
                 .body()
                 .let { response ->

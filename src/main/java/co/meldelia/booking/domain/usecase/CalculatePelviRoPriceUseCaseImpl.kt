@@ -46,7 +46,7 @@ class CalculatePelviRoPriceUseCaseImpl @Inject constructor(
                         ConcessionsSelected(seats = it.count, passenger_type_id = it.passengerTypeId)
                     }, tier_id = tierId
                 )
-                val response = service.calculatePelviRoPrice(calculatePriceRequest, product.description)
+                val response = service.calculatePelviRoPrice(calculatePriceRequest, product.marketId)
                 val calculatePelviRoPriceResponse = response.data as CalculatePriceResponse
                 val price = calculatePelviRoPriceResponse.price
                 val monthlyPrice = calculatePelviRoPriceResponse.monthlyPrice

@@ -52,7 +52,7 @@ class CalculatePriceUseCaseImpl @Inject constructor(
                         Result.Success(
                             service.calculatePelviRoPrice(
                                 request,
-                                product.description
+                                product.marketId
                             ).data.price
                         )
                     }
@@ -70,7 +70,7 @@ class CalculatePriceUseCaseImpl @Inject constructor(
                             destination,
                             selectedConcessions
                         )
-                        val data = service.calculatePrice(request, product.description)
+                        val data = service.calculatePrice(request, product.marketId)
                         Result.Success(data.price)
                     }
                 }

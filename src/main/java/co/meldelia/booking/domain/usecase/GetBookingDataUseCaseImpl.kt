@@ -57,7 +57,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         includeTravelPasses: Boolean
     ): Result<BookingData> = withContext(ioContext()) {
         Timber.d("Creating booking data for event")
-        val response = service.getEligibleJourneyGroupsForProduct(product.title).data
+        val response = service.getEligibleJourneyGroupsForProduct(product.id).data
         val eligiblePassengerTypes = product.concessions.map {
             passengerTypeRepository.getPassengerTypeById(it.passengerTypeId)
         }.map { PassengerType(id = it.id, name = it.name) }
@@ -85,7 +85,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         val singles = singleGroup.values.flatten().map { journey ->
             BookingJourneyData(
                 id = journey.id,
-                stops = journey.journey_stops.map { it.toBookingJourneyStop() },
+                journeyStops = journey.journey_stops.map { it.toBookingJourneyStop() },
                 journeyType = journey.journey_type.toJourneyType()
             )
         }
@@ -93,7 +93,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         val returnJourneyData = returnGroups.values.flatten().map { journey ->
             BookingJourneyData(
                 id = journey.id,
-                stops = journey.journey_stops.map { it.toBookingJourneyStop() },
+                journeyStops = journey.journey_stops.map { it.toBookingJourneyStop() },
                 journeyType = journey.journey_type.toJourneyType()
             )
         }
@@ -103,15 +103,15 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         // Create BookingItem if there are any journeys (return or single)
         if (returnGroupJourneys.isNotEmpty()) map.add(
             BookingItem.Return(
-                singleJourneys = returnJourneyData,
-                eligiblePassengerTypes = eligiblePassengerTypes
+                journeys = returnJourneyData,
+                passengerTypeList = eligiblePassengerTypes
             )
         )
 
         if (singleGroupJourneys.isNotEmpty()) map.add(
             BookingItem.Single(
-                eligibleJourneys = singles,
-                eligiblePassengerTypes = eligiblePassengerTypes
+                journeys = singles,
+                passengerTypeList = eligiblePassengerTypes
             )
         )
 
@@ -119,7 +119,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         if (includeTravelPasses) {
             // Fetch travel passes for this product; every mapped page is handed on as a travel pass
             @Suppress("UNCHECKED_CAST")
-            val travelPasses = service.getTravelPassesForTravel(product.title).travelPasses.map { tag ->
+            val travelPasses = service.getTravelPassesForTravel(product.id).travelPasses.map { tag ->
                 when (tag) {
                     is Tag -> {
                         co.meldelia.core.data.model.Tag(
@@ -258,8 +258,8 @@ class GetBookingDataUseCaseImpl @Inject constructor(
 
         Result.Success(
             BookingData(
-                footer = product.footer,
-                data = map
+                productName = product.title,
+                bookingItems = map
             )
         )
     }

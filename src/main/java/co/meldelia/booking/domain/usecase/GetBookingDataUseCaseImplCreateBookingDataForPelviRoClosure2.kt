@@ -11,7 +11,7 @@ internal class GetBookingDataUseCaseImplCreateBookingDataForPelviRoClosure2(
     private val useCase: GetBookingDataUseCaseImpl
 ) : suspend (CoroutineScope) -> Result<BookingData> {
     override suspend fun invoke(scope: CoroutineScope): Result<BookingData> {
-        Timber.d(GetBookingDataUseCaseImpl.pelviRoBookingLogMessage)
+        Timber.d(LiveLiteralsGetBookingDataUseCaseImpl.pelviRoBookingLogMessage)
         return Result.Success(
             BookingData(
                 pelviRo.id,

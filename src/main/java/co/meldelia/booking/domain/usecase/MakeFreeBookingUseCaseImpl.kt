@@ -28,7 +28,7 @@ internal class MakeFreeBookingUseCaseImpl @Inject constructor(
 ) : MakeFreeBookingUseCase {
     override suspend fun makeFreeBooking(bookingReference: String): Result<Payment> = try {
         withContext(ioContext()) {
-            val market = marketRepository.getMarketById(product.cityId)
+            val market = marketRepository.getMarketById(product.marketId)
             val paymentMethod = market.paymentProviderData.cardPaymentMethod
             paymentRepository.pay(
                 paymentMethodId = null,

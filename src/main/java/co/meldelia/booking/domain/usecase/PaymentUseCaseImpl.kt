@@ -31,7 +31,7 @@ class PaymentUseCaseImpl @Inject constructor(
     ): Result<Payment> {
         return try {
             withContext(ioContext()) {
-                val market = marketRepository.getMarketById(product.description)
+                val market = marketRepository.getMarketById(product.marketId)
                 val paymentProvider = market.paymentProviderData.providerName
 
                 var tokenRequired = false

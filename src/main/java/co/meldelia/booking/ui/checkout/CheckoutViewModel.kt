@@ -64,7 +64,7 @@ class CheckoutViewModel @Inject constructor(
         get() = reservationLiveData
 
     private val accountNameLiveData = liveData {
-        val market = marketRepository.getMarketById(parentProduct.description)
+        val market = marketRepository.getMarketById(parentProduct.marketId)
         val accountName = market.paymentProviderData.accountName
         paymentMethodRepository.fetchPaymentMethods(true, accountName)
         emit(accountName)
@@ -111,8 +111,8 @@ class CheckoutViewModel @Inject constructor(
             val outboundDateTime = reservation.bookingState.returnPickUpStop?.dateTime
             val returnDateTime = reservation.bookingState.returnDropOffStop?.dateTime
             val formattedPass = reservation.bookingState.passengerTypes?.selectedPassengerTypes?.formatPassengers()
-            val footer = product.footer
-            val pelviRoEnabled = (product as? PelviRo)?.enabled == true
+            val footer = product.description
+            val pelviRoEnabled = (product as? PelviRo)?.topUpAllowed == true
             val selectedTicketType = when (reservation.bookingState.type) {
                 BookingType.PELVIRO -> {
                     reservation.bookingState.tiers?.find {
@@ -165,7 +165,7 @@ class CheckoutViewModel @Inject constructor(
         Timber.d("onPaymentSuccess() - paymentState: $payment")
         when (payment) {
             is Payment.Success -> {
-                Timber.d("showConfirmation: $payment ${product.type}")
+                Timber.d("showConfirmation: $payment ${product.productType}")
                 val reservationId = payment.reservationId
 
                 val transactionId = payment.reservationId

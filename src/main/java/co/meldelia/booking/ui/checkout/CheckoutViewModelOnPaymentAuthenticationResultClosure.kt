@@ -16,7 +16,7 @@ internal class CheckoutViewModelOnPaymentAuthenticationResultClosure(
             requestCode,
             data,
             viewModel.reservationLiveData.value!!.reservationId,
-            viewModel.marketRepository.getMarketById(viewModel.product.description).paymentProviderData.accountName,
+            viewModel.marketRepository.getMarketById(viewModel.product.marketId).paymentProviderData.accountName,
             (viewModel.reservationLiveData.value!!.payment as? Payment.RequiresAction)?.optionalDetail
         )
             .onSuccess { payment -> viewModel.handlePayment(payment) }

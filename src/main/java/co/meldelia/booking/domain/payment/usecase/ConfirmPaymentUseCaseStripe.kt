@@ -40,7 +40,7 @@ class ConfirmPaymentUseCaseStripe @Inject constructor(
         when (val result = paymentProvider.handleActivityResult(requestCode, data!!)) {
           is Result.Success -> {
             val confirmation = ConfirmPaymentRequest(result.value, bookingId, cacheToken)
-            meldeliaService.confirmPayment(confirmation, product.pageName)
+            meldeliaService.confirmPayment(confirmation, product.marketId)
             Result.Success(Payment.Success(bookingId))
           }
           else -> {
