@@ -401,13 +401,44 @@ def write_r(pkg, entries, names=None):
     return path
 
 
-def library_names(rtxt):
-    names = set()
+def library_entries(entries, rtxt):
+    """The library's own R from the final symbols. A styleable child that the aapt 10 clean-up dropped (an
+    android: attribute newer than API 29, such as android:lStar) keeps its field: its attribute id goes back
+    into the array, which stays sorted, and the indices follow; no compiled XML sets it, so it reads its default."""
+    lib = {}
     for line in open(rtxt):
         parts = line.split(None, 3)
         if len(parts) == 4:
-            names.add((parts[1], parts[2]))
-    return names
+            lib[(parts[1], parts[2])] = (parts[0], parts[3].strip())
+    ids = lambda v: [int(x, 16) for x in re.findall(r'0x[0-9a-fA-F]+', v)]
+    out = {k: entries[k] for k in lib if k in entries}
+    arrays = [n for (t, n), (kind, _) in lib.items() if t == 'styleable' and kind == 'int[]']
+    spare = max([int(v, 16) for (t, n), (kind, v) in entries.items() if t == 'attr'] + [0x7f010000]) + 1
+    for name in arrays:
+        children = {n[len(name) + 1:]: int(v) for (t, n), (kind, v) in lib.items()
+                    if t == 'styleable' and kind == 'int' and n.startswith(name + '_')
+                    and not any(n.startswith(a + '_') and len(a) > len(name) for a in arrays)}
+        if all(('styleable', name + '_' + c) in entries for c in children):
+            continue
+        lib_ids = ids(lib[('styleable', name)][1])
+        final_ids = ids(entries[('styleable', name)][1]) if ('styleable', name) in entries else []
+        attr_of = {}
+        for c, i in children.items():
+            key = ('styleable', name + '_' + c)
+            if key in entries:
+                attr_of[c] = final_ids[int(entries[key][1])]
+            else:
+                attr_of[c] = lib_ids[i] if i < len(lib_ids) and lib_ids[i] else spare
+                if attr_of[c] == spare:
+                    spare += 1
+        array = sorted(set(final_ids) | set(attr_of.values()))
+        out[('styleable', name)] = ('int[]', '{ %s }' % ', '.join('0x%08x' % a for a in array))
+        for c in children:
+            out[('styleable', name + '_' + c)] = ('int', str(array.index(attr_of[c])))
+    for k, v in lib.items():
+        if k not in out:
+            out[k] = v
+    return out
 
 
 def write_r_classes(symbols, libs):
@@ -419,7 +450,7 @@ def write_r_classes(symbols, libs):
     for pkg, res, rtxt in libs:
         if rtxt and pkg not in done:
             done.add(pkg)
-            written.append(write_r(pkg, entries, library_names(rtxt)))
+            written.append(write_r(pkg, library_entries(entries, rtxt)))
     return written
 
 
