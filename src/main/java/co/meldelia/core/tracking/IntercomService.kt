@@ -6,4 +6,7 @@ interface IntercomService {
     fun initialize(application: Application)
 
     fun logout()
+
+    /** Opens the in-app messenger. */
+    fun show()
 }

@@ -41,14 +41,14 @@ class PelviRoInfoDataSourceImpl @Inject constructor(
                         TimeUnit.DAYS.toMillis(30) > System.currentTimeMillis()
             }
         }
-        .map { createDomainPelviRoInfo(it, service.getPelviRoById(id = it.travel_pass.id!!).data) }
+        .map { createDomainPelviRoInfo(it, service.getPelviRoById(it.travel_pass.id!!).data) }
         .sortedBy { it.productPurchaseId }
     }
 
 
 
     override suspend fun getPelviRoInfo(productPurchaseId: String): PelviRoInfo {
-        val pelviRoForUser = service.getPelviRoInfo(id = productPurchaseId).data
+        val pelviRoForUser = service.getPelviRoInfo(productPurchaseId).data
         val pelviRo = service.getPelviRoById(pelviRoForUser.travel_pass.id!!).data
 
         return createDomainPelviRoInfo(pelviRoForUser, pelviRo)
@@ -67,18 +67,18 @@ class PelviRoInfoDataSourceImpl @Inject constructor(
                 .firstOrNull()
 
         val currPurchaseId = info?.productPurchaseId
-        Timber.a("purchaseIdExistsMessage $currPurchaseId")
+        Timber.d("purchaseIdExistsMessage $currPurchaseId")
 
         return PelviRoInfo(
             productPurchaseId = currPurchaseId
                 ?: pelviRoForUser.product_purchase_id.first(),
             userId = pelviRoForUser.user_id,
             pelviRoId = pelviRoForUser.travel_pass.id!!,
-            pelviRoTitle = pelviRo.title!!,
+            title = pelviRo.title!!,
             slug = pelviRo.slug!!,
-            selectedPassengerType = pelviRoForUser.passenger_types_selected.map { PassengerType ->
+            passengerTypes = pelviRoForUser.passenger_types_selected.map { PassengerType ->
                 SelectedPassengerType(
-                    selectedPassengerTypeId = 0,
+                    id = 0,
                     productPurchaseId = currPurchaseId
                         ?: pelviRoForUser.product_purchase_id.first(),
                     seats = PassengerType.seats,
@@ -86,36 +86,36 @@ class PelviRoInfoDataSourceImpl @Inject constructor(
                     riderId = PassengerType.riderId
                 )
             },
-            totalRides = pelviRoForUser.total_rides,
-            remainingRides = pelviRoForUser.remaining_rides,
+            quantity = pelviRoForUser.total_rides,
+            durationDays = pelviRoForUser.remaining_rides,
             origin = pelviRoForUser.origin.map { Location ->
                 Location(
-                    LocationId = Location.id,
+                    locationId = Location.id,
                     latitude = Location.latitude,
                     longitude = Location.longitude,
-                    name = Location.name
+                    locationName = Location.name
                 )
-            }.lastOrNull(),
+            }.last(),
             destination = pelviRoForUser.destination.map { Location ->
                 Location(
-                    LocationId = Location.id,
+                    locationId = Location.id,
                     latitude = Location.latitude,
                     longitude = Location.longitude,
-                    name = Location.name
+                    locationName = Location.name
                 )
-            }.lastOrNull(),
-            unlimited = pelviRoForUser.unlimited,
-            allowEditBooking = pelviRo.allowEditBooking!!,
-            allowOneWayOptin = pelviRo.allowOneWayOptin!!,
-            lastPurchasedPelviRoRides = pelviRoForUser.last_purchased_rides,
-            isBookable = pelviRoForUser.store_payment_id!=null,
+            }.last(),
+            roundTrip = pelviRoForUser.unlimited,
+            refundable = pelviRo.allowEditBooking!!,
+            transferable = pelviRo.allowOneWayOptin!!,
+            maxPassengers = pelviRoForUser.last_purchased_rides,
+            active = pelviRoForUser.store_payment_id!=null,
             marketId = pelviRoForUser.market_id,
-            fromDate = pelviRoForUser.from_date?.toDate(),
-            toDate = pelviRoForUser.to_date?.toDate(),
-            tierId = pelviRoForUser.tier_id,
-            allowMultipleRiders = pelviRo.allowMultipleRiders ?: false,
-            productPurchaseIds = pelviRoForUser.product_purchase_id,
-            isOneWay = pelviRoForUser.is_one_way
+            validFrom = pelviRoForUser.from_date?.toDate(),
+            validUntil = pelviRoForUser.to_date?.toDate(),
+            promoCode = pelviRoForUser.tier_id,
+            autoRenew = pelviRo.allowMultipleRiders ?: false,
+            allPurchaseIds = pelviRoForUser.product_purchase_id,
+            cancellable = pelviRoForUser.is_one_way
         )
     }
 

@@ -12,6 +12,9 @@ class JourneyStop(
     val stopName: String,
     val stopId: String
 ): Serializable {
+    /** Identifies the stop of a journey (grouping of rides). */
+    fun key(): String = id
+
     override fun toString(): String = "JourneyStop(" + "id=" + "$id" + ", " + "arrivalDate=" + "$arrivalDate" + ", " + "arrivalTime=" + "$arrivalTime" + ", " + "departureDate=" + "$departureDate" + ", " + "locationName=" + "$locationName" + ", " + "location=" + "$location" + ", " + "stopName=" + "$stopName" + ", " + "stopId=" + "$stopId" + ")"
 
     override fun equals(other: Any?): Boolean {

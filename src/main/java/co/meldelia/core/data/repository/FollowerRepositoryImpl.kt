@@ -39,4 +39,7 @@ class FollowerRepositoryImpl @Inject constructor(
         }
     }
 
+    override fun addFollower(follower: Follower) {
+        followers.trySend(followers.value + follower)
+    }
 }

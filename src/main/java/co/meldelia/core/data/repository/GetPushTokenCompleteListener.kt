@@ -13,15 +13,15 @@ internal class GetPushTokenCompleteListener(
     override fun onComplete(task: Task<String>) {
 
         when {
-            task.q() -> {
+            task.isSuccessful -> {
 
-                Timber.a("Push token: " + task.m())
+                Timber.d("Push token: " + task.result)
 
-                continuation.resume(task.m().toString())
+                continuation.resume(task.result.toString())
             }
 
             // On failure the continuation is not resumed; the failure is only logged.
-            else -> Timber.j("Fetching the push token failed")
+            else -> Timber.w("Fetching the push token failed")
         }
     }
 }

@@ -7,6 +7,6 @@ internal object GetPushTokenFailureListener : OnFailureListener {
 
     override fun onFailure(e: Exception) {
 
-        Timber.c(e)
+        Timber.e(e)
     }
 }

@@ -8,11 +8,11 @@ interface MarketRepository {
 
   fun selectedMarketLiveData(): MutableLiveData<Market>
 
-  suspend fun getMarketById(id: String): Market?
+  suspend fun getMarketById(id: String): Market
 
-  suspend fun getMarkets(): List<Market>?
+  suspend fun getMarkets(): List<Market>
 
-  suspend fun fetchSelectedMarket(): Market?
+  suspend fun fetchSelectedMarket(): Market
 
   fun saveMarket(market: Market)
 }

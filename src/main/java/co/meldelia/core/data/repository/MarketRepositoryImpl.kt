@@ -17,20 +17,22 @@ class MarketRepositoryImpl @Inject constructor(
     private val service: MeldeliaService,
     private val sharedPreferenceHelper: SharedPreferenceHelper,
 ) : MarketRepository {
-    override val selectedMarketLiveData = MutableLiveData<Market?>(sharedPreferenceHelper.getValue("SelectedMarket"))
+    private val selectedMarketLiveData = MutableLiveData<Market>(sharedPreferenceHelper.getValue<Market>("SelectedMarket"))
 
-    override suspend fun getMarketWithId(marketId: String): Market {
-        return getSelectableMarkets().first { it.marketId == marketId }
+    override fun selectedMarketLiveData(): MutableLiveData<Market> = selectedMarketLiveData
+
+    override suspend fun getMarketById(id: String): Market {
+        return getMarkets().first { it.id == id }
     }
 
-    override suspend fun getSelectableMarkets(): List<Market> {
+    override suspend fun getMarkets(): List<Market> {
         Timber.d("getSelectableMarkets")
 
         return if (markets.isEmpty()) {
             try {
                 val response = service.getMarkets()
                 markets = response.data.map { it: MarketAPI -> toDomainMarket(it) }
-                val selectedMarket = markets.first { it.marketId == response.ip_market }
+                val selectedMarket = markets.first { it.id == response.ip_market }
                 if (this.selectedMarket == null) {
                     saveMarket(selectedMarket)
                 }
@@ -43,7 +45,7 @@ class MarketRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getSelectedMarket(): Market {
+    override suspend fun fetchSelectedMarket(): Market {
         coroutineScope {
             Timber.d("getSelectedMarket")
 

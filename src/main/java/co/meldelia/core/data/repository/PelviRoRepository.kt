@@ -20,6 +20,6 @@ interface PelviRoRepository {
     suspend fun getTravelPlans(pelviRoId: String): Result<List<TravelPlan>>
     suspend fun getCapacityForJourneyGroups(journeyItems: List<CapacityItem>): Map<String, Int>
     fun observeSelectedPassengerTypes(pelviRoId: String): Flow<List<SelectedPassengerType>>
-    suspend fun getEligibleJourneys(userId: String, market: String, fareConfigIds: List<String>, amenityIds: List<String>, locationId: String?): List<EligibleJourney>
-    suspend fun updateOptIns(userId: String, optIn: List<OptIn>?, optOut: OptOut?, locationId: String)
+    suspend fun getEligibleJourneys(pelviRoId: String, productId: String, originStopIds: List<String>, destinationStopIds: List<String>, tierId: String?): List<EligibleJourney>
+    suspend fun updateOptIns(productPurchaseId: String, optIn: List<OptIn>?, optOut: OptOut?, marketId: String)
 }

@@ -1,6 +1,7 @@
 package co.meldelia.core.data.repository
 
 import co.meldelia.api.model.Event
+import co.meldelia.api.model.Page
 import co.meldelia.api.model.Product
 import co.meldelia.api.model.RecurringProduct
 import co.meldelia.api.model.Tag
@@ -38,28 +39,28 @@ class PelviRoRepositoryImpl @Inject constructor(
 
 
     override suspend fun getCapacityForJourneyGroups(
-        capacityItems: List<CapacityItem>
+        journeyItems: List<CapacityItem>
     ): Map<String, Int> = coroutineScope(
-        PelviRoRepositoryImplGetCapacityForJourneyGroupsClosure2(capacityItems, this)
+        PelviRoRepositoryImplGetCapacityForJourneyGroupsClosure2(journeyItems, this)
     )
 
     override suspend fun updateOptIns(
         productPurchaseId: String,
-        optIns: List<OptIn>?,
-        optOuts: OptOut?,
+        optIn: List<OptIn>?,
+        optOut: OptOut?,
         marketId: String
     ) {
         service.optPelviRo(
-            productPurchaseId = productPurchaseId,
-            updatePelviRoRequest = UpdatePelviRoRequest(
-                optIns = optIns,
-                optOut = optOuts
+            pelviRoId = productPurchaseId,
+            optPelviRoRequest = UpdatePelviRoRequest(
+                optIn = optIn,
+                out = optOut
             ),
             marketId = marketId
         )
     }
 
-    override suspend fun getPelviRoInfoById(productPurchaseId: String): PelviRoInfo {
+    override suspend fun getPelviRoInfo(productPurchaseId: String): PelviRoInfo {
         val selectedPassengerType = pelviRoInfoDao.getPassengerTypes(productPurchaseId)
         // Fall back to the remote data source and cache the result locally.
         return pelviRoInfoDao.getPelviRoInfo(productPurchaseId)
@@ -71,40 +72,40 @@ class PelviRoRepositoryImpl @Inject constructor(
                     title = it.title,
                     slug = it.slug,
                     passengerTypes = selectedPassengerType,
-                    quantity = it.quantity,
-                    durationDays = it.durationDays,
+                    quantity = it.totalRides,
+                    durationDays = it.remainingRides,
                     origin = it.origin,
                     destination = it.destination,
-                    roundTrip = it.roundTrip,
-                    refundable = it.refundable,
-                    transferable = it.transferable,
-                    maxPassengers = it.maxPassengers,
-                    active = it.active,
+                    roundTrip = it.unlimited,
+                    refundable = it.editable,
+                    transferable = it.returnOnly,
+                    maxPassengers = it.lastPurchasedRides,
+                    active = it.autoTopUpEnabled,
                     marketId = it.marketId,
-                    validFrom = it.validFrom,
-                    validUntil = it.validUntil,
-                    promoCode = it.promoCode,
-                    autoRenew = it.autoRenew ?: false,
+                    validFrom = it.fromDate,
+                    validUntil = it.toDate,
+                    promoCode = it.tierId,
+                    autoRenew = it.allowMultipleRiders ?: false,
                     allPurchaseIds = it.allPurchaseIds,
-                    cancellable = it.cancellable
+                    cancellable = it.isOneWay
                 )
             } ?: pelviRoInfoDataSource.getPelviRoInfo(productPurchaseId).also {
             storePelviRoInfo(it)
         }
     }
 
-    override suspend fun getTravelPassesForUser(): List<PelviRoInfo> =
+    override suspend fun getAllTravelPasses(): List<PelviRoInfo> =
         pelviRoInfoDataSource.getPelviRoInfos().also {
             it.forEach { tpInfo -> storePelviRoInfo(tpInfo) }
         }
 
-    override suspend fun getProductsForPelviRo(pelviRoId: String): List<Product> {
-        val response = service.getPelviRoProducts(pelviRoId)
+    override suspend fun getProducts(travelID: String): List<Product> {
+        val response = service.getPelviRoProducts(travelID, true)
         return response.productData
     }
 
-    override suspend fun getTravelPlansForPelviRo(productPurchaseId: String): Result<List<TravelPlan>> {
-        val response = service.getProductPurchaseTravelPlans(productPurchaseId)
+    override suspend fun getTravelPlans(pelviRoId: String): Result<List<TravelPlan>> {
+        val response = service.getProductPurchaseTravelPlans(pelviRoId)
         return if (response.auto_allocation_async_process_running) {
             Result.Fail(Failure.AutoAllocationRunning)
         } else {
@@ -112,25 +113,19 @@ class PelviRoRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun getEligibleJourneysForPelviRo(
+    override suspend fun getEligibleJourneys(
         pelviRoId: String,
-        marketId: String,
-        journeyGroupIds: List<String>,
-        productIds: List<String>,
-        date: String?
+        productId: String,
+        originStopIds: List<String>,
+        destinationStopIds: List<String>,
+        tierId: String?
     ): List<EligibleJourney> {
-        val response = service.getEligibleJourneyGroups(
-            productPurchaseId = pelviRoId,
-            marketId = marketId,
-            journeyGroupIds = journeyGroupIds,
-            productIds = productIds,
-            date = date
-        )
+        val response = service.getEligibleJourneyGroups(pelviRoId, productId, originStopIds, destinationStopIds, tierId)
         return response.data
     }
 
-    override fun observeSelectedPassengerTypes(productPurchaseId: String): Flow<List<SelectedPassengerType>> {
-        return pelviRoInfoDao.observePassengerTypes(productPurchaseId)
+    override fun observeSelectedPassengerTypes(pelviRoId: String): Flow<List<SelectedPassengerType>> {
+        return pelviRoInfoDao.observePassengerTypes(pelviRoId)
     }
 
     private suspend fun storePelviRoInfo(pelviRoInfo: PelviRoInfo) {
@@ -140,40 +135,40 @@ class PelviRoRepositoryImpl @Inject constructor(
             pelviRoId = pelviRoInfo.pelviRoId,
             title = pelviRoInfo.title,
             slug = pelviRoInfo.slug,
-            quantity = pelviRoInfo.quantity,
-            durationDays = pelviRoInfo.durationDays,
+            totalRides = pelviRoInfo.quantity,
+            remainingRides = pelviRoInfo.durationDays,
             origin = pelviRoInfo.origin,
             destination = pelviRoInfo.destination,
-            roundTrip = pelviRoInfo.roundTrip,
-            refundable = pelviRoInfo.refundable,
-            transferable = pelviRoInfo.transferable,
-            maxPassengers = pelviRoInfo.maxPassengers,
-            active = pelviRoInfo.active,
+            unlimited = pelviRoInfo.roundTrip,
+            editable = pelviRoInfo.refundable,
+            returnOnly = pelviRoInfo.transferable,
+            lastPurchasedRides = pelviRoInfo.maxPassengers,
+            autoTopUpEnabled = pelviRoInfo.active,
             marketId = pelviRoInfo.marketId,
-            validFrom = pelviRoInfo.validFrom,
-            validUntil = pelviRoInfo.validUntil,
-            promoCode = pelviRoInfo.promoCode,
-            autoRenew = pelviRoInfo.autoRenew,
+            fromDate = pelviRoInfo.validFrom,
+            toDate = pelviRoInfo.validUntil,
+            tierId = pelviRoInfo.promoCode,
+            allowMultipleRiders = pelviRoInfo.autoRenew,
             allPurchaseIds = pelviRoInfo.allPurchaseIds,
-            cancellable = pelviRoInfo.cancellable
+            isOneWay = pelviRoInfo.cancellable
         )
         pelviRoInfoDao.insertPelviRoInfo(room)
         pelviRoInfoDao.deletePassengerTypes(productPurchaseId = pelviRoInfo.productPurchaseId)
         pelviRoInfoDao.insertPassengerTypes(*pelviRoInfo.passengerTypes.toTypedArray())
     }
 
-    override suspend fun getPelviRoWithId(pelviRoId: String): PelviRo {
+    override suspend fun getPelviRo(pelviRoId: String): PelviRo {
         if (travelPassesById.containsKey(pelviRoId)) {
             return travelPassesById[pelviRoId]!!
         }
         val pelviRoResponse = service.getPelviRoById(pelviRoId)
-        val pelviRo = when (val pageObject = pelviRoResponse.data) {
+        val pelviRo = when (val pageObject: Page = pelviRoResponse.data) {
             is Tag -> pageObject.toTag()
             is Event -> pageObject.toEvent()
             is co.meldelia.api.model.PelviRo -> pageObject.toPelviRo()
             is RecurringProduct -> pageObject.toRecurringProduct()
             else -> throw RuntimeException("Unmapped PelviRo PageObject")
-        }
+        } as PelviRo
         travelPassesById[pelviRo.id] = pelviRo
         return pelviRo
     }

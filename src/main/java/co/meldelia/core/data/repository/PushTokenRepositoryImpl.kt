@@ -16,7 +16,7 @@ class PushTokenRepositoryImpl @Inject constructor(
     private val service: MeldeliaService
 ) : PushTokenRepository {
 
-    override suspend fun getPushToken(): String = suspendCoroutine { cont ->
+    override suspend fun getToken(): String = suspendCoroutine { cont ->
 
         FirebaseMessaging.getInstance().token
             .addOnCompleteListener(GetPushTokenCompleteListener(cont))
@@ -30,7 +30,7 @@ class PushTokenRepositoryImpl @Inject constructor(
             .addOnCompleteListener(DeleteTokenCompleteListener(cont))
     }
 
-    override suspend fun sendPushToken(token: String) = try {
+    override suspend fun uploadToken(token: String): Result<Unit> = try {
         service.registerPushToken(SendPushTokenRequest(token))
             .run {
                 when (isSuccessful) {
@@ -40,7 +40,7 @@ class PushTokenRepositoryImpl @Inject constructor(
             }
 
     } catch (e: Exception) {
-        Timber.c(e)
+        Timber.e(e)
         Result.Fail(e.toFailure())
     }
 }

@@ -12,21 +12,21 @@ interface RiderRepository {
     suspend fun loadRiders(): Result<List<Rider>>
 
     suspend fun addRider(
-        id: String,
-        firstName: String,
+        riderId: String,
+        firstname: String,
         lastName: String,
-        dateOfBirth: Date,
-        fullName: String,
-        isActive: Boolean,
-        isPrimary: Boolean,
-        tags: List<String>,
-        riderImageUrl: String
+        birthdate: Date,
+        passengerId: String,
+        isDefault: Boolean,
+        updateLinkedPasses: Boolean,
+        purchaseIdsFilter: List<String>,
+        purchaseId: String
     ): Result<Unit>
 
     suspend fun updateRider(
-        uid: String,
         riderId: String,
-        payload: String
+        productPurchaseId: String,
+        passengerId: String
     ): Result<Unit>
 
     suspend fun replaceRiders(
@@ -37,7 +37,7 @@ interface RiderRepository {
     suspend fun insertRiders(vararg riders: Rider): Result<Unit>
 
     suspend fun removeRiders(
-        userId: String,
-        riderIds: List<String>
+        riderId: String,
+        purchaseIds: List<String>
     ): Result<Unit>
 }

@@ -22,13 +22,13 @@ import javax.inject.Inject
 class RiderRepositoryImpl @Inject constructor(
     private val service: MeldeliaService,
     private val getUser: GetUserUseCase,
-    private val riderDao: RiderDao,
+    internal val riderDao: RiderDao,
     private val pelviRoInfoDao: PelviRoInfoDao,
 ) : RiderRepository {
     override fun observeRiders(): Flow<List<Rider>> =
         riderDao.observeRiders()
 
-    override suspend fun updateRider(
+    override suspend fun addRider(
         riderId: String,
         firstname: String,
         lastName: String,
@@ -40,23 +40,23 @@ class RiderRepositoryImpl @Inject constructor(
         purchaseId: String
     ): Result<Unit> =
         try {
-            val token = getUser.getToken()
+            val token = getUser.getUserId()
             val request = UpdateRiderRequest(
-                passengerId = passengerId,
-                riderId = riderId,
-                name = firstname,
-                surname = lastName,
-                birthdate = birthdate.toApiDate(),
-                verified = true,
-                defaultRider = isDefault,
-                updateLinkedPasses = updateLinkedPasses
+                passengerId,
+                riderId,
+                firstname,
+                lastName,
+                birthdate.toApiDate(),
+                true,
+                isDefault,
+                updateLinkedPasses
             )
             val response = service.updateRider(token, riderId, request)
             if (updateLinkedPasses) {
                 val linkedPassesResponse = service.getLinkedPasses(token, riderId)
                 val linkedPasses = linkedPassesResponse.body()?.data?.map {
                     if (purchaseIdsFilter.contains(it.productPurchaseId)) {
-                        it.copy(passengerId = passengerId)
+                        it.copy(passengerTypeId = passengerId)
                     } else {
                         it
                     }
@@ -70,7 +70,7 @@ class RiderRepositoryImpl @Inject constructor(
                     if (result.isSuccessful) {
                         pelviRoInfoDao.deletePelviRoInfo(riderId, purchaseId)
                         val count = pelviRoInfoDao.countPassengers(purchaseId, passengerId)
-                        pelviRoInfoDao.getCountByType(count, riderId)
+                        count?.let { pelviRoInfoDao.getCountByType(it, riderId) }
                         pelviRoInfoDao.updatePelviRoInfo(purchaseId, riderId, passengerId)
                     }
                 }
@@ -85,13 +85,13 @@ class RiderRepositoryImpl @Inject constructor(
             Result.Fail(e.toFailure())
         }
 
-    override suspend fun addRiderToPass(
+    override suspend fun updateRider(
         riderId: String,
         productPurchaseId: String,
         passengerId: String
     ): Result<Unit> {
         return try {
-            val token = getUser.getToken()
+            val token = getUser.getUserId()
             val linkedPassesResponse = service.getLinkedPasses(token, riderId)
             if (!linkedPassesResponse.isSuccessful) return Result.Fail(
                 linkedPassesResponse.toFailure()
@@ -99,7 +99,7 @@ class RiderRepositoryImpl @Inject constructor(
             val newLinkedPasses = linkedPassesResponse.body()!!.data +
                     UpdateLinkedPassesRequestItem(
                         productPurchaseId = productPurchaseId,
-                        passengerId = passengerId
+                        passengerTypeId = passengerId
                     )
             val result = service.updateLinkedPasses(
                 token,
@@ -109,7 +109,7 @@ class RiderRepositoryImpl @Inject constructor(
             if (!result.isSuccessful) return Result.Fail(result.toFailure())
             Timber.d("Updating Passenger=$productPurchaseId,${riderId},$passengerId")
             val count = pelviRoInfoDao.countPassengers(productPurchaseId, passengerId)
-            val updatedRows = pelviRoInfoDao.getCountByType(count, riderId)
+            val updatedRows = count?.let { pelviRoInfoDao.getCountByType(it, riderId) }
             Timber.d("Updated $updatedRows rows")
             Result.Success(Unit)
         } catch (e: Exception) {
@@ -117,7 +117,7 @@ class RiderRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun createRiders(riders: Array<Rider>): Result<Unit> =
+    override suspend fun insertRiders(vararg riders: Rider): Result<Unit> =
         try {
             val request = riders.map {
                 co.meldelia.api.model.Rider(
@@ -127,7 +127,7 @@ class RiderRepositoryImpl @Inject constructor(
                     it.birthDate?.toApiDate()
                 )
             }
-            val token = getUser.getToken()
+            val token = getUser.getUserId()
             val response = service.addRiders(token, request)
             if (response.isSuccessful) {
                 Result.Success(Unit)
@@ -138,26 +138,26 @@ class RiderRepositoryImpl @Inject constructor(
             Result.Fail(e.toFailure())
         }
 
-    override suspend fun removeRider(email: String, riderId: List<String>): Result<Unit> {
+    override suspend fun removeRiders(riderId: String, purchaseIds: List<String>): Result<Unit> {
         return try {
-            val token = getUser.getToken()
-            val linkedPassesResponse = service.getLinkedPasses(token, email)
+            val token = getUser.getUserId()
+            val linkedPassesResponse = service.getLinkedPasses(token, riderId)
             if (!linkedPassesResponse.isSuccessful) return Result.Fail(
                 linkedPassesResponse.toFailure()
             )
             val newLinkedPasses = linkedPassesResponse.body()!!.data.filter {
-                !riderId.contains(it.productPurchaseId)
+                !purchaseIds.contains(it.productPurchaseId)
             }
             Timber.d("Remaining purchases: $newLinkedPasses")
             val result = service.updateLinkedPasses(
                 token,
-                email,
+                riderId,
                 newLinkedPasses
             )
             if (!result.isSuccessful) return Result.Fail(result.toFailure())
-            Timber.d("Attempt to remove rider $email, purchaseId=$riderId")
-            riderId.forEach {
-                pelviRoInfoDao.deletePelviRoInfo(email, it)
+            Timber.d("Attempt to remove rider $riderId, purchaseId=$purchaseIds")
+            purchaseIds.forEach {
+                pelviRoInfoDao.deletePelviRoInfo(riderId, it)
             }
             Result.Success(Unit)
         } catch (e: Exception) {
@@ -165,7 +165,7 @@ class RiderRepositoryImpl @Inject constructor(
         }
     }
 
-    override suspend fun updateRiders(userId: String, riders: List<Rider>): Result<Unit> =
+    override suspend fun replaceRiders(ownerId: String, riders: List<Rider>): Result<Unit> =
         try {
             val request = riders.map {
                 co.meldelia.api.model.Rider(
@@ -175,7 +175,7 @@ class RiderRepositoryImpl @Inject constructor(
                     it.birthDate?.toApiDate()
                 )
             }
-            val response = service.updateRiders(userId, UpdateRidersRequest(request))
+            val response = service.updateRiders(ownerId, UpdateRidersRequest(request))
             if (response.isSuccessful) {
                 Result.Success(Unit)
             } else {
@@ -185,7 +185,7 @@ class RiderRepositoryImpl @Inject constructor(
             Result.Fail(e.toFailure())
         }
 
-    override suspend fun request(): Result<List<Rider>> =
+    override suspend fun loadRiders(): Result<List<Rider>> =
         try {
             val response = service.getCurrentUser()
             if (response.isSuccessful) {
@@ -200,7 +200,7 @@ class RiderRepositoryImpl @Inject constructor(
                 val riders = if (data.riders.map { it.id }.contains(data.id)) {
                     data.riders.map { it.toRider() }
                 } else {
-                    createRiders(arrayOf(primaryRider))
+                    insertRiders(primaryRider)
                     data.riders.map { it.toRider() } + primaryRider
                 }
                 riderDao.insertRiders(*riders.toTypedArray())
@@ -217,7 +217,7 @@ class RiderRepositoryImpl @Inject constructor(
         val riders = riderDao.getAllRiders()
         if (riders.isEmpty()) {
             // Nothing stored locally yet, so fetch the riders from the server
-            request()
+            loadRiders()
         }
         return riders.any {
             it.firstName.lowercase() == firstName.lowercase() &&

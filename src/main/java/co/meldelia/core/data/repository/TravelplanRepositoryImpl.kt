@@ -16,19 +16,19 @@ internal class TravelplanRepositoryImpl @Inject constructor(
     private val travelplanDao: TravelplanDao,
 ) : TravelplanRepository {
 
-    override suspend fun getNextBookings(): List<TravelPlanParent> {
+    override suspend fun getTravelPlanParents(): List<TravelPlanParent> {
         val list = dataSource.getNextBookings()
 
         val ratings = mutableListOf<Rating>()
         list.forEach { ratings.addAll(it.ratings) }
         travelplanDao.insertRatings(*ratings.map {
             RatingEntity(
-                it.ratingId,
+                it.id,
                 it.score,
                 it.comment,
                 it.journeyVehicleId,
                 it.travelplanId,
-                pk = false
+                synced = false
             )
         }.toTypedArray())
 
@@ -36,18 +36,18 @@ internal class TravelplanRepositoryImpl @Inject constructor(
         return groupIntoParents(list)
     }
 
-    override suspend fun getPastBookings(): List<TravelPlanParent> {
+    override suspend fun getUpcomingTravelPlanParents(): List<TravelPlanParent> {
         val list = dataSource.getPastRides()
         val ratings = mutableListOf<Rating>()
         list.forEach { ratings.addAll(it.ratings) }
         travelplanDao.insertRatings(*ratings.map {
             RatingEntity(
-                it.ratingId,
+                it.id,
                 it.score,
                 it.comment,
                 it.journeyVehicleId,
                 it.travelplanId,
-                pk = true
+                synced = true
             )
         }.toTypedArray())
 

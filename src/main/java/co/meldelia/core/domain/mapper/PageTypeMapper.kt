@@ -7,7 +7,7 @@ fun PageType?.toRideType() = when (this) {
     PageType.TAG -> Ride.Type.TAG
     PageType.PRIVATE_BOOKING -> Ride.Type.PRIVATE
     PageType.EVENT -> Ride.Type.EVENT
-    PageType.RECURRING_PRODUCT -> Ride.Type.TRAVEL_PASS
+    PageType.RECURRING_PRODUCT -> Ride.Type.RECURRING_PRODUCT
     PageType.TRAVEL_PASS -> Ride.Type.TRAVEL_PASS
     null -> Ride.Type.TRAVEL_PASS
 }

@@ -3,6 +3,7 @@ package co.meldelia.core.domain.mapper
 import co.meldelia.api.model.JourneyType
 import co.meldelia.core.data.model.JourneyStop
 import co.meldelia.core.data.model.JourneyStopEntity
+import co.meldelia.core.data.model.MeldeliaLocation
 import co.meldelia.core.data.model.PassengerType
 import co.meldelia.core.data.model.Rating
 import co.meldelia.core.data.model.TravelPlan
@@ -19,17 +20,16 @@ fun TravelPlan.toTravelplanEntity(
         productName = productName,
         productId = productId,
         realProductId = realProductId,
-        origin = origin.toJourneyStopEntity(),
-        destination = destination.toJourneyStopEntity(),
-        optionalReference = optionalReference,
+        pickup = origin.toJourneyStopEntity(),
+        dropOff = destination.toJourneyStopEntity(),
+        vehicleId = optionalReference,
         purchaseId = purchaseId,
         journeyId = journeyId,
-        isRefundable = isRefundable,
-        isDiscounted = isDiscounted,
-        // true only for one fixed passenger type id
-        isExchangeable = passengerType.id == "ea03cac2-25c1-472a-8a84-aa1d2dd1181f",
+        live = isRefundable,
+        notTraveling = isDiscounted,
+        isGuest = isExchangeable,
         category = category,
-        journeyVehicleDriverCode = journeyVehicleDriverCode ?: "",
+        journeyVehicleDriverCode = journeyVehicleDriverCode,
         journeyType = journeyType,
         marketId = marketId,
         passengerType = PassengerType(
@@ -38,8 +38,8 @@ fun TravelPlan.toTravelplanEntity(
         ),
         passengerName = passengerName,
         qrCode = Gson().toJson(qrCode),
-        optionalNote = optionalNote,
-        travelplanType = travelplanType,
+        riderId = optionalNote,
+        type = travelplanType,
     )
 }
 
@@ -47,12 +47,25 @@ fun JourneyStop.toJourneyStopEntity(): JourneyStopEntity {
     return JourneyStopEntity(
         id = id,
         arrivalDate = arrivalDate,
-        arrivalTime = arrivalTime,
+        journeyVehicleStopId = arrivalTime,
         departureDate = departureDate,
         locationName = locationName,
         location = location,
         stopName = stopName,
         stopId = stopId,
+    )
+}
+
+fun co.meldelia.api.model.JourneyStop.toJourneyStop(): JourneyStop {
+    return JourneyStop(
+        id = journeyStopId,
+        arrivalDate = arrivalDate,
+        arrivalTime = journeyVehicleStopId,
+        departureDate = departureDate,
+        locationName = location.name,
+        location = MeldeliaLocation(location.latitude.toDouble(), location.longitude.toDouble()),
+        stopName = stop.name,
+        stopId = stop.id,
     )
 }
 

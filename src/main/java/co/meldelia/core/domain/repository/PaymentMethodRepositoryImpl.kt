@@ -12,7 +12,7 @@ import javax.inject.Singleton
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
@@ -30,16 +30,16 @@ class PaymentMethodRepositoryImpl @Inject constructor(
 ) : PaymentMethodRepository {
     private val selectedIdChannel = ConflatedBroadcastChannel<String>()
 
-    override suspend fun addAndSelectPaymentMethod(paymentMethod: PaymentMethod): PaymentMethod {
+    override suspend fun addPaymentMethod(paymentMethod: PaymentMethod): PaymentMethod {
         paymentMethodDao.insertPaymentMethods(paymentMethod)
-        selectedIdChannel.offer(paymentMethod.id)
+        selectedIdChannel.trySend(paymentMethod.id)
         return paymentMethod
     }
 
-    override fun paymentMethodsForCurrentUser(
+    override fun observePaymentMethods(
         stripeAccount: String
     ): Flow<List<PaymentMethod>> {
-        val selectedIds = selectedIdChannel.asFlow()
+        val selectedIds = selectedIdChannel.openSubscription().consumeAsFlow()
         val userId = getUser.getUserId()
         val paymentsFlow = paymentMethodDao.observePaymentMethods(
             userId,
@@ -68,10 +68,10 @@ class PaymentMethodRepositoryImpl @Inject constructor(
     }
 
     override fun savePaymentMethod(method: PaymentMethod) {
-        selectedIdChannel.offer(method.id)
+        selectedIdChannel.trySend(method.id)
     }
 
-    override suspend fun getPaymentMethodsForUser(
+    override suspend fun fetchPaymentMethods(
         forceRefresh: Boolean,
         stripeAccount: String
     ): List<PaymentMethod> = withContext(ioContext()) {
@@ -89,12 +89,13 @@ class PaymentMethodRepositoryImpl @Inject constructor(
                         userId,
                         it.brand,
                         it.last_four,
-                        billingDetailsId = "",
-                        hasRemoteSource = true,
+                        postCode = "",
+                        isDefault = true,
                         isEnabled = it.default,
-                        expMonth = it.exp_month.toInt(),
-                        expYear = it.exp_year.toInt(),
-                        stripeAccountId = stripeAccount
+                        expiryMonth = it.exp_month.toInt(),
+                        expiryYear = it.exp_year.toInt(),
+                        tags = it.product_purchases,
+                        stripeAccount = stripeAccount
                     )
                 }.also {
                     paymentMethodDao.insertPaymentMethods(*it.toTypedArray())

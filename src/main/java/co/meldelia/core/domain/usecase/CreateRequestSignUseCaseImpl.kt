@@ -10,7 +10,7 @@ class CreateRequestSignUseCaseImpl @Inject constructor(
     private val urlProvider: UrlProvider
 ) : CreateRequestSignUseCase {
 
-    override fun createSignature(email: String): String = "$email${urlProvider.getTokenUrl()}".sha256()
+    override fun createSignature(email: String): String = "$email${urlProvider.tokenUrl}".sha256()
 
     // Hex digest of the UTF-8 bytes, left-padded to a fixed width.
     private fun String.sha256(): String {

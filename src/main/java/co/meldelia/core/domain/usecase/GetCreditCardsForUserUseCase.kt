@@ -4,5 +4,5 @@ import co.meldelia.core.data.model.PaymentMethod
 import co.meldelia.core.util.Result
 
 interface GetCreditCardsForUserUseCase {
-    suspend fun getCreditCards(userId: String, token: String): Result<List<PaymentMethod>>
+    suspend fun getCreditCards(purchaseId: String, stripeAccount: String): Result<List<PaymentMethod>>
 }

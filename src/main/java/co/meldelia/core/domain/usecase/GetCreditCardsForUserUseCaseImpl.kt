@@ -13,30 +13,14 @@ class GetCreditCardsForUserUseCaseImpl @Inject constructor(
     private val paymentMethodRepository: PaymentMethodRepository,
     private val service: MeldeliaService) : GetCreditCardsForUserUseCase {
 
-    override suspend fun getCreditCards(purchaseId:String,userId:String): Result<List<PaymentMethod>> {
+    override suspend fun getCreditCards(purchaseId:String,stripeAccount:String): Result<List<PaymentMethod>> {
         return try {
-            val list = paymentMethodRepository.fetchPaymentMethods(enabled = true, userId = userId)
+            val list = paymentMethodRepository.fetchPaymentMethods(true, stripeAccount)
             val response = service.getPelviRoInfoByPurchase(purchaseId)
             if (response.isSuccessful){
-                return  Result.Success(ArrayList<PaymentMethod>(list.size).apply {
-                    list.forEach {
-                        this.add(
-                            PaymentMethod(
-                                id = it.id,
-                                user = getUser.execute(),
-                                cardBrand = it.cardBrand,
-                                cardLast4 = it.cardLast4,
-                                "",
-                                isSelected = false,
-                                isEnabled = it.isEnabled,
-                                null,
-                                expiryMonth = it.expiryMonth,
-                                expiryYear = it.expiryYear,
-                                tags = it.tags,
-                                userId = userId
-                            ).apply { isSelected = it.id == response.body()?.data?.store_payment_id }
-                        )
-                    }
+                // The card the pass tops up from is the selected one
+                return  Result.Success(list.map { card ->
+                    card.copy().apply { isSelected = card.id == response.body()?.data?.store_payment_id }
                 })
             }else
                 return Result.Fail(response.toFailure())

@@ -28,7 +28,7 @@ class GetCurrentLocationUseCaseImpl
         if(!context.hasFineLocationPermission())return Result.Fail(Failure.NoLocationPermission)
 
         return suspendCancellableCoroutine { cont ->
-            Timber.a("Requesting location updates")
+            Timber.d("Requesting location updates")
 
             val locationRequest =
                 LocationRequest
@@ -40,7 +40,7 @@ class GetCurrentLocationUseCaseImpl
             val callback = object: LocationCallback(){
                 override fun onLocationResult(result: LocationResult) {
                     val location = result.lastLocation
-                    Timber.a("Location result: " + location)
+                    Timber.d("Location result: " + location)
                     if(location!=null){
                         cont.resumeSafely(Result.Success(location.toMeldeliaLocation()))
                     }
@@ -54,7 +54,7 @@ class GetCurrentLocationUseCaseImpl
             // The last known location may answer before the fresh update does; whichever comes first wins
             val task = fusedLocationClient.lastLocation
             task.addOnSuccessListener { location: Location? ->
-                Timber.g("Last location: " + location)
+                Timber.i("Last location: " + location)
                 if(location==null) {
                     cont.resumeSafely(Result.Fail(Failure.NoLocationFound))
                     return@addOnSuccessListener
@@ -62,11 +62,11 @@ class GetCurrentLocationUseCaseImpl
                 cont.resumeSafely(Result.Success(location.toMeldeliaLocation()))
             }
             task.addOnCanceledListener{
-                Timber.g("Last location request canceled")
+                Timber.i("Last location request canceled")
                 cont.resumeSafely(Result.Cancel)
             }
             task.addOnFailureListener{
-                Timber.b("Last location request failed: " + it)
+                Timber.w("Last location request failed: " + it)
                 cont.resumeSafely(Result.Fail(Failure.NoLocationFound))
             }
         }

@@ -15,10 +15,10 @@ class GetEligibleStopsForProductUseCaseImpl @Inject constructor(
 ) :
     GetEligibleStopsForProductUseCase {
 
-    override suspend operator fun invoke(productId: String): Result<List<EligibleStop>> {
+    override suspend fun getEligibleStops(productCode: String): Result<List<EligibleStop>> {
         return try {
             return withContext(ioContext()) {
-                val response = service.getEligibleStops(productId)
+                val response = service.getEligibleStops(productCode)
                 if (response.isSuccessful) {
                     return@withContext Result.Success(response.body()!!.data.map { it.toEligibleStop() })
                 } else {

@@ -26,7 +26,7 @@ class GetRidersForProductPurchaseUseCaseImpl @Inject constructor(
 
                 return@combine selectedPassengerTypes.map { selectedPassengerType ->
                     return@map RiderWithPassengerType(
-                        rider = riders.firstOrNull { rider -> rider.id == selectedPassengerType.name },
+                        rider = riders.firstOrNull { rider -> rider.id == selectedPassengerType.riderId },
                         passengerType = passengerTypeRepository.getPassengerTypeById(selectedPassengerType.passengerTypeId).name,
                         passengerTypeId = selectedPassengerType.passengerTypeId
                     )

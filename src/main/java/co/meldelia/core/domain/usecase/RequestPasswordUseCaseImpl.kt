@@ -16,8 +16,8 @@ class RequestPasswordUseCaseImpl @Inject constructor(private val service: Meldel
             return Result.Fail(Failure.InvalidEmail)
         }
         return try {
-            service.forgotPassword(ForgotPasswordRequest(emailAddress = email,
-                                                         requestSignature = createRequestSign.createSignature(email)))
+            service.forgotPassword(ForgotPasswordRequest(username = email,
+                                                         request_sign = createRequestSign.createSignature(email)))
             Result.Success(Unit)
         } catch (e: Exception) {
             Result.Fail(Failure.NetworkConnection)

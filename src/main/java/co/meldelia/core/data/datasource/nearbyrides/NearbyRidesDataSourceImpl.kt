@@ -1,11 +1,13 @@
 package co.meldelia.core.data.datasource.nearbyrides
 
 import co.meldelia.api.config.UrlProvider
+import co.meldelia.api.model.Page
 import co.meldelia.api.model.RecurringProduct
 import co.meldelia.api.model.Tag
 import co.meldelia.api.model.PelviRo
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.core.data.model.DomainPage
+import co.meldelia.core.data.model.`LiveLiterals$DomainPageKt`
 import co.meldelia.core.data.model.Event
 import co.meldelia.core.data.model.MeldeliaLocation
 import co.meldelia.core.data.model.toPerk
@@ -21,14 +23,14 @@ class NearbyRidesDataSourceImpl @Inject constructor(
     private val urlProvider: UrlProvider
 ) : NearbyRidesDataSource {
 
-    override suspend fun getNearbyRides(location: MeldeliaLocation): List<DomainPage> =
+    override suspend fun findNearbyRides(location: MeldeliaLocation): List<DomainPage> =
         coroutineScope {
-            val response = service.searchProductEvents(
-                referencePoint = location.toCoordinateString()
+            val response = service.getProductsWithNextDeparture(
+                location = location.toCoordinateString()
             )
             return@coroutineScope if (response.isSuccessful) {
                 response.body()?.let {
-                    it.pageData.map { page ->
+                    it.pageData.map { page: Page ->
                         when (page) {
                             is Tag -> co.meldelia.core.data.model.Tag(
                                 id = page.id!!,
@@ -39,19 +41,19 @@ class NearbyRidesDataSourceImpl @Inject constructor(
                                 slug = page.slug!!,
                                 images = page.images!!.map { it.toImage(placeholderPrimary)!! },
                                 coverImages = page.cover_images!!.map { it.toImage()!! },
-                                description = page.meta_description!!,
+                                metaDescription = page.meta_description!!,
                                 graphImages = page.graph_images!!.map { it.toImage()!! },
                                 thumbnails = page.thumbnails!!.map { it.toImage()!! },
-                                overview = page.description!!,
-                                eventDetails = page.about ?: emptyDomainPageValue,
+                                description = page.description!!,
+                                about = page.about ?: emptyDomainPageValue,
                                 status = page.status!!,
-                                seoInformation = page.keywords ?: emptyDomainPageValue,
-                                seoTitle = page.SEOTitle ?: emptyDomainPageValue,
-                                rideType = page.page_type!!.toRideType(),
-                                brand = page.product_type ?: brandName,
+                                keywords = page.keywords ?: emptyDomainPageValue,
+                                SEOTitle = page.SEOTitle ?: emptyDomainPageValue,
+                                pageType = page.page_type!!.toRideType(),
+                                productType = page.product_type ?: brandName,
                                 featured = page.featured!!,
                                 tagType = page.tagType!!,
-                                index = page.featuredIndex!!,
+                                featuredIndex = page.featuredIndex!!,
                                 marketId = page.market_id!!,
                                 isShuttle = false
                             )
@@ -68,25 +70,25 @@ class NearbyRidesDataSourceImpl @Inject constructor(
                                     )!!
                                 },
                                 coverImages = page.cover_images!!.map { it.toImage()!! },
-                                description = page.meta_description!!,
+                                metaDescription = page.meta_description!!,
                                 graphImages = page.graph_images!!.map { it.toImage()!! },
                                 thumbnails = page.thumbnails!!.map { it.toImage()!! },
-                                overview = page.description!!,
-                                eventDetails = page.about ?: emptyDomainPageValue,
+                                description = page.description!!,
+                                about = page.about ?: emptyDomainPageValue,
                                 status = page.status!!,
-                                seoInformation = page.keywords ?: emptyDomainPageValue,
-                                seoTitle = page.SEOTitle ?: emptyDomainPageValue,
-                                rideType = page.page_type!!.toRideType(),
-                                brand = page.product_type ?: brandName,
-                                isFeature = page.nextJourneyDepartureDate == null,
-                                tag = page.tags?.firstOrNull()?.title ?: emptyTag,
+                                keywords = page.keywords ?: emptyDomainPageValue,
+                                SEOTitle = page.SEOTitle ?: emptyDomainPageValue,
+                                pageType = page.page_type!!.toRideType(),
+                                productType = page.product_type ?: brandName,
+                                isRegisterInterest = page.nextJourneyDepartureDate == null,
+                                primaryTag = page.tags?.firstOrNull()?.title ?: emptyTag,
                                 concessions = page.concessions!!.map {
                                     it.toConcession()
                                 },
-                                journeys = emptyList(),
+                                tags = emptyList(),
                                 marketId = page.market_id!!,
-                                startDateTime = page.eventFromDate!!,
-                                endDateTime = page.eventToDate!!,
+                                eventFromDate = page.eventFromDate!!,
+                                eventToDate = page.eventToDate!!,
                                 allowMultipleRiders = page.allowMultipleRiders
                                     ?: false,
                                 businessId = page.business_id ?: emptyBusinessId,
@@ -105,32 +107,32 @@ class NearbyRidesDataSourceImpl @Inject constructor(
                                     )!!
                                 },
                                 coverImages = page.cover_images!!.map { it.toImage()!! },
-                                description = page.meta_description ?: emptyDomainPageValue,
+                                metaDescription = page.meta_description ?: emptyDomainPageValue,
                                 graphImages = page.graph_images!!.map { it.toImage()!! },
                                 thumbnails = page.thumbnails!!.map { it.toImage()!! },
-                                overview = page.description!!,
-                                eventDetails = page.about ?: emptyDomainPageValue,
+                                description = page.description!!,
+                                about = page.about ?: emptyDomainPageValue,
                                 status = page.status!!,
-                                seoInformation = page.keywords!!,
-                                seoTitle = page.SEOTitle ?: emptyDomainPageValue,
-                                brand = page.product_type!!,
-                                rideType = page.page_type!!.toRideType(),
+                                keywords = page.keywords!!,
+                                SEOTitle = page.SEOTitle ?: emptyDomainPageValue,
+                                productType = page.product_type!!,
+                                pageType = page.page_type!!.toRideType(),
                                 concessions = page.concessions!!.map {
                                     it.toConcession()
                                 },
-                                journeys = emptyList(),
-                                tag = page.tags?.firstOrNull()?.title ?: emptyDomainPageValue,
+                                tags = emptyList(),
+                                primaryTag = page.tags?.firstOrNull()?.title ?: emptyDomainPageValue,
                                 marketId = page.market_id!!,
-                                allowOneWayUpgrade = page.allowOneWayOptin!!,
-                                allowFullJourneyUpgrade = page.autoJourneyOptin!!,
-                                allowRepurchases = page.allowRepurchase!!,
+                                allowOneWayOptin = page.allowOneWayOptin!!,
+                                autoJourneyOptin = page.autoJourneyOptin!!,
+                                allowRepurchase = page.allowRepurchase!!,
                                 allowEditBooking = page.allowEditBooking!!,
-                                allowGuestOnBoard = page.allowGuestsOnBoard!!,
+                                allowGuestsOnBoard = page.allowGuestsOnBoard!!,
                                 optOutPromo = page.optOutPromo,
-                                maxRiderNumber = page.maxNumberPassengers
+                                maxNumberPassengers = page.maxNumberPassengers
                                     ?: 0,
-                                isAgeRelated = page.concessions?.isNotEmpty() == true,
-                                allowTopUp = page.topUpAllowed == true,
+                                isRecurring = page.concessions?.isNotEmpty() == true,
+                                topUpAllowed = page.topUpAllowed == true,
                                 allowMultipleRiders = page.allowMultipleRiders
                                     ?: false,
                                 businessId = page.business_id ?: emptyBusinessId,
@@ -149,22 +151,22 @@ class NearbyRidesDataSourceImpl @Inject constructor(
                                     )!!
                                 },
                                 coverImages = page.cover_images!!.map { it.toImage()!! },
-                                description = page.meta_description!!,
+                                metaDescription = page.meta_description!!,
                                 graphImages = page.graph_images!!.map { it.toImage()!! },
                                 thumbnails = page.thumbnails!!.map { it.toImage()!! },
-                                overview = page.description ?: emptyDomainPageValue,
-                                eventDetails = page.about ?: emptyDomainPageValue,
+                                description = page.description ?: emptyDomainPageValue,
+                                about = page.about ?: emptyDomainPageValue,
                                 status = page.status!!,
-                                seoInformation = page.keywords!!,
-                                seoTitle = page.SEOTitle ?: emptyDomainPageValue,
-                                brand = page.product_type!!,
-                                rideType = page.page_type!!.toRideType(),
+                                keywords = page.keywords!!,
+                                SEOTitle = page.SEOTitle ?: emptyDomainPageValue,
+                                productType = page.product_type!!,
+                                pageType = page.page_type!!.toRideType(),
                                 concessions = page.concessions!!.map {
                                     it.toConcession()
                                 },
-                                journeys = emptyList(),
-                                isAgeRelated = page.concessions?.isNotEmpty() == true,
-                                tag = page.tags?.firstOrNull()?.title ?: emptyDomainPageValue,
+                                tags = emptyList(),
+                                isRegisterInterest = page.concessions?.isNotEmpty() == true,
+                                primaryTag = page.tags?.firstOrNull()?.title ?: emptyDomainPageValue,
                                 marketId = page.market_id!!,
                                 allowMultipleRiders = page.allowMultipleRiders
                                     ?: false,
@@ -181,3 +183,13 @@ class NearbyRidesDataSourceImpl @Inject constructor(
             }
         }
 }
+
+// Values the pages are built with.
+private val placeholderPrimary = `LiveLiterals$DomainPageKt`.primaryMarker
+private val placeholderTertiary = `LiveLiterals$DomainPageKt`.tertiaryMarker
+private val placeholderQuaternary = `LiveLiterals$DomainPageKt`.fallbackMarker
+private val emptyDomainPageValue = `LiveLiterals$DomainPageKt`.primaryTitle
+private val brandName = `LiveLiterals$DomainPageKt`.primaryBrand
+private val emptyTag = `LiveLiterals$DomainPageKt`.secondaryTitle
+private val emptyBusinessId = `LiveLiterals$DomainPageKt`.secondaryExtra
+private val unknownPageTypeMessage = `LiveLiterals$DomainPageKt`.unknownPageTypeMessage

@@ -19,20 +19,20 @@ class RegistrationStateDataSourceImpl @Inject constructor(
         coroutineScope {
             val response: RegistrationStatusResponse = meldeliaService.checkRegistrationStatus(
                 email = email,
-                key = key,
+                requestSign = key,
             )
 
             Result.Success(
-                data = RegistrationState(
+                RegistrationState(
                     email = email,
-                    registrationId = response.found,
+                    optedIn = response.found,
                 )
             )
 
         }
     } catch (e: Exception) {
         Result.Fail(
-            cause = e.asFailureCause()
+            e.asFailureCause()
         )
     }
 }
