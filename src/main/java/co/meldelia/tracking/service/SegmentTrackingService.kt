@@ -46,9 +46,7 @@ class SegmentTrackingService @Inject constructor(
     val analytics: Analytics = Analytics.Builder(
         context,
         "YOUR_SEGMENT_WRITE_KEY"
-    ).apply {
-        i = true
-    }.build().also {
+    ).trackApplicationLifecycleEvents().build().also {
         Analytics.setSingletonInstance(it)
     }
 
@@ -56,12 +54,12 @@ class SegmentTrackingService @Inject constructor(
         if (user is User.LoggedIn) {
             val traits = Traits().apply {
                 if (user is User.LoggedIn) {
-                    this[UserTraits.EMAIL.traitKey] = user.profile.email
+                    this[UserTraits.EMAIL.traitKey] = user.userData.email
                 } else {
-                    Timber.b(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-1$call-e$fun-trackLogin$class-SegmentTrackingService`)
+                    Timber.e(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-1$call-e$fun-trackLogin$class-SegmentTrackingService`)
                 }
             }
-            val userId = user.profile.id
+            val userId = user.userData.id
             // Identify the logged-in user with Segment asynchronously
             GlobalScope.launch(
                 ioContext(),
@@ -77,19 +75,19 @@ class SegmentTrackingService @Inject constructor(
             is Tag -> {
                 trackEvent(
                     event = Event.TAG_CLICKED,
-                    properties = mapOf(Property.PRIMARY_TAG to page.name)
+                    properties = mapOf(Property.PRIMARY_TAG to page.title)
                 )
             }
             else -> {
                 trackEvent(
                     event = Event.PRODUCT_CLICKED,
                     properties = mapOf(
-                        Property.PRIMARY_TAG to page.primaryTag,
+                        Property.PRIMARY_TAG to (page as? Product)?.primaryTag.orEmpty(),
                         Property.PRODUCT_ID to page.id,
-                        Property.PRODUCT_NAME to page.name,
+                        Property.PRODUCT_NAME to page.title,
                         Property.PRODUCT_TYPE to page.productType,
-                        Property.CATEGORY to rideTypeToCategory(page.rideType),
-                        Property.URL to page.url
+                        Property.CATEGORY to rideTypeToCategory(page.pageType),
+                        Property.URL to page.slug
                     )
                 )
             }
@@ -100,12 +98,12 @@ class SegmentTrackingService @Inject constructor(
         trackEvent(
             event = Event.PRODUCT_VIEWED,
             properties = mapOf(
-                Property.PRIMARY_TAG to page.primaryTag,
+                Property.PRIMARY_TAG to (page as? Product)?.primaryTag.orEmpty(),
                 Property.PRODUCT_ID to page.id,
-                Property.PRODUCT_NAME to page.name,
+                Property.PRODUCT_NAME to page.title,
                 Property.PRODUCT_TYPE to page.productType,
-                Property.CATEGORY to rideTypeToCategory(page.rideType),
-                Property.URL to page.url
+                Property.CATEGORY to rideTypeToCategory(page.pageType),
+                Property.URL to page.slug
             )
         )
     }
@@ -114,11 +112,11 @@ class SegmentTrackingService @Inject constructor(
         val properties = mutableMapOf<Property, Any>(
             Property.SUCCESS to success,
             Property.PRODUCT_ID to product.id,
-            Property.PRODUCT_NAME to product.name,
+            Property.PRODUCT_NAME to product.title,
             Property.PRODUCT_TYPE to product.productType,
-            Property.URL to product.url,
+            Property.URL to product.slug,
             Property.PRIMARY_TAG to product.primaryTag,
-            Property.CATEGORY to rideTypeToCategory(product.rideType)
+            Property.CATEGORY to rideTypeToCategory(product.pageType)
         )
         errorMessage?.let {
             properties[Property.ERROR_MESSAGE] = it
@@ -131,14 +129,14 @@ class SegmentTrackingService @Inject constructor(
     }
 
     override fun trackProductClicked(product: Product, success: Boolean, errorMessage: String?) {
-        Timber.a(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-0$call-a$fun-trackProductClicked$class-SegmentTrackingService`)
+        Timber.d(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-0$call-a$fun-trackProductClicked$class-SegmentTrackingService`)
         val properties = mutableMapOf<Property, Any>(
             Property.PRODUCT_ID to product.id,
-            Property.PRODUCT_NAME to product.name,
+            Property.PRODUCT_NAME to product.title,
             Property.PRIMARY_TAG to product.primaryTag,
-            Property.CATEGORY to rideTypeToCategory(product.rideType),
+            Property.CATEGORY to rideTypeToCategory(product.pageType),
             Property.PRODUCT_TYPE to product.productType,
-            Property.URL to product.url
+            Property.URL to product.slug
         )
         errorMessage?.let {
             properties[Property.ERROR_MESSAGE] = it
@@ -164,14 +162,14 @@ class SegmentTrackingService @Inject constructor(
     ) {
         val productProperties = Properties.Product(product.id, product.id, total.toDouble()).apply {
             put(Property.PICKUP_ID.propertyName, pickupId)
-            put(Property.CATEGORY.propertyName, rideTypeToCategory(product.rideType))
+            put(Property.CATEGORY.propertyName, rideTypeToCategory(product.pageType))
             put(Property.DROPOFF_ID.propertyName, dropoffId)
             put(Property.PRIMARY_TAG.propertyName, product.primaryTag)
-            put(Property.URL.propertyName, product.url)
+            put(Property.URL.propertyName, product.slug)
             put(Property.CONCESSION.propertyName, concessions)
             put(Property.QUANTITY.propertyName, quantity)
             put(Property.JOURNEY_TYPE.propertyName, journeyType)
-            put(Property.URL.propertyName, product.url)
+            put(Property.URL.propertyName, product.slug)
             put(Property.PRODUCT_TYPE.propertyName, product.productType)
         }
         val properties = mapOf(
@@ -182,7 +180,7 @@ class SegmentTrackingService @Inject constructor(
         ).mapKeys {
             it.key.propertyName
         }.toProperties().apply {
-            i(productProperties)
+            putProducts(productProperties)
         }
 
         analytics.track(
@@ -205,7 +203,7 @@ class SegmentTrackingService @Inject constructor(
             properties = mapOf(
                 Property.PRODUCT_ID to productId,
                 Property.PRODUCT_NAME to searchTerm,
-                Property.DAYS_SELECTED to daysSelected!!,
+                Property.DAYS_SELECTED to daysSelected.orEmpty(),
                 Property.SERVICES_ADDED to servicesAdded,
                 Property.SUCCESS to success,
                 Property.ERROR_REASON to errorReason
@@ -258,9 +256,9 @@ class SegmentTrackingService @Inject constructor(
                 Property.COUPON_NAME to promoCode,
                 Property.REASON to Properties().apply {
                     put(Property.CODE.propertyName, badRequest.code)
-                    put(Property.MESSAGE.propertyName, badRequest.errorMessage)
+                    put(Property.MESSAGE.propertyName, badRequest.message)
                     put(Property.RESERVATION_ID.propertyName, reservationId)
-                    put(Property.STATUS.propertyName, badRequest.status)
+                    put(Property.STATUS.propertyName, badRequest.httpStatusCode)
                 }
             )
         )
@@ -293,7 +291,7 @@ class SegmentTrackingService @Inject constructor(
     override fun trackJourneySearch(plan: TravelPlan, from: String) {
         val pro = mapOf(
             Property.FROM to from,
-            Property.SELECTED to plan.title
+            Property.SELECTED to plan.productName
         )
         analytics.track(
             Event.LOCATE_STOP_CLICKED.eventName,
@@ -303,11 +301,11 @@ class SegmentTrackingService @Inject constructor(
                 put(
                     Property.PRODUCT.propertyName, mapOf(
                         `LiveLiterals$SegmentTrackingServiceKt`.`String$0$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.id,
-                        `LiveLiterals$SegmentTrackingServiceKt`.`String$2$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.name,
-                        `LiveLiterals$SegmentTrackingServiceKt`.`String$4$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.price.amountMajorInt,
-                        `LiveLiterals$SegmentTrackingServiceKt`.`String$6$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.type.lowercase(Locale.getDefault()),
-                        `LiveLiterals$SegmentTrackingServiceKt`.`String$8$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.pickup.name,
-                        `LiveLiterals$SegmentTrackingServiceKt`.`String$10$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.dropoff.name,
+                        `LiveLiterals$SegmentTrackingServiceKt`.`String$2$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.productName,
+                        `LiveLiterals$SegmentTrackingServiceKt`.`String$4$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to (plan.originalAmount?.amountMajorInt ?: 0),
+                        `LiveLiterals$SegmentTrackingServiceKt`.`String$6$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.category.lowercase(Locale.getDefault()),
+                        `LiveLiterals$SegmentTrackingServiceKt`.`String$8$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.origin.stopName,
+                        `LiveLiterals$SegmentTrackingServiceKt`.`String$10$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to plan.destination.stopName,
                         `LiveLiterals$SegmentTrackingServiceKt`.`String$12$str$prop-product$fun-trackJourneySearch$class-SegmentTrackingService` to `LiveLiterals$SegmentTrackingServiceKt`.`Int$arg-1$call-to$6$prop-product$fun-trackJourneySearch$class-SegmentTrackingService`
                     )
                 )
@@ -342,7 +340,7 @@ class SegmentTrackingService @Inject constructor(
         pickupId: String?,
         dropoffId: String?
     ) {
-        Timber.a(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-0$call-a$fun-trackOrderCompleted$class-SegmentTrackingService`)
+        Timber.d(`LiveLiterals$SegmentTrackingServiceKt`.`String$arg-0$call-a$fun-trackOrderCompleted$class-SegmentTrackingService`)
         val properties = mapOf(
             Property.CHECKOUT_ID to reservationId,
         ).mapKeys {
@@ -351,16 +349,16 @@ class SegmentTrackingService @Inject constructor(
         val productProperties = Properties.Product(product.id, product.id, subtotal.toDouble()).apply {
             put(Property.PICKUP_ID.propertyName, pickupId)
             put(Property.PRODUCT_ID.propertyName, product.id)
-            put(Property.CATEGORY.propertyName, rideTypeToCategory(product.rideType))
+            put(Property.CATEGORY.propertyName, rideTypeToCategory(product.pageType))
             put(Property.DROPOFF_ID.propertyName, dropoffId)
             put(Property.PRIMARY_TAG.propertyName, product.primaryTag)
-            put(Property.URL.propertyName, product.url)
+            put(Property.URL.propertyName, product.slug)
             put(Property.CONCESSION.propertyName, concession)
             put(Property.QUANTITY.propertyName, quantity)
             put(Property.JOURNEY_TYPE.propertyName, journeyType)
-            put(Property.URL.propertyName, product.url)
+            put(Property.URL.propertyName, product.slug)
         }
-        properties.i(productProperties)
+        properties.putProducts(productProperties)
         properties.put("currency", currencyCode)
         properties.put("orderId", reservationId)
         properties.put("coupon", coupon)
@@ -404,7 +402,7 @@ class SegmentTrackingService @Inject constructor(
     }
 
     override fun reset() {
-        analytics.g()
+        analytics.reset()
     }
 
     override fun trackEventDetails(
@@ -461,7 +459,7 @@ class SegmentTrackingService @Inject constructor(
         eventName: String,
         properties: Map<String, Any>?,
     ) {
-        Timber.g(
+        Timber.d(
             "${`LiveLiterals$SegmentTrackingServiceKt`.`String$0$str$arg-0$call-g$fun-sendEvent$class-SegmentTrackingService`}$eventName" +
                 "${`LiveLiterals$SegmentTrackingServiceKt`.`String$2$str$arg-0$call-g$fun-sendEvent$class-SegmentTrackingService`}" +
                 "${properties ?: `LiveLiterals$SegmentTrackingServiceKt`.`String$branch$when$3$str$arg-0$call-g$fun-sendEvent$class-SegmentTrackingService`}"

@@ -20,7 +20,7 @@ internal class SegmentTrackingServiceIdentifyClosure(
 
     override suspend fun invoke(scope: CoroutineScope) {
         if (accessType == AccessType.SIGN_UP) {
-            service.analytics.a(userId)
+            service.analytics.alias(userId)
             // Give the sign-up call time to reach Segment before identifying
             delay(
                 TimeUnit.SECONDS.toMillis(
@@ -28,7 +28,7 @@ internal class SegmentTrackingServiceIdentifyClosure(
                 )
             )
         }
-        Timber.Forest.g(
+        Timber.Forest.d(
             "${`LiveLiterals$SegmentTrackingServiceKt`.identifyLogPrefix}$userId${`LiveLiterals$SegmentTrackingServiceKt`.identifyLogSeparator}$traits"
         )
         service.analytics.identify(userId, traits, null)
