@@ -1,6 +1,5 @@
 package co.meldelia.base.ui
 
-import android.app.Activity
 import android.view.View
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.Navigation
@@ -27,17 +26,6 @@ import co.meldelia.webview.ui.WebViewActivity
 import com.example.coreview.extensions.hideKeyboard
 import com.stripe.android.model.Address
 import com.stripe.android.model.PaymentMethodCreateParams
-import com.stripe.android.paymentsheet.PaymentOptionsActivity
-import com.stripe.android.paymentsheet.PaymentSheetAddPaymentMethodFragment
-import io.intercom.android.sdk.activities.IntercomCarouselActivity
-import io.intercom.android.sdk.databinding.IntercomActivityArticleSearchBinding
-import io.intercom.android.sdk.helpcenter.collections.FullHelpCenterViewHolder
-import io.intercom.android.sdk.helpcenter.component.c
-import io.intercom.android.sdk.helpcenter.search.IntercomArticleSearchActivity
-import io.intercom.android.sdk.homescreen.ArticleSearchCardViewHolder
-import io.intercom.android.sdk.homescreen.ConversationHistoryViewHolder
-import io.intercom.android.sdk.homescreen.HomeFragment
-import io.intercom.android.sdk.homescreen.ShowPreviousConversationsCardViewHolder
 import timber.log.Timber
 
 /** Shared click listener; [action] selects which handler runs against [target]. */
@@ -49,7 +37,7 @@ class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
             1 -> with(target as BookingFragment) {
                 when (viewModel.mutableBookingState.value?.isFlexible!!) {
                     true -> {
-                        monthlyPaymentDialogFragment.E(parentFragmentManager, monthlyPaymentDialogFragment.tag)
+                        monthlyPaymentDialogFragment.show(parentFragmentManager, monthlyPaymentDialogFragment.tag)
                     }
 
                     else -> viewModel.onContinueToPaymentClicked()
@@ -78,40 +66,27 @@ class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
                         "${binding.postalCodeEditText.text}",
                         `LiveLiterals$AddCreditCardFragmentKt`.addCardFlag
                     )
-                    hideKeyboard(view)
+                    view.hideKeyboard()
                 }
             }
             7 -> with(target as EditRiderViewModel) {
-                Timber.Forest.a(`LiveLiterals$EditRiderViewModelKt`.removeLogMessage)
+                Timber.d(`LiveLiterals$EditRiderViewModelKt`.removeLogMessage)
                 removeVisibleData.postValue(`LiveLiterals$EditRiderViewModelKt`.removeVisibleValue)
             }
             8 -> {
                 val viewModel = (target as FollowMyRidesFragment).viewModel
-                Timber.Forest.a(`LiveLiterals$FollowMyRidesViewModelKt`.navigateLogMessage)
+                Timber.d(`LiveLiterals$FollowMyRidesViewModelKt`.navigateLogMessage)
                 viewModel.navigationEvents.postValue(NavigationEvent.NavigateTo(ActionOnlyNavDirections(2131296335)))
             }
             9 -> (target as RepeatBookingViewModel).makeBookings()
-            10 -> (target as RiderTicketDialogFragment).w()
-            11 -> Navigation.findNavController((target as MyRidesFragment).requireView()).r()
+            10 -> (target as RiderTicketDialogFragment).dismiss()
+            11 -> Navigation.findNavController((target as MyRidesFragment).requireView()).navigateUp()
             12 -> (target as RidesFragment).viewModel.onRefreshList()
-            13 -> (target as TicketDialogFragment).w()
+            13 -> (target as TicketDialogFragment).dismiss()
             14 -> (target as WebViewActivity).onNavigateUp()
             15 -> (target as (View) -> Unit).invoke(view)
-            16 -> PaymentOptionsActivity.u(target as PaymentOptionsActivity, view)
-            17 -> PaymentSheetAddPaymentMethodFragment.A(target as PaymentSheetAddPaymentMethodFragment, view)
-            18 -> IntercomCarouselActivity.j(target as IntercomCarouselActivity, view)
-            19 -> FullHelpCenterViewHolder.a(target as FullHelpCenterViewHolder, view)
-            20 -> c(target as Activity, view)
-            21 -> IntercomArticleSearchActivity.l(target as IntercomArticleSearchActivity, view)
-            22 -> IntercomArticleSearchActivity.j(target as IntercomActivityArticleSearchBinding, view)
-            23 -> io.intercom.android.sdk.helpcenter.sections.FullHelpCenterViewHolder.a(
-                target as io.intercom.android.sdk.helpcenter.sections.FullHelpCenterViewHolder,
-                view
-            )
-            24 -> ArticleSearchCardViewHolder.a(target as ArticleSearchCardViewHolder, view)
-            25 -> ConversationHistoryViewHolder.b(target as ConversationHistoryViewHolder, view)
-            26 -> HomeFragment.x(target as HomeFragment, view)
-            else -> ShowPreviousConversationsCardViewHolder.a(target as ShowPreviousConversationsCardViewHolder, view)
+            // 16 and up were Stripe and Intercom internals merged into this class by R8: no app code reaches them
+            else -> Unit
         }
     }
 }
