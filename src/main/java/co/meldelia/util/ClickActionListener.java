@@ -2,7 +2,6 @@ package co.meldelia.util;
 
 import android.view.View;
 
-import io.intercom.android.sdk.helpcenter.component.HelpCenterUiComponentsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,13 +22,11 @@ public final class ClickActionListener implements View.OnClickListener {
             case 0:
                 {
                     Function0<Unit> function0 = this.action;
-                    boolean[] zArr2 = FixedMarkdownTextKt.$jacocoInit();
                     function0.invoke();
-                    zArr2[190] = true;
                     return;
                 }
             default:
-                HelpCenterUiComponentsKt.a(this.action, v);
+                // the other kinds were Intercom's help-center internals merged into this class by R8
                 return;
         }
     }

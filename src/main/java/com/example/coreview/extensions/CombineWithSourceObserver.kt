@@ -3,8 +3,6 @@ package com.example.coreview.extensions
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.Observer
-import com.stripe.android.paymentsheet.PaymentSheetViewModel
-import com.stripe.android.paymentsheet.model.PaymentSheetViewState
 
 internal class CombineWithSourceObserver : Observer<Any?> {
     private var kind: Int = 0
@@ -34,17 +32,6 @@ internal class CombineWithSourceObserver : Observer<Any?> {
         this.combineFunc = combineFunc
     }
 
-    public constructor(
-      source: PaymentSheetViewModel,
-      combineFunc: PaymentSheetViewModel.CheckoutIdentifier,
-      mediatorLiveData: MediatorLiveData<Any?>,
-    ) : super() {
-        this.kind = 3
-        this.source = source
-        this.combineFunc = combineFunc
-        this.mediatorLiveData = mediatorLiveData
-    }
-
     @SuppressWarnings(value = ["UNCHECKED_CAST"])
     public override fun onChanged(it: Any?) {
         when (this.kind) {
@@ -65,12 +52,8 @@ internal class CombineWithSourceObserver : Observer<Any?> {
               mediatorLiveData.value = (combineFunc as (Any?, Any?) -> Any?).invoke((source as
               LiveData<Any?>).value, it)
             }
-            else -> PaymentSheetViewModel.o(
-                source as PaymentSheetViewModel,
-                combineFunc as PaymentSheetViewModel.CheckoutIdentifier,
-                mediatorLiveData,
-                it as PaymentSheetViewState,
-            )
+            // kind 3 was Stripe's PaymentSheetViewModel merged into this class by R8: no app code reaches it
+            else -> Unit
         }
     }
 }
