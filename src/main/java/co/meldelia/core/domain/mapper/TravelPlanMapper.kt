@@ -94,10 +94,10 @@ fun co.meldelia.api.model.TravelPlan.toTravelPlan(): TravelPlan {
         ratings = this.ratings.map {
             Rating(
                 id = it.id,
-                rating = it.rating,
+                score = it.rating,
                 comment = it.comment,
                 journeyVehicleId = it.journeyVehicleId,
-                travelPlanId = it.travelPlanId,
+                travelplanId = it.travelPlanId,
             )
         },
     )
