@@ -39,7 +39,7 @@ internal class BookingViewModelOnContinueToPaymentClickedClosure1x1x2(
                 viewModel.trackingService.trackProductViewed(
                     viewModel.product,
                     false,
-                    errorMessage(viewModel.context, failure.code)
+                    viewModel.context.errorMessage(failure.code)
                 )
             }
         }

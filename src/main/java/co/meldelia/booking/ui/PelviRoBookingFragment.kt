@@ -28,7 +28,8 @@ class PelviRoBookingFragment : ProgressFragment(
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    override val viewModel: PelviRoBookingViewModel by viewModels { viewModelFactory }
+    val viewModel: PelviRoBookingViewModel by viewModels { viewModelFactory }
+    override val baseViewModel get() = viewModel
 
     // The binding is stored as a tag on the root view in onViewCreated and read back from there.
     val binding: FragmentPelviroBookingBinding

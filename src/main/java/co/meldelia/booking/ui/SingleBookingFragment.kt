@@ -25,7 +25,8 @@ open class SingleBookingFragment : ProgressFragment(R.layout.fragment_single_boo
     // The binding is created in onViewCreated and kept as a tag on the root view
     val binding: FragmentSingleBookingBinding
         get() = requireView().getTag(2131888103) as FragmentSingleBookingBinding
-    override val viewModel: SingleBookingViewModel by viewModels { viewModelFactory }
+    val viewModel: SingleBookingViewModel by viewModels { viewModelFactory }
+    override val baseViewModel get() = viewModel
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -5,7 +5,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.lifecycle.Observer
 import co.meldelia.booking.R
 import co.meldelia.core.extension.formatDate
-import com.example.coreview.extensions.getErrorText
+import com.example.coreview.extensions.errorText
 import com.example.coreview.extensions.setViewVisibility
 import timber.log.Timber
 
@@ -46,7 +46,7 @@ class CheckOutObserver(
             }
             1 -> {
                 val errorMessage = o as Int
-                Toast.makeText(fragment.requireContext(), fragment.getErrorText(errorMessage), 0).show();
+                Toast.makeText(fragment.requireContext(), fragment.errorText(errorMessage), 0).show();
             }
             else -> {
                 val isLoading = o as Boolean

@@ -16,7 +16,7 @@ internal class AlreadyPurchasedFragment : ProgressFragment(R.layout.fragment_alr
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
     internal val args: AlreadyPurchasedFragmentArgs by navArgs()
-    private val alreadyPurchasedViewModel: AlreadyPurchasedViewModel by viewModels { viewModelFactory }
+    internal val viewModel: AlreadyPurchasedViewModel by viewModels { viewModelFactory }
 
     // The binding is kept as a tag on the root view once it has been bound in onViewCreated.
     val binding: FragmentAlreadyPurchasedBinding
@@ -31,9 +31,8 @@ internal class AlreadyPurchasedFragment : ProgressFragment(R.layout.fragment_alr
             else getString(R.string.purchased_ticket_renewal_message)
     }
 
-    override fun getViewModel(): BaseViewModel {
-        return alreadyPurchasedViewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     public override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -15,11 +15,16 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import co.meldelia.booking.R
-import co.meldelia.theme.displayStyle
-import co.meldelia.theme.getOutline
-import co.meldelia.theme.labelStyle
+import androidx.compose.ui.unit.dp
+import co.meldelia.booking.ui.consent.LiveLiterals.ConsentDialogFragmentKt.spacingDefault
+import co.meldelia.booking.ui.consent.LiveLiterals.ConsentDialogFragmentKt.spacingMedium
+import co.meldelia.booking.ui.consent.LiveLiterals.ConsentDialogFragmentKt.spacingSmall
+import co.meldelia.booking.ui.consent.LiveLiterals.ConsentDialogFragmentKt.spacingXLarge
+import co.meldelia.theme.DisplayStyle
+import co.meldelia.theme.LabelStyle
+import co.meldelia.theme.outline
 import co.meldelia.ui.components.PrimaryButton
-import co.meldelia.ui.components.TosCheckbox
+import co.meldelia.ui.components.CheckBoxField
 import co.meldelia.ui.components.defaultSpacer
 
 internal fun ConsentBoxContent(
@@ -29,7 +34,7 @@ internal fun ConsentBoxContent(
 
     Column(
         modifier = Modifier
-            .padding(spacingMedium)
+            .padding(spacingMedium.dp)
             .fillMaxSize(),
         verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
@@ -44,13 +49,13 @@ internal fun ConsentBoxContent(
 
             Text(
                 text = stringResource(R.string.terms_of_service),
-                style = displayStyle,
+                style = DisplayStyle,
             )
             defaultSpacer(spacingSmall)
             Text(
                 text = stringResource(R.string.terms_of_service_summary),
-                color = MaterialTheme.colors.getOutline(),
-                style = labelStyle,
+                color = MaterialTheme.colors.outline,
+                style = LabelStyle,
             )
             defaultSpacer(spacingXLarge)
 
@@ -62,17 +67,15 @@ internal fun ConsentBoxContent(
                 stringResource(id = R.string.accept_terms_1)
 
             val checked =
-                fragment.viewModel.state.isTosAccepted
+                fragment.viewModel.getState().isTosAccepted
 
-            val error = fragment.viewModel.state.error
 
-            TosCheckbox(
+            CheckBoxField(
+                onCheckedChange = ConsentTosChanged(fragment),
+                title = label,
                 text = text,
-                legalText = legalText,
-                label = label,
-                checked = checked,
-                error = error,
-                action = ConsentTosChanged(fragment)
+                addition = legalText,
+                checked = checked
             )
         }
 
@@ -82,18 +85,18 @@ internal fun ConsentBoxContent(
         )
         {
             // The banner is shown while the state carries an error
-            val showBanner = fragment.viewModel.state.error != null
+            val showBanner = fragment.viewModel.getState().error != null
             AnimatedVisibility(
                 visible = showBanner,
                 content = bannerContent
             )
 
             Spacer(
-                modifier = Modifier.padding(spacingDefault)
+                modifier = Modifier.padding(spacingDefault.dp)
             )
             PrimaryButton(
                 text = stringResource(R.string.consent),
-                action = ConsentRetryAction(fragment),
+                onClick = ConsentRetryAction(fragment),
                 enabled = state.value,
             )
         }

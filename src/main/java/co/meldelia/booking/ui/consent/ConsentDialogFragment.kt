@@ -8,10 +8,11 @@ import android.widget.Toast
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeView
 import androidx.fragment.app.viewModels
 import co.meldelia.core.viewmodel.ViewModelFactory
-import co.meldelia.theme.AppTheme
+import co.meldelia.theme.MeldeliaTheme
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
 import timber.log.Timber
@@ -26,7 +27,7 @@ class ConsentDialogFragment : DaggerDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                AppTheme {
+                MeldeliaTheme {
                     ConsentView()
                 }
             }
@@ -53,8 +54,8 @@ class ConsentDialogFragment : DaggerDialogFragment() {
 
         LaunchedEffect(Unit) {
             viewModel.tosAcceptedEvents.collect {
-                Timber.a("Terms accepted, closing consent dialog")
-                w()
+                Timber.d("Terms accepted, closing consent dialog")
+                dismiss()
             }
         }
 
@@ -62,11 +63,7 @@ class ConsentDialogFragment : DaggerDialogFragment() {
             topBar = { topBarContent() }
         ) {
 
-            ConsentViewContent(
-                loadingState = loadingState,
-                onConsentChanged = { _ -> viewModel.onConsentToggled() },
-                onConfirmClicked = { viewModel.onConfirmClicked() }
-            )
+            ConsentScaffoldContent(this@ConsentDialogFragment, mutableStateOf(!loadingState.value))(it)
         }
     }
 

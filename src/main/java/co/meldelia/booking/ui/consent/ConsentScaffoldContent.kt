@@ -10,5 +10,5 @@ internal fun ConsentScaffoldContent(
     state: MutableState<Boolean>
 ): @Composable (PaddingValues) -> Unit = { innerPadding ->
 
-    BoxWithPadding(padding = innerPadding, content = ConsentBoxContent(fragment, state))
+    BoxWithPadding(innerPadding = innerPadding, content = ConsentBoxContent(fragment, state))
 }

@@ -28,8 +28,13 @@ class ConsentViewModel @Inject constructor(
         consentState.value = state
     }
 
+    // The terms checkbox was toggled
+    fun onConsentToggled() {
+        setState(getState().copy(isTosAccepted = !getState().isTosAccepted, error = null))
+    }
+
     suspend fun onConfirmClicked() {
-        Timber.a(LiveLiterals.ConsentViewModelKt.confirmClickedLogMessage)
+        Timber.d(LiveLiterals.ConsentViewModelKt.confirmClickedLogMessage)
         if (getState().isTosAccepted.not()) {
             setState(getState().copy(
                 error = R.string.error_please_accept_tos_and_privacy
@@ -38,10 +43,10 @@ class ConsentViewModel @Inject constructor(
             val userId = getUser.getUserId()
             val response = meldeliaServiceCall(userId)
             if (response.isSuccessful) {
-                Timber.j(LiveLiterals.ConsentViewModelKt.acceptSuccessLogMessage)
+                Timber.i(LiveLiterals.ConsentViewModelKt.acceptSuccessLogMessage)
                 tosAcceptedEvents.emit(LiveLiterals.ConsentViewModelKt.tosAcceptedValue)
             } else {
-                Timber.j(LiveLiterals.ConsentViewModelKt.acceptFailureLogMessage)
+                Timber.i(LiveLiterals.ConsentViewModelKt.acceptFailureLogMessage)
                 errorEvents.emit(R.string.error_try_again)
             }
         }

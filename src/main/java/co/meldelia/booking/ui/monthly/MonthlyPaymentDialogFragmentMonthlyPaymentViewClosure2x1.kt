@@ -16,11 +16,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import co.meldelia.booking.R
 import co.meldelia.theme.errorRed
-import co.meldelia.theme.getOutline
-import co.meldelia.theme.getOverlineStyle
-import co.meldelia.theme.getPrimaryBlue
-import co.meldelia.theme.getTitleStyle
-import co.meldelia.theme.getWhite
+import co.meldelia.theme.OverlineStyle
+import co.meldelia.theme.TitleStyle
+import co.meldelia.theme.outline
+import co.meldelia.theme.primaryBlue
+import co.meldelia.theme.white
 import co.meldelia.ui.components.CustomButton
 import co.meldelia.ui.components.CustomIconButton
 import co.meldelia.ui.components.defaultSpacer
@@ -40,8 +40,8 @@ internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(
             CustomIconButton(
                 icon = R.drawable.ic_close,
                 contentDescription = MonthlyPaymentDialogFragmentLiveLiterals.closeButtonText,
-                tint = getPrimaryBlue(),
-                size = MonthlyPaymentDialogFragmentLiveLiterals.paddingXLarge,
+                tint = MaterialTheme.colors.primaryBlue,
+                iconSize = MonthlyPaymentDialogFragmentLiveLiterals.paddingXLarge,
                 onClick = MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1x1x1(`$this_setContent`)
             )
 
@@ -54,9 +54,9 @@ internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(
                     contentDescription = MonthlyPaymentDialogFragmentLiveLiterals.emptyText
                 )
 
-                defaultSpacer(characters = MonthlyPaymentDialogFragmentLiveLiterals.rowHeight)
+                defaultSpacer(size = MonthlyPaymentDialogFragmentLiveLiterals.rowHeight)
 
-                Text(text = stringResource(id = R.string.are_you_enrolled), style = getTitleStyle())
+                Text(text = stringResource(id = R.string.are_you_enrolled), style = TitleStyle)
 
                 Text(
                     text = stringResource(id = R.string.lunch_comp_description),
@@ -64,16 +64,16 @@ internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(
                         horizontal = MonthlyPaymentDialogFragmentLiveLiterals.iconSize,
                         vertical = MonthlyPaymentDialogFragmentLiveLiterals.paddingSmall
                     ),
-                    color = MaterialTheme.colors.getOutline(),
-                    style = getOverlineStyle(),
+                    color = MaterialTheme.colors.outline,
+                    style = OverlineStyle,
                     textAlign = TextAlign.Center
                 )
 
             }
 
             CustomButton(
-                title = stringResource(id = R.string.unenroll),
-                colors = ButtonDefaults.buttonColors(backgroundColor = errorRed, contentColor = getWhite()),
+                text = stringResource(id = R.string.unenroll),
+                colors = ButtonDefaults.buttonColors(backgroundColor = errorRed, contentColor = white),
                 onClick = MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1x1x3(`$this_setContent`)
             )
         }

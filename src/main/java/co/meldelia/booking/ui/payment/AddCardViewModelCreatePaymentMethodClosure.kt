@@ -26,6 +26,6 @@ internal class AddCardViewModelCreatePaymentMethodClosure(
             paymentGateway = gateway
         )
             .onSuccess { viewModel.navigator.navigateBack() }
-            .onFailure { viewModel.intEvents.postValue(errorCodeToResId(0)) }
+            .onFailure { viewModel.intEvents.postValue(0.errorCodeToResId()) }
     }
 }

@@ -24,18 +24,18 @@ class ReturnBookingClickListener constructor(
             0 -> {
                 val fragmentManager = this.fragment.childFragmentManager
                 val showPickUpTimes = `LiveLiterals$ReturnBookingFragmentKt`.pickUpTimeSelectorFlag
-                val state = this.fragment.viewModel.bookingState.value!!
+                val state = this.fragment.returnBookingViewModel.bookingState.value!!
                 SelectorBottomSheet.show(fragmentManager, showPickUpTimes, state.selectableOutboundPickUpTimes)
                 return
             }
             1 -> {
                 val fragmentManager = this.fragment.childFragmentManager
-                val state = this.fragment.viewModel.bookingState.value!!
+                val state = this.fragment.returnBookingViewModel.bookingState.value!!
                 SelectorBottomSheet.show(fragmentManager, false, state.selectableReturnPickUpTimes)
                 return
             }
             2 -> {
-                this.fragment.viewModel.onContinueToPaymentClicked()
+                this.fragment.returnBookingViewModel.onContinueToPaymentClicked()
                 return
             }
             3 -> {

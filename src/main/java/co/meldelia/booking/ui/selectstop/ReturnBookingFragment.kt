@@ -27,7 +27,7 @@ class ReturnBookingFragment : ProgressFragment(R.layout.fragment_return_booking)
 
     val returnBookingViewModel: ReturnBookingViewModel by viewModels { viewModelFactory }
 
-    override fun getViewModel(): BaseViewModel = returnBookingViewModel
+    override val baseViewModel: BaseViewModel get() = returnBookingViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

@@ -21,7 +21,7 @@ import co.meldelia.booking.databinding.FragmentSelectStopBinding
 import co.meldelia.booking.domain.model.BookingJourneyStop
 import co.meldelia.booking.domain.model.StopType
 import co.meldelia.core.viewmodel.ViewModelFactory
-import com.example.coreview.extensions.dpToPx
+import com.example.coreview.extensions.dp
 import com.example.coreview.extensions.setViewVisibility
 import com.example.coreview.extensions.setupToolbar
 import com.example.coreview.ui.adapter.Action
@@ -179,7 +179,7 @@ class SelectStopFragment : DaggerFragment() {
                 )
             } else {
                 val coordinatesBounds = coordinatesBuilder.build()
-                CameraUpdateFactory.newLatLngBounds(coordinatesBounds, dpToPx(36))
+                CameraUpdateFactory.newLatLngBounds(coordinatesBounds, 36.dp)
             }
             try {
                 if (instant) {

@@ -24,7 +24,7 @@ internal class EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(
                 },
                 { error: Failure ->
                     Timber.e("Phone number update failed: " + error)
-                    model.intEvents.postValue(map(error.properMessage))
+                    model.intEvents.postValue(map(error.message))
                 }
             )
     }

@@ -9,6 +9,6 @@ internal class VerifyPhoneNumberViewModelOnVerificationCodeEnteredClosure1x2(
 ) : suspend (Failure) -> Unit {
 
     override suspend fun invoke(failure: Failure) {
-        viewModel.intEvents.postValue(errorCodeToResId(failure.code))
+        viewModel.intEvents.postValue(failure.code.errorCodeToResId())
     }
 }
