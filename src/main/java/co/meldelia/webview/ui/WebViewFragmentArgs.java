@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavArgs;
 
-import util.MessageBuilder;
 
 import com.example.coreview.model.WebViewData;
 
@@ -136,7 +135,7 @@ public class WebViewFragmentArgs implements NavArgs {
     @Override
     public String toString() {
         boolean[] probes = $jacocoInit();
-        StringBuilder append = MessageBuilder.startWith("WebViewFragmentArgs{data=");
+        StringBuilder append = new StringBuilder("WebViewFragmentArgs{data=");
         probes[60] = true;
         String string = append.append(getData()).append("}").toString();
         probes[61] = true;

@@ -23,12 +23,12 @@ import timber.log.Timber
 class GetPelviRoItemsUseCaseImpl @Inject constructor(
     internal val pelviRoRepository: PelviRoRepository,
     private val riderRepository: RiderRepository,
-    private val getUser: GetUserUseCase
+    internal val getUser: GetUserUseCase
 ) : GetPelviRoItemsUseCase {
 
-    override suspend fun invoke(currentRoute: PelviRoInfo): Result<List<PelviRoItem>> =
+    override suspend fun getPelviRoItems(pelviRoInfo: PelviRoInfo): Result<List<PelviRoItem>> =
         try {
-            coroutineScope(GetPelviRoItemsUseCaseImplInvokeClosure2(currentRoute, this, null))
+            coroutineScope(GetPelviRoItemsUseCaseImplInvokeClosure2(pelviRoInfo, this))
         } catch (e: Exception) {
             Timber.e(e)
             Result.Fail(e.toException())
@@ -46,8 +46,8 @@ class GetPelviRoItemsUseCaseImpl @Inject constructor(
                 journeyType = journey.type.toJourneyType(),
                 startDate = journey.departure_date.toDate(),
                 dateArrival = journey.arrival_date.toDate(),
-                startStop = journey.origin.stop_id,
-                arrivalStop = journey.destination.stop_id,
+                startStop = journey.origin.location_id,
+                arrivalStop = journey.destination.location_id,
                 hasPlan = eligibleTravelPlans.map { it.journeyId }.contains(journey.journey_id),
                 eligibleTravelPlans = eligibleTravelPlans.filter { it.journeyId == journey.journey_id },
                 canOptIn = journey.can_opt_in,
@@ -70,6 +70,7 @@ class GetPelviRoItemsUseCaseImpl @Inject constructor(
             true
         else datesOfNextEligibleJourney.none {
             Calendar.getInstance().apply {
+                firstDayOfWeek = Calendar.MONDAY
                 time = it
             }.get(Calendar.WEEK_OF_YEAR) == weekOfYear
         }

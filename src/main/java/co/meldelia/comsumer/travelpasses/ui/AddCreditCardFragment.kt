@@ -12,7 +12,7 @@ import co.meldelia.comsumer.travelpasses.databinding.FragmentAddCreditCardBindin
 import co.meldelia.comsumer.travelpasses.ui.viewModel.AddCreditCardViewModel
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
-import com.example.coreview.databinding.ToolbarBinding
+import com.stripe.android.model.PaymentMethodCreateParams
 import com.example.coreview.extensions.hideKeyboard
 import com.example.coreview.extensions.setupToolbar
 import javax.inject.Inject
@@ -36,7 +36,7 @@ open class AddCreditCardFragment : ProgressFragment(R.layout.fragment_add_credit
         super.onActivityCreated(savedInstanceState)
 
         setupToolbar(
-            ToolbarBinding.bind(binding.root).root,
+            binding.toolbar.root,
             getString(R.string.add_credit_card)
         ) {
             findNavController().navigateUp()
@@ -52,10 +52,15 @@ open class AddCreditCardFragment : ProgressFragment(R.layout.fragment_add_credit
             binding.submitButton.isEnabled = !it
         }
         viewModel.intEvents.observe(viewLifecycleOwner){
-            findNavController().navigateUp()
+            it?.let { showError(it) }
         }
         binding.submitButton.setOnClickListener{
-            viewModel.purchaseWithCreditCard(binding.cardWidget.card)
+            viewModel.addCard(
+                binding.cardWidget.paymentMethodCard?.let { PaymentMethodCreateParams.create(card = it) },
+                binding.nameInput.text.toString(),
+                binding.emailInput.text.toString(),
+                true
+            )
         }
     }
 

@@ -26,7 +26,8 @@ import javax.inject.Inject
 class AddFollowerFragment :
     ProgressFragment(R.layout.fragment_add_follower) {
 
-    override fun provideViewModel(): BaseViewModel = viewModel
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
@@ -41,7 +42,7 @@ class AddFollowerFragment :
 
         setHasOptionsMenu(true)
 
-        val toolbar = binding.rootLayout.findViewById<Toolbar>(R.id.toolbar)
+        val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
         setupToolbar(
             toolbar,
             getString(co.meldelia.comsumer.travelpasses.R.string.follower_edit_fragment_label)
@@ -77,13 +78,13 @@ class AddFollowerFragment :
             is AddFollowerViewModel.FormValidationState.InvalidFirstName -> binding.firstNameInput.error = getString(
                 R.string.form_invalid_field
             )
-            is AddFollowerViewModel.FormValidationState.InvalidLastName -> binding.firstNameInput.error = getString(
+            is AddFollowerViewModel.FormValidationState.InvalidLastName -> binding.lastNameInput.error = getString(
                 R.string.form_invalid_field
             )
-            is AddFollowerViewModel.FormValidationState.InvalidEmail -> binding.firstNameInput.error = getString(
+            is AddFollowerViewModel.FormValidationState.InvalidEmail -> binding.emailInput.error = getString(
                 R.string.form_invalid_field
             )
-            is AddFollowerViewModel.FormValidationState.InvalidPhone -> binding.firstNameInput.error = getString(
+            is AddFollowerViewModel.FormValidationState.InvalidPhone -> binding.phoneInput.error = getString(
                 R.string.form_invalid_field
             )
             else -> Unit

@@ -3,6 +3,7 @@ package co.meldelia.comsumer.travelpasses.ui
 import android.os.Bundle
 import android.view.View
 
+import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
@@ -10,6 +11,7 @@ import androidx.navigation.fragment.navArgs
 
 import co.meldelia.base.ui.ProgressFragment
 import co.meldelia.base.ui.SelectPaymentMethodDialogFragment
+import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.databinding.FragmentAutoTopUpBinding
 import co.meldelia.comsumer.travelpasses.ui.viewModel.AutoTopUpViewModel
 import co.meldelia.core.data.model.PaymentMethod
@@ -27,7 +29,7 @@ import javax.inject.Inject
 class AutoTopUpFragment : ProgressFragment(2131492951),
     SelectPaymentMethodDialogFragment.PaymentMethodSelectionListener {
     override fun onSelectionCleared() {
-        Timber.d(`LiveLiterals$AutoTopUpFragmentKt`.`String$arg-0$call-d$fun-onSelectionCleared$class-AutoTopUpFragment`)
+        Timber.d(LiveLiterals.AutoTopUpFragmentKt.addNewPaymentMethodLogLiteral)
         viewModel.navigationEvents.postValue(
             NavigationEvent.NavigateTo(
                 AutoTopUpFragmentDirections.actionAutoTopUpFragmentToAddCreditCardFragment(
@@ -38,7 +40,7 @@ class AutoTopUpFragment : ProgressFragment(2131492951),
     }
 
     override fun onPaymentMethodSelected(paymentMethod: PaymentMethod) {
-        Timber.d(`LiveLiterals$AutoTopUpFragmentKt`.`String$arg-0$call-d$class-AutoTopUpFragment` + paymentMethod)
+        Timber.d(LiveLiterals.AutoTopUpFragmentKt.paymentMethodSelectedLogLiteral + paymentMethod)
         viewModel.onCreditCardSelected(paymentMethod)
     }
 
@@ -60,29 +62,47 @@ class AutoTopUpFragment : ProgressFragment(2131492951),
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         setupToolbar(
-            binding.root.findViewById<Toolbar>(io.intercom.android.R.id.toolbar),
+            binding.root.findViewById<Toolbar>(R.id.toolbar),
             getString(2131886255)
         ) {
             findNavController().popBackStack()
         }
-        viewModel.productPurchaseId = args.productPurchaseId
+        viewModel.setProductPurchaseId(args.productPurchaseId)
         viewModel.purchaseQuantity.observe(viewLifecycleOwner) {
-            binding.totalAmountText.text = it.toString()
+            binding.amountText.text = it.toString()
         }
         viewModel.selectedCreditCard.observe(viewLifecycleOwner) {
-            binding.selectedCardText.text = it.toString()
+            binding.titleText.text = "${it.cardBrand.orEmpty()} •••• ${it.cardLast4.orEmpty()}"
         }
 
         viewModel.loadingLiveData.toMutable().observe(viewLifecycleOwner) {
             binding.actionButton.isEnabled = !it
         }
         binding.actionButton.setOnClickListener {
-            SelectPaymentMethodDialogFragment.show(childFragmentManager)
+            showPaymentMethods()
         }
         binding.titleText.setOnClickListener {
-            SelectPaymentMethodDialogFragment.show(childFragmentManager)
+            showPaymentMethods()
+        }
+        binding.statusText.setOnClickListener {
+            AlertDialog.Builder(requireContext())
+                .setTitle(LiveLiterals.AutoTopUpFragmentKt.confirmTitleLiteral)
+                .setMessage(LiveLiterals.AutoTopUpFragmentKt.confirmMessageLiteral)
+                .setPositiveButton(LiveLiterals.AutoTopUpFragmentKt.confirmButtonLiteral) { dialog, _ ->
+                    viewModel.disableAutoTopUp()
+                    dialog.cancel()
+                }
+                .setNegativeButton(LiveLiterals.AutoTopUpFragmentKt.closeButtonLiteral) { dialog, _ -> dialog.dismiss() }
+                .show()
         }
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    // The user's cards to choose the one the auto top-up is charged to; clearing the choice adds a card
+    private fun showPaymentMethods() {
+        SelectPaymentMethodDialogFragment.newInstance(ArrayList(viewModel.paymentMethods.value.orEmpty()), this)
+            .show(parentFragmentManager, SelectPaymentMethodDialogFragment::class.java.simpleName)
+    }
+
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 }

@@ -11,7 +11,7 @@ class EditPelviRoClickListener(
         when (action) {
             0 -> fragment.requireActivity().onBackPressed()
             1 -> fragment.viewModel.isEditEnabled.setValueIfChanged(true)
-            else -> fragment.viewModel.refreshDayItems()
+            else -> fragment.viewModel.commitUpdate()
         }
     }
 }

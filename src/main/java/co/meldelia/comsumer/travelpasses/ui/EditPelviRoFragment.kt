@@ -4,11 +4,9 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
-import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.navArgs
 import co.meldelia.base.ui.ProgressFragment
-import co.meldelia.base.ui.UiEventObserver
 import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.databinding.FragmentEditPelviroBinding
 import co.meldelia.comsumer.travelpasses.ui.viewModel.EditPelviRoViewModel
@@ -27,15 +25,15 @@ class EditPelviRoFragment :
         viewModelFactory
     }
 
-    private val progressView by lazy {
+    internal val progressView = lazy {
         view?.findViewById<View>(R.id.progress)
     }
 
     private val args: EditPelviRoFragmentArgs by navArgs()
 
     // The binding is stored as a tag on the fragment's root view
-    private fun getBinding(): FragmentEditPelviroBinding =
-        requireView().getTag(
+    internal val binding: FragmentEditPelviroBinding
+        get() = requireView().getTag(
             2131888103
         ) as FragmentEditPelviroBinding
 
@@ -63,22 +61,19 @@ class EditPelviRoFragment :
             supportActionBar?.setHomeButtonEnabled(
                 true
             )
-            val toolbar = getBinding().root.findViewById<Toolbar>(R.id.toolbar)
+            val toolbar = binding.root.findViewById<Toolbar>(R.id.toolbar)
             setSupportActionBar(toolbar)
 
             supportActionBar?.setDisplayHomeAsUpEnabled(
                 true
             )
             toolbar.title = this@EditPelviRoFragment.getString(R.string.edit_trip)
-            toolbar.setNavigationOnClickListener {
-                requireActivity().onBackPressed()
-            }
+            toolbar.setNavigationOnClickListener(EditPelviRoClickListener(this@EditPelviRoFragment, 0))
         }
 
         if (!args.productName.isNullOrEmpty()) {
-            getBinding().priceText.setText(args.productName)
+            binding.priceText.setText(args.productName)
         }
-
 
         viewModel.run {
             showPelviRoItem(
@@ -91,20 +86,7 @@ class EditPelviRoFragment :
             )
         }
 
-        viewModel.passengerCount.observe(
-            viewLifecycleOwner,
-            {
-                getBinding().passengerCountText.text =
-                    "-"
-            }
-        )
-
-        viewModel.isLoading.observe(
-            viewLifecycleOwner,
-            {
-                progressView?.isVisible = it ?: false
-            }
-        )
+        viewModel.isLoading.observe(viewLifecycleOwner, EditPelviRoObserver(this, 4))
 
         viewModel.loadingLiveData
             .observe(
@@ -114,131 +96,32 @@ class EditPelviRoFragment :
                 }
             )
 
-        viewModel.returnEnabled.observe(
-            viewLifecycleOwner,
-            {
-                with(getBinding().returnToggleButton) {
-                    isVisible = it!!
-                }
-            }
-        )
+        viewModel.intEvents.observe(viewLifecycleOwner, EditPelviRoObserver(this, 6))
 
-        viewModel.getIntEvents().observe(
-            viewLifecycleOwner,
-            this::handleEvent
-        )
+        viewModel.buttonState.observe(viewLifecycleOwner, EditPelviRoObserver(this, 7))
 
-        viewModel.buttonEnabled.observe(
-            viewLifecycleOwner,
-            {
-                with(getBinding().saveButton) {
-                    isEnabled = it!!
-                }
-            }
-        )
+        viewModel.buttonText.observe(viewLifecycleOwner, EditPelviRoObserver(this, 9))
 
-        viewModel.outBoundEnabled.observe(
-            viewLifecycleOwner,
-            {
-                with(getBinding().outboundToggleButton) {
-                    isEnabled = it!!
-                }
-            }
-        )
+        viewModel.outBoundSelectModel.observe(viewLifecycleOwner, EditPelviRoObserver(this, 10))
 
-        viewModel.buttonText.observe(
-            viewLifecycleOwner,
-            {
-                with(getBinding().saveButton) {
-                    setText(it.second)
-                    if (it.first == PelviRoRideTypeEnum.RETURN) {
-                        isVisible = false
-                    }
-                }
-            }
-        )
-
-        viewModel.outBoundSelectModel.observe(
-            viewLifecycleOwner,
-            {
-                val selectModel = SelectViewModel.toSelectViewModel(
-                    it.agency,
-                    it.id,
-                    it.stops
-                )
-                with(getBinding().outboundToggleButton) {
-                    this.viewModel = selectModel
-                    getBinding().outboundToggleButton.onItemSelectedListener = {
-                        this@EditPelviRoFragment.viewModel.setOutbound(
-                            selectedJourney(
-                                it
-                            )
-                        )
-
-                        this@EditPelviRoFragment.viewModel.getBoardingEvents(
-                            this@EditPelviRoFragment.viewModel.selectedOutboundJourney
-                                ?: this@EditPelviRoFragment.viewModel.outBoundJourney,
-                            this@EditPelviRoFragment.viewModel.dateEnabled,
-                            this@EditPelviRoFragment.viewModel.boardingTimeEnabled,
-                            if (this@EditPelviRoFragment.viewModel.returnEnabled.value == true &&
-                                this@EditPelviRoFragment.viewModel.selectedReturnJourney == null
-                            ) this@EditPelviRoFragment.viewModel.journeys[1] else this@EditPelviRoFragment.viewModel.selectedReturnJourney
-                        )
-                    }
-                }
-            }
-        )
+        viewModel.returnSelectModel.observe(viewLifecycleOwner, EditPelviRoObserver(this, 2))
 
         viewModel.title.observe(
             viewLifecycleOwner,
             {
-                getBinding().titleText.text = it
+                binding.titleText.text = it
             }
         )
 
-        viewModel.date.observe(
-            viewLifecycleOwner,
-            {
-                getBinding().dateText.text = it
-            }
-        )
+        viewModel.date.observe(viewLifecycleOwner, EditPelviRoObserver(this, 1))
 
-        viewModel.dateVisible.observe(
-            viewLifecycleOwner,
-            UiEventObserver(getBinding().tvEditPelviRoTime)
-        )
+        viewModel.dateVisible.observe(viewLifecycleOwner, EditPelviRoObserver(this, 8))
 
-        viewModel.returnSelectModel.observe(
-            viewLifecycleOwner,
-            {
-                val selectModel = SelectViewModel.toSelectViewModel(
-                    it.agency,
-                    it.id,
-                    it.stops
-                )
-                getBinding().returnToggleButton.viewModel = selectModel
-                getBinding().returnToggleButton.onItemSelectedListener = {
-                    viewModel.setReturn(
-                        selectedJourney(it)
-                    )
-                }
-            }
-        )
-
-        getBinding().titleText.setOnClickListener {
-            viewModel.onEditDateClicked(
-                childFragmentManager
-            )
-        }
-
-        getBinding().saveButton.setOnClickListener {
-            viewModel.onEditPelviRo(
-                requireContext()
-            )
-        }
+        binding.saveButton.setOnClickListener(EditPelviRoClickListener(this, 2))
     }
 
-    override fun getBaseViewModel(): BaseViewModel = viewModel
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     override fun handleNavigationEvent(event: NavigationEvent) {
         when (event) {

@@ -9,7 +9,7 @@ import co.meldelia.base.ui.PickerDialogClickListener
 import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.ui.viewModel.SelectJourneyViewModel
 import co.meldelia.core.extension.formatDate
-import com.example.coreview.extensions.getErrorText
+import com.example.coreview.extensions.errorText as getErrorText
 import com.example.coreview.extensions.observeOnce
 import com.example.coreview.extensions.setGroupVisibility
 import com.example.coreview.extensions.setViewVisibility
@@ -22,13 +22,13 @@ class EditPelviRoObserver(
 ) : Observer<Any?> {
     override fun onChanged(value: Any?) {
         when (eventType) {
-            0 -> fragment.binding.passengerCountTextView.text =
+            0 -> fragment.binding.timeText.text =
                 "$value passengers"
 
-            1 -> fragment.binding.plannedEndDateTextView.text = formatDate(value as Date)
+            1 -> fragment.binding.dateText.text = formatDate(value as Date)
             2 -> {
                 val model = value as SelectJourneyViewModel
-                val returnJourney = fragment.binding.returnJourney
+                val returnJourney = fragment.binding.toJourney
                 val shouldShow = model.eligibleJourneys.isNotEmpty()
                 if (shouldShow) {
                     returnJourney.bind(model, fragment.viewLifecycleOwner)
@@ -43,26 +43,26 @@ class EditPelviRoObserver(
 
             4 -> fragment.progressView.value?.setViewVisibility(value as Boolean)
 
-            5 -> fragment.binding.addPassengerGroup.setGroupVisibility(value as Boolean)
+            5 -> fragment.binding.group.setGroupVisibility(value as Boolean)
             6 -> Toast.makeText(fragment.context, fragment.getErrorText(value as Int), Toast.LENGTH_SHORT)
                 .show()
 
-            7 -> fragment.binding.createBookingButton.isEnabled = value as Boolean
-            8 -> fragment.binding.tvEditPelviRoInfo.setViewVisibility(value as Boolean)
+            7 -> fragment.binding.saveButton.isEnabled = value as Boolean
+            8 -> fragment.binding.dateText.setViewVisibility(value as Boolean)
 
-            9 -> fragment.binding.createBookingButton.text = value as String?
+            9 -> fragment.binding.saveButton.text = value as String?
 
-            10 -> fragment.binding.overlay.bind(value as SelectJourneyViewModel, fragment.viewLifecycleOwner)
+            10 -> fragment.binding.fromJourney.bind(value as SelectJourneyViewModel, fragment.viewLifecycleOwner)
 
-            11 -> fragment.binding.journeyErrorTextView.text = value as String?
+            11 -> fragment.binding.noteText.text = value as String?
 
             else -> {
                 val passengerCount = value as Int
                 val numberPickerView: View = LayoutInflater.from(fragment.context).inflate(
-                    R.layout.fragment_page_with_refresh,
+                    R.layout.dialog_number_picker,
                     null
                 )
-                val numberPicker: NumberPicker = numberPickerView.findViewById(R.id.refreshPage)
+                val numberPicker: NumberPicker = numberPickerView.findViewById(R.id.numberPicker)
                 numberPicker.run {
                     minValue = 0
                     maxValue = passengerCount

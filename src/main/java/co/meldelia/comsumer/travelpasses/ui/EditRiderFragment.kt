@@ -40,16 +40,15 @@ class EditRiderFragment() : ProgressFragment(R.layout.fragment_edit_rider) {
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    override fun getBaseViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     val viewModel: EditRiderViewModel
         get() = viewModelLazy.value
 
     private val args : EditRiderFragmentArgs by navArgs()
 
-    private val binding : FragmentEditRiderBinding
+    internal val binding : FragmentEditRiderBinding
         get() = requireView().getTag(R.id.binding_key) as FragmentEditRiderBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -72,6 +71,19 @@ class EditRiderFragment() : ProgressFragment(R.layout.fragment_edit_rider) {
         viewModel.riderUpdated.observe(viewLifecycleOwner, ::showRiderUpdated)
 
         binding.saveButton.setOnClickListener { viewModel.saveRider() }
+
+        viewModel.state.observe(viewLifecycleOwner, EditRiderStateObserver(this, 1))
+
+        viewModel.errorCode.observe(viewLifecycleOwner, EditRiderStateObserver(this, 3))
+    }
+
+    // Shows or hides the message of a rider that could not be loaded
+    fun viewError(show: Boolean) = showErrorMessage(show)
+
+    // Shows the rider and passenger type chosen so far
+    fun onNewState(state: EditRiderViewModel.State) {
+        binding.genderDropdown.setText(state.riderWithPassengerType?.passengerType.orEmpty(), false)
+        state.rider?.let { binding.cityDropdown.setText(it.fullName, false) }
 
     }
 
@@ -135,8 +147,8 @@ class EditRiderFragment() : ProgressFragment(R.layout.fragment_edit_rider) {
                 binding.nameInput.setText(riderPresentationModel.name)
             }
             is EditRiderViewModel.SelectableRiderPresentationModel.SelectableRider -> {
-                binding.emailInput.setText(riderPresentationModel.rider.email)
-                binding.phoneInput.setText(riderPresentationModel.rider.phoneNumber)
+                binding.emailInput.setText("")
+                binding.phoneInput.setText("")
                 binding.nameInput.setText(riderPresentationModel.name)
             }
         }
@@ -244,7 +256,7 @@ class EditRiderFragment() : ProgressFragment(R.layout.fragment_edit_rider) {
             override fun convertResultToString(resultValue: Any?): CharSequence {
                 return when(resultValue){
                     is RiderWithPassengerType -> {
-                        resultValue.name
+                        resultValue.passengerType.orEmpty()
                     }
                     else -> {
                         super.convertResultToString(resultValue)
@@ -263,7 +275,7 @@ class EditRiderFragment() : ProgressFragment(R.layout.fragment_edit_rider) {
         override fun getView(position: Int, convertView: View?, parent: ViewGroup): View {
             val view = super.getView(position, convertView, parent) as TextView
             val item = getItem(position)
-            view.text = item!!.name
+            view.text = item!!.passengerType.orEmpty()
             return view
         }
     }

@@ -5,7 +5,6 @@ import android.widget.AdapterView
 
 import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel
 
-import com.stripe.android.view.CountryTextInputLayout
 
 // Shared item click listener; switchTo selects the rider list, the rider type list or the country selector.
 class EditRiderItemClickListener(
@@ -27,9 +26,8 @@ class EditRiderItemClickListener(
                 val fragment = obj as EditRiderFragment
                 fragment.viewModel.onRiderTypeSelected(fragment.riderTypeAdapter.getItem(position)!!)
             }
-            else -> {
-                CountryTextInputLayout.b(obj as CountryTextInputLayout, parent, view, position, id)
-            }
+            // The country field of Stripe's card form (CountryTextInputLayout.b) merged in by R8: not app code
+            else -> Unit
         }
     }
 }

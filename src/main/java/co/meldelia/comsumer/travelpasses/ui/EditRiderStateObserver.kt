@@ -2,7 +2,6 @@ package co.meldelia.comsumer.travelpasses.ui
 
 import androidx.lifecycle.Observer
 
-import co.meldelia.base.ui.DialogButtonClickListener
 import co.meldelia.booking.ui.concessions.ConcessionDialogClickListener
 import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel
 
@@ -29,10 +28,10 @@ class EditRiderStateObserver(
                         R.string.exit_edit_rider_message,
                     ).setPositiveButton(
                         R.string.add_new_rider_title,
-                        DialogButtonClickListener(
-                            obj,
-                            3,
-                        ),
+                        { dialog, _ ->
+                            obj.viewModel.deleteRider()
+                            dialog.dismiss()
+                        },
                     ).setNegativeButton(
                         R.string.cancel,
                         ConcessionDialogClickListener.EDIT_RIDER,
@@ -41,7 +40,7 @@ class EditRiderStateObserver(
             }
             else -> {
                 val code = it as Int
-                obj.showError(errorCodeToResId(code))
+                obj.showError(code.errorCodeToResId())
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
 
 import co.meldelia.base.ui.ProgressFragment
+import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.databinding.FragmentFollowMyRidesBinding
 import co.meldelia.comsumer.travelpasses.databinding.ListItemFollowerBinding
 import co.meldelia.comsumer.travelpasses.ui.viewModel.FollowMyRidesViewModel
@@ -48,21 +49,21 @@ class FollowMyRidesFragment : ProgressFragment(R.layout.fragment_follow_my_rides
 
         binding.recyclerView.itemAnimator = DefaultItemAnimator()
         binding.recyclerView.adapter = followerAdapter
-        setupToolbar(binding.rootLayout.findViewById<Toolbar>(R.id.toolbar), getString(2131887280)) {
+        setupToolbar(binding.root.findViewById<Toolbar>(R.id.toolbar), getString(2131887280)) {
             requireView().findNavController().popBackStack()
         }
 
-        viewModel.followers.observe(viewLifecycleOwner) { followers ->
-            followerAdapter.followers.clear()
-            followerAdapter.followers.addAll(followers)
-            followerAdapter.notifyDataSetChanged()
-        }
+        viewModel.followers.observe(viewLifecycleOwner, FollowMyRidesObserver(this, 0))
 
-        viewModel.fewFollowers.observe(viewLifecycleOwner) { showErrorMessage(it) }
+        viewModel.fewFollowers.observe(viewLifecycleOwner, FollowMyRidesObserver(this, 1))
 
         binding.emptyText.setOnClickListener {
             Navigation.findNavController(requireView())
-                .navigate(R.id.standardChargingBottomSheetFragment)
+                .navigate(R.id.action_followMyRidesFragment_to_addFollowerFragment)
+        }
+        binding.txtAddRider.setOnClickListener {
+            Navigation.findNavController(requireView())
+                .navigate(R.id.action_followMyRidesFragment_to_addFollowerFragment)
         }
     }
 
@@ -84,7 +85,7 @@ class FollowMyRidesFragment : ProgressFragment(R.layout.fragment_follow_my_rides
             val follower = followers[position]
 
             holder.binding.apply {
-                ivArrow.setViewVisibility(false)
+                arrowIcon.setViewVisibility(false)
                 nameText.text = follower.name
                 detailText.text = follower.email
             }

@@ -1,6 +1,7 @@
 package co.meldelia.comsumer.travelpasses.ui
 
 import androidx.lifecycle.Observer
+import co.meldelia.core.data.model.Follower
 import com.example.coreview.extensions.setViewVisibility
 
 class FollowMyRidesObserver(
@@ -16,7 +17,7 @@ class FollowMyRidesObserver(
                 notifyDataSetChanged()
             }
 
-            else -> fragment.binding.btnAddFollower.setViewVisibility(value as Boolean)
+            else -> fragment.binding.txtAddRider.setViewVisibility(value as Boolean)
         }
     }
 }

@@ -2,15 +2,12 @@ package co.meldelia.comsumer.travelpasses.ui
 
 import android.content.Context
 import android.view.View
-import android.widget.ImageView
-import android.webkit.WebView
 import androidx.appcompat.view.SupportMenuInflater
 import androidx.appcompat.widget.PopupMenu
 import co.meldelia.comsumer.travelpasses.ui.view.CancelBookingMenuListener
 import co.meldelia.comsumer.travelpasses.ui.view.SelectJourneyView
 import co.meldelia.comsumer.travelpasses.ui.viewModel.DayItem
 import co.meldelia.core.util.focusView
-import io.intercom.android.sdk.blocks.VideoFile
 
 class PelviRoClickDispatcher(
     val target: Any,
@@ -51,16 +48,15 @@ class PelviRoClickDispatcher(
                 val anchor = target as View
                 val context = extra as Context
                 val selectJourneyView = other as SelectJourneyView
-                anchor.focusView()
+                focusView(anchor)
                 val menu = PopupMenu(context, view)
                 SupportMenuInflater(context).inflate(2131558402, menu.menu)
                 menu.setOnMenuItemClickListener(CancelBookingMenuListener(selectJourneyView))
                 menu.show()
             }
 
-            2 -> VideoFile.b(target as ImageView, extra as WebView, other as String, view)
-
-            else -> VideoFile.a(target as VideoFile, extra as ImageView, other as String, view)
+            // Cases 2 and 3 were the Intercom SDK's own click handlers (VideoFile.a/b), merged in by R8: not app code
+            else -> Unit
         }
     }
 }

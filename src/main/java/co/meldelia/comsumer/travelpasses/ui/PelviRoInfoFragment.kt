@@ -17,6 +17,7 @@ import co.meldelia.comsumer.travelpasses.databinding.ListItemFollowerBinding
 import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel
 import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoInfoViewModel
 import co.meldelia.core.navigation.NavigationEvent
+import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.core.viewmodel.ViewModelFactory
 import com.example.coreview.extensions.interceptHyperLinks
 import com.example.coreview.extensions.setupToolbar
@@ -32,10 +33,13 @@ class PelviRoInfoFragment : ProgressFragment(R.layout.fragment_travel_pass_info)
 
     private val pelviRoDetailViewModel: PelviRoDetailViewModel by activityViewModels { viewModelFactory }
 
-    override val viewModel: PelviRoInfoViewModel by viewModels { viewModelFactory }
+    val viewModel: PelviRoInfoViewModel by viewModels { viewModelFactory }
+
+    override val baseViewModel: BaseViewModel
+        get() = viewModel
 
     // The binding is stored as a tag on the root view in onViewCreated
-    private val binding: FragmentPelviRoInfoBinding
+    internal val binding: FragmentPelviRoInfoBinding
         get() = requireView().getTag(R.string.view_binding_tag) as FragmentPelviRoInfoBinding
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -48,24 +52,14 @@ class PelviRoInfoFragment : ProgressFragment(R.layout.fragment_travel_pass_info)
             pendingMessage.observe(viewLifecycleOwner) {
                 binding.subtitleText.text = it.toString()
             }
-            routeInfo.observe(viewLifecycleOwner) {
-                binding.trainTopUpTake.text = it.toString()
-            }
-            autoTopUpEnabled.observe(viewLifecycleOwner) {
-                binding.trainTopUpExpiry.isVisible = it == true
-            }
-            lastNumberOfRidesPurchased.observe(viewLifecycleOwner) {
-                binding.ridesPurchased.text = it.toString()
-            }
+            title.observe(viewLifecycleOwner, PelviRoInfoObserver(0, this@PelviRoInfoFragment))
+            routeInfo.observe(viewLifecycleOwner, PelviRoInfoObserver(1, this@PelviRoInfoFragment))
+            autoTopUpEnabled.observe(viewLifecycleOwner, PelviRoInfoObserver(2, this@PelviRoInfoFragment))
+            lastNumberOfRidesPurchased.observe(viewLifecycleOwner, PelviRoInfoObserver(3, this@PelviRoInfoFragment))
         }
         viewModel.run {
-            state.observe(viewLifecycleOwner) {
-                binding.nameText.text = it.toString()
-            }
-            riders.observe(viewLifecycleOwner) {
-                riderAdapter.updateModel(it)
-            }
-            hasNamedPassengerTypes.observe(viewLifecycleOwner) {
+            riders.observe(viewLifecycleOwner, PelviRoInfoObserver(5, this@PelviRoInfoFragment))
+            hasUnnamedPassengerTypes.observe(viewLifecycleOwner) {
                 binding.detailsLayout.isVisible = it == true
             }
         }
@@ -90,7 +84,7 @@ class PelviRoInfoFragment : ProgressFragment(R.layout.fragment_travel_pass_info)
         val root = requireView()
         root.setTag(R.string.view_binding_tag, FragmentPelviRoInfoBinding.bind(root))
         binding.recyclerView.adapter = riderAdapter
-        binding.tvAssistanceInfo.interceptHyperLinks {
+        binding.priceContainer.interceptHyperLinks {
             pelviRoDetailViewModel.intercomService.show()
         }
     }
@@ -139,7 +133,7 @@ class PelviRoInfoFragment : ProgressFragment(R.layout.fragment_travel_pass_info)
 
                 holder.binding.nameText.text = passengerType
                 holder.binding.root.setOnClickListener {
-                    clickListener(ClickAction.SelectRiderClicked(rider.id))
+                    onClick(ClickAction.SelectRiderClicked(rider.id))
                 }
             }
         }

@@ -2,12 +2,11 @@ package co.meldelia.comsumer.travelpasses.ui
 
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
-import co.meldelia.booking.ui.UiUtils
 import kotlin.jvm.internal.Lambda
 
 class PelviRoInfoFragmentSpecialInlinedActivityViewModelsClosure(private val fragment: Fragment) : Lambda<ViewModelStore>(0), Function0<ViewModelStore> {
     override fun invoke(): ViewModelStore {
-        val activityViewModelStore = UiUtils.getActivityViewModelStore(fragment, "requireActivity().viewModelStore")
+        val activityViewModelStore = fragment.requireActivity().viewModelStore
         return activityViewModelStore
     }
 }

@@ -22,68 +22,68 @@ class PelviRoInfoObserver(
         when(branch) {
             0 -> {
                 value as String?
-                fragment.binding.tvTitle.text = value
+                fragment.binding.titleText.text = value
             }
             1 -> {
                 value as PelviRoDetailViewModel.RouteInfo
-                fragment.binding.tvRoute.setCompoundDrawablesWithIntrinsicBounds(
-                    fragment.requireContext().getDrawable(value.iconRes),
+                fragment.binding.zoneText.setCompoundDrawablesWithIntrinsicBounds(
+                    fragment.requireContext().getDrawable(value.icon),
                     null,
                     null,
                     null
                 )
                 when(value) {
                     is PelviRoDetailViewModel.RouteInfo.OneWay -> {
-                        fragment.binding.tvRoute.text = value.title
-                        fragment.binding.tvRouteDescription.setViewVisibility(false)
-                        fragment.binding.tvPickUp.setViewVisibility(false)
-                        fragment.binding.tvDropOff.setViewVisibility(false)
+                        fragment.binding.zoneText.text = value.text
+                        fragment.binding.zoneLabel.setViewVisibility(false)
+                        fragment.binding.validityText.setViewVisibility(false)
+                        fragment.binding.expiryText.setViewVisibility(false)
                     }
                     is PelviRoDetailViewModel.RouteInfo.Default -> {
-                        fragment.binding.tvRoute.text = value.title
-                        fragment.binding.tvPickUp.text = fragment.getString(
+                        fragment.binding.zoneText.text = value.text
+                        fragment.binding.validityText.text = fragment.getString(
                             R.string.travel_pass_info_text,
-                            value.pickUp
+                            value.pickUpText
                         )
-                        fragment.binding.tvDropOff.text = fragment.getString(
+                        fragment.binding.expiryText.text = fragment.getString(
                             R.string.travel_pass_info_text,
-                            value.dropOff
+                            value.dropOffText
                         )
                     }
                 }
             }
             2 -> {
                 value as Boolean
-                fragment.binding.layoutAutoTopUp.setViewVisibility(value)
+                fragment.binding.statusText.setViewVisibility(value)
             }
             3 -> {
                 value as Int?
-                fragment.binding.tvPassengerCount.text = fragment.getString(
+                fragment.binding.priceText.text = fragment.getString(
                     R.string.travel_pass_individual_passenger,
                     value
                 )
             }
             4 -> {
                 value as PelviRoInfoViewModel.State
-                Timber.Forest.a(value.toString())
+                Timber.d(value.toString())
                 fragment.riderAdapter.setItems(null)
-                fragment.binding.btnAddRider.setViewVisibility(false)
+                fragment.binding.tabLayout.setViewVisibility(false)
             }
             5 -> {
                 value as List<RiderWithPassengerType>
-                Timber.Forest.a(value.toString())
+                Timber.d(value.toString())
                 fragment.riderAdapter.setItems(
                     value.filter { it.rider != null }.map { model: RiderWithPassengerType ->
                         PelviRoInfoViewModel.RiderPresentationModel(
                             model.rider!!,
-                            model.passengerType
+                            model.passengerType.orEmpty()
                         )
                     }
                 )
             }
             else -> {
                 value as Boolean
-                fragment.binding.btnAddRider.setViewVisibility(value)
+                fragment.binding.tabLayout.setViewVisibility(value)
             }
         }
     }

@@ -11,7 +11,7 @@ class RepeatBookingObserver(
         when (eventType) {
             0 -> fragment.adapter.items = value as List<DayItem>
             1 -> fragment.showError(value as Int)
-            2 -> fragment.binding.saveButton.isEnabled = value as Boolean
+            2 -> fragment.binding.actionButton.isEnabled = value as Boolean
             else -> fragment.showProgress(value as Boolean)
         }
     }

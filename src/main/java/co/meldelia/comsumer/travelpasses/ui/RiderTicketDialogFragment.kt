@@ -7,7 +7,8 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
-import androidx.navigation.navArgs
+import androidx.core.view.isVisible
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
 import co.meldelia.comsumer.travelpasses.R
@@ -18,6 +19,7 @@ import co.meldelia.comsumer.travelpasses.ui.viewModel.RiderTicketViewModel.State
 import com.example.coreview.custom.OnSnapScrollListener
 import dagger.android.support.DaggerDialogFragment
 import javax.inject.Inject
+import timber.log.Timber
 
 class RiderTicketDialogFragment : DaggerDialogFragment() {
     @Inject
@@ -25,9 +27,9 @@ class RiderTicketDialogFragment : DaggerDialogFragment() {
 
     private val viewModel by viewModels<RiderTicketViewModel> { viewModelFactory }
 
-    private val ticketAdapter = TicketAdapter()
+    internal val ticketAdapter = TicketAdapter()
 
-    private val binding get() = requireView().getTag(R.string.view_binding_tag) as DialogFragmentTicketBinding
+    internal val binding get() = requireView().getTag(R.string.view_binding_tag) as DialogFragmentTicketBinding
 
     private val args by navArgs<RiderTicketDialogFragmentArgs>()
 
@@ -67,12 +69,13 @@ class RiderTicketDialogFragment : DaggerDialogFragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.loadTickets(args.purchaseId, args.productName)
+        viewModel.setPurchaseId(args.purchaseId, args.productName)
 
         viewModel.tickets.observe(viewLifecycleOwner) { tickets ->
-            ticketAdapter.items.clear()
-            ticketAdapter.items.addAll(tickets)
-            ticketAdapter.notifyDataSetChanged()
+            Timber.d(LiveLiterals.RiderTicketDialogFragmentKt.newTicketsLogLiteral + tickets)
+            ticketAdapter.updateItems(tickets)
+            binding.pageIndicator.setCount(ticketAdapter.itemCount)
+            binding.pageIndicator.setSelected(0)
         }
 
         binding.image.setOnClickListener { dismiss() }
@@ -85,6 +88,12 @@ class RiderTicketDialogFragment : DaggerDialogFragment() {
 
     class TicketAdapter : RecyclerView.Adapter<ViewHolder>() {
         val items: MutableList<State> = ArrayList()
+
+        fun updateItems(tickets: List<State>) {
+            items.clear()
+            items.addAll(tickets)
+            notifyDataSetChanged()
+        }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
             return ViewHolder(FragmentTicketBinding
@@ -102,7 +111,9 @@ class RiderTicketDialogFragment : DaggerDialogFragment() {
                     statusText.setText(it.subtitleRes)
                     subtitleText.setText(it.titleRes)
 
-                    ivQrCode.post(QrCodeRenderer(ivQrCode, it.qrCode))
+                    // the shared page layout hides this view until a code is drawn
+                    qrImage.isVisible = true
+                    qrImage.post(QrCodeRenderer(qrImage, it.qrCode))
                 }
             }
         }

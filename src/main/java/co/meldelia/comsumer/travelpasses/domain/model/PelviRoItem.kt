@@ -16,27 +16,27 @@ data class PelviRoItem(
     val remark: String?
 ) {
     val returnJourneys = if (!pelviRoInfo.cancellable) eligibleJourneys.filter {
-        it.originStopId == pelviRoInfo.destination.locationId &&
-                it.destinationStopId == pelviRoInfo.origin.locationId
+        it.originStopId == pelviRoInfo.destination.id &&
+                it.destinationStopId == pelviRoInfo.origin.id
     }.sortedBy { it.effectiveStartDate } else listOf()
 
     val outboundJourneys = eligibleJourneys.filter {
-        it.originStopId == pelviRoInfo.origin.locationId &&
-                it.destinationStopId == pelviRoInfo.destination.locationId
+        it.originStopId == pelviRoInfo.origin.id &&
+                it.destinationStopId == pelviRoInfo.destination.id
     }.sortedBy { it.startDate }
 
     val departureDate = outboundJourneys.firstOrNull()?.startDate
         ?: returnJourneys.firstOrNull()?.startDate
 
     val isFlexible =
-        pelviRo.online && eligibleJourneys.any { it.isRefundable || it.isExpired }
+        pelviRo.allowEditBooking && eligibleJourneys.any { it.isRefundable || it.isExpired }
 
     val startLocation = pelviRoInfo.origin
     val endLocation = pelviRoInfo.destination
     val hasUnusedPlans = travelPlans.any { !it.isDiscounted}
-    val isBookable = !pelviRo.refundable
-    val isTransferable = pelviRo.requiresId
-    val journeyLimit = pelviRo.sortOrder
+    val isBookable = !pelviRo.autoJourneyOptin
+    val isTransferable = pelviRo.allowOneWayOptin
+    val journeyLimit = pelviRo.maxNumberPassengers
     val outboundPlans = travelPlans.filter {
         it.journeyType == JourneyType.OUTBOUND && !it.isDiscounted
     }
@@ -44,14 +44,14 @@ data class PelviRoItem(
         it.journeyType == JourneyType.RETURN && !it.isDiscounted
     }
     val maxRemainingTrips = maxOf(
-        outboundPlans.count { !it.isDiscounted && it.isTransferable },
-        returnPlans.count { !it.isDiscounted && it.isTransferable }
+        outboundPlans.count { !it.isDiscounted && it.isExchangeable },
+        returnPlans.count { !it.isDiscounted && it.isExchangeable }
     )
     val startName =
-        outboundPlans.firstOrNull()?.origin?.locationName ?: pelviRoInfo.origin.locationName
+        outboundPlans.firstOrNull()?.origin?.locationName ?: pelviRoInfo.origin.name
 
     val endName =
-        this.firstReturnPlan?.origin?.locationName ?: pelviRoInfo.destination.locationName
-    val earliestDeparture get() =  eligibleJourneys.minByOrNull { it.startDate }!!.effectiveStartDate
+        this.firstReturnPlan?.origin?.locationName ?: pelviRoInfo.destination.name
+    val earliestDeparture get() =  eligibleJourneys.minByOrNull { it.startDate }?.effectiveStartDate
     val firstReturnPlan get() = returnPlans.firstOrNull()
 }

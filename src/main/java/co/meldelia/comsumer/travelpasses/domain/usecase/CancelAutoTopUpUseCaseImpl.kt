@@ -9,7 +9,7 @@ import javax.inject.Inject
 class CancelAutoTopUpUseCaseImpl @Inject constructor(
     private val service: MeldeliaService
 ) : CancelAutoTopUpUseCase {
-    override suspend fun invoke(userId: String): Result<Unit> {
+    override suspend fun cancelAutoTopUp(userId: String): Result<Unit> {
         return try {
             val response = service.disableTopUp(userId)
             if (response.isSuccessful) {

@@ -34,7 +34,7 @@ class CreatePaymentMethodUseCaseImpl @Inject constructor(
     private val getUser: GetUserUseCase
 ) : CreatePaymentMethodUseCase {
 
-    override suspend operator fun invoke(
+    override suspend fun createPaymentMethod(
         paymentMethodCreateParams: PaymentMethodCreateParams,
         requestId: String,
         postCode: String,
@@ -44,7 +44,7 @@ class CreatePaymentMethodUseCaseImpl @Inject constructor(
     ): Result<PaymentMethod> {
         return try {
             val pelviRoInfo = pelviRoRepository.getPelviRoInfo(pelviRoId)
-            val market = marketRepository.getMarketById(pelviRoInfo.marketId)
+            val market = marketRepository.getMarketById(pelviRoInfo.marketId)!!
             val paymentProviderData = market.paymentProviderData
             // Bridges Stripe's callback API into the coroutine
             val stripePaymentMethod = suspendCoroutine<StripePaymentMethod> {
@@ -69,10 +69,10 @@ class CreatePaymentMethodUseCaseImpl @Inject constructor(
             }
             val response = meldeliaService.addCreditCard(
                 CreateCreditCardRequest(
-                    pelviRoId = pelviRoId,
-                    gatewayAccountName = market.paymentProviderData.accountName,
-                    billingCode = postCode,
-                    paymentMethodId = stripePaymentMethod.id!!
+                    product_purchase_id = pelviRoId,
+                    payment_account = market.paymentProviderData.accountName,
+                    postcode = postCode,
+                    token = stripePaymentMethod.id!!
                 )
             )
             if (!response.isSuccessful) {
@@ -80,19 +80,19 @@ class CreatePaymentMethodUseCaseImpl @Inject constructor(
             }
 
             val paymentMethod = PaymentMethod(
-                paymentMethodId = UUID.randomUUID().toString(),
-                userId = getUser(),
-                brand = stripePaymentMethod.card!!.brand.code,
-                last4Digits = stripePaymentMethod.card!!.last4,
-                postalCode = postCode,
-                default = isDefault,
-                enabled = true,
-                null,
-                expirationMonth = stripePaymentMethod.card!!.expiryMonth!!,
-                expirationYear = stripePaymentMethod.card!!.expiryYear!!,
-                null,
-                null,
-                gatewayMetaData = market.paymentProviderData.accountName
+                id = UUID.randomUUID().toString(),
+                userId = getUser.getUserId(),
+                cardBrand = stripePaymentMethod.card!!.brand.code,
+                cardLast4 = stripePaymentMethod.card!!.last4,
+                postCode = postCode,
+                isDefault = isDefault,
+                isEnabled = true,
+                billingName = null,
+                expiryMonth = stripePaymentMethod.card!!.expiryMonth!!,
+                expiryYear = stripePaymentMethod.card!!.expiryYear!!,
+                bankName = null,
+                tags = null,
+                stripeAccount = market.paymentProviderData.accountName
             )
 
             paymentMethodDao.insertPaymentMethods(paymentMethod)

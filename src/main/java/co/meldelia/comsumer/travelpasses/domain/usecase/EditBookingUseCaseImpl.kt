@@ -25,7 +25,7 @@ class EditBookingUseCaseImpl @Inject constructor(
         coroutineScope {
             repository.updateOptIns(
                 id,
-                listOfNotNull(outboundId, returnId).map { OptIn(id = it, quantity = quantity, class_ = class_) }
+                listOfNotNull(outboundId, returnId).map { OptIn(journeyId = it, guests = quantity, riderId = class_) }
                     .nullIfEmpty(),
                 if (optOutIds.isNullOrEmpty()) null else OptOut(optOutIds),
                 redeemTag,
@@ -46,7 +46,7 @@ class EditBookingUseCaseImpl @Inject constructor(
         coroutineScope {
             repository.updateOptIns(
                 id,
-                newIds.map { OptIn(id = it, quantity = quantity, class_ = class_) }.nullIfEmpty(),
+                newIds.map { OptIn(journeyId = it, guests = quantity, riderId = class_) }.nullIfEmpty(),
                 null,
                 redeemTag,
             )

@@ -5,7 +5,6 @@ import co.meldelia.consumer.exceptions.NetworkException
 import co.meldelia.core.extension.toFailure
 import co.meldelia.core.util.Result
 import javax.inject.Singleton
-import unnamed.mapFollower
 
 @Singleton
 class GetFollowersUseCaseImpl : GetFollowersUseCase {

@@ -22,7 +22,7 @@ class GetPelviRoItemUseCaseImpl @Inject constructor(private val pelviRoRepositor
         return try {
             withContext(co.meldelia.consumer.threading.ioContext()){
                 val pelviRoInfo = getPelviRoInfoById.getPelviRoInfo(pelviRoInfoId)
-                val allEligibleJourneys = pelviRoRepository.getEligibleJourneys(pelviRoInfo.pelviRoId, productId, listOf(pelviRoInfo.origin.stopId), listOf(pelviRoInfo.destination.stopId), pelviRoInfo.promoCode)
+                val allEligibleJourneys = pelviRoRepository.getEligibleJourneys(pelviRoInfo.pelviRoId, productId, emptyList(), emptyList(), pelviRoInfo.promoCode)
                 val selectedDay = allEligibleJourneys.first { it.departure_date == departureDate }
                 val selectedDepartureDay: Int = getDepartureDay(selectedDay)
                 // Keep only the journeys that fall on the same day as the selected one
@@ -33,12 +33,12 @@ class GetPelviRoItemUseCaseImpl @Inject constructor(private val pelviRoRepositor
                 }
                 val ticks = tickets.map {it as Result.Success<List<TravelPlan>>}.map{it.value}.flatten()
                 val tics = ticks.filter {it.realProductId == productId}
-                val fil = tics.filter { filteredResults.map{it.departure_date}.contains(it.origin.time) }
+                val fil = tics.filter { filteredResults.map{it.departure_date}.contains(it.origin.departureDate) }
                 val pass = pelviRoRepository.getPelviRo(pelviRoInfo.pelviRoId)
                 val x = filteredResults.map{ CapacityItem(it.journey_id, it.origin.stop_id, it.destination.stop_id) }
                 val y = pelviRoRepository.getCapacityForJourneyGroups(x)
-                val eligables = filteredResults.map{EligibleJourneyItem(it.journey_id,it.type.toJourneyType(),it.departure_date.toDate(),it.arrival_date.toDate(),it.origin.stop_id, it.destination.stop_id, fil.map{it.journeyId}.contains(it.journey_id), fil.filter{f -> f.journeyId == it.journey_id},it.can_opt_in, it.can_opt_out, y[it.journey_id] ?: 0,it.is_night_shift, LiveLiterals.GetPelviRoItemUseCaseImplKt.subtitle)}
-                val result = listOf(PelviRoItem(productId,productName,fil,pass,pelviRoInfo,eligables,false, LiveLiterals.GetPelviRoItemUseCaseImplKt.title))
+                val eligables = filteredResults.map{EligibleJourneyItem(it.journey_id,it.type.toJourneyType(),it.departure_date.toDate(),it.arrival_date.toDate(),it.origin.location_id, it.destination.location_id, fil.map{it.journeyId}.contains(it.journey_id), fil.filter{f -> f.journeyId == it.journey_id},it.can_opt_in, it.can_opt_out, y[it.journey_id] ?: 0,it.is_night_shift, "")}
+                val result = listOf(PelviRoItem(productId,productName,fil,pass,pelviRoInfo,eligables,false, null))
                 Result.Success(result)
             }
         }catch (ex: Exception){
@@ -46,5 +46,5 @@ class GetPelviRoItemUseCaseImpl @Inject constructor(private val pelviRoRepositor
         }
     }
 
-    private fun getDepartureDay(selectedDay: EligibleJourney) = if (selectedDay.is_night_shift) selectedDay.departure_date.toDayNumber() - LiveLiterals.GetPelviRoItemUseCaseImplKt.count else selectedDay.departure_date.toDayNumber()
+    private fun getDepartureDay(selectedDay: EligibleJourney) = if (selectedDay.is_night_shift) selectedDay.departure_date.toDayNumber() - 1 else selectedDay.departure_date.toDayNumber()
 }

@@ -9,7 +9,7 @@ internal class CancelBookingMenuListener(private val view: SelectJourneyView) :
     PopupMenu.OnMenuItemClickListener {
 
     override fun onMenuItemClick(item: MenuItem?): Boolean {
-        Timber.a("OnCancelBooking clicked.")
+        Timber.d("OnCancelBooking clicked.")
         view.viewModel.selectedJourney.setValueIfChanged(null)
         return true
     }

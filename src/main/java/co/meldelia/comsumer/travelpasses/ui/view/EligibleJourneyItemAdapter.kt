@@ -7,6 +7,7 @@ import android.widget.ArrayAdapter
 import android.widget.Filter
 import android.widget.TextView
 import co.meldelia.comsumer.travelpasses.domain.model.EligibleJourneyItem
+import co.meldelia.comsumer.travelpasses.domain.model.describe
 
 internal class EligibleJourneyItemAdapter(
     context: Context,

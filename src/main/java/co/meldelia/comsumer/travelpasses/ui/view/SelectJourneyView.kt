@@ -9,8 +9,8 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.lifecycle.LifecycleOwner
 import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.ui.viewModel.SelectJourneyViewModel
-import com.example.coreview.extensions.visibleIf
-import kotlinx.android.synthetic.main.select_journey_view.view.*
+import co.meldelia.comsumer.travelpasses.databinding.SelectJourneyViewBinding
+import com.example.coreview.extensions.setViewVisibility as visibleIf
 import timber.log.Timber
 
 class SelectJourneyView
@@ -20,10 +20,12 @@ constructor(
     attrs: AttributeSet? = null
 ) : FrameLayout(context, attrs) {
 
-    init {
-        val view = LayoutInflater.from(context).inflate(R.layout.select_journey_view, this, true)
+    internal val binding = SelectJourneyViewBinding.inflate(LayoutInflater.from(context), this, true)
 
-        btnMenu
+    init {
+        val view = binding.root
+
+        binding.btnMenu
             .setOnClickListener {
                 with(PopupMenu(context, view).apply { inflate(R.menu.cancel_booking) }) {
                     setOnMenuItemClickListener(CancelBookingMenuListener(this@SelectJourneyView))
@@ -35,7 +37,7 @@ constructor(
     internal lateinit var viewModel: SelectJourneyViewModel
 
     fun bind(viewModel: SelectJourneyViewModel, owner: LifecycleOwner) {
-        Timber.a("Binding view model...")
+        Timber.d("Binding view model...")
         this.viewModel = viewModel
         visibleIf(viewModel.eligibleJourneys.isNotEmpty())
 
@@ -46,23 +48,23 @@ constructor(
         findViewById<TextView>(R.id.itemKey).text = title
 
         journeyItemAdapter = EligibleJourneyItemAdapter(context!!, viewModel.eligibleJourneys)
-        selectTime.setAdapter(journeyItemAdapter)
+        binding.selectTime.setAdapter(journeyItemAdapter)
 
-        btnMenu.visibleIf(viewModel.flaggedAndQualified)
-        itemText.text = viewModel.locationName
-        itemLayout.isEnabled = viewModel.anyItemFlagged
-        itemLayout.isEndIconVisible = viewModel.anyItemFlagged
+        binding.btnMenu.visibleIf(viewModel.flaggedAndQualified)
+        binding.itemText.text = viewModel.locationName
+        binding.itemLayout.isEnabled = viewModel.anyItemFlagged
+        binding.itemLayout.isEndIconVisible = viewModel.anyItemFlagged
         if (!viewModel.anyItemFlagged) {
-            itemLayout.hint = "Not editable"
+            binding.itemLayout.hint = "Not editable"
         }
 
-        selectTime.setOnItemClickListener(JourneyItemClickListener(viewModel, this))
+        binding.selectTime.setOnItemClickListener(JourneyItemClickListener(viewModel, this))
 
-        viewModel.imageStates.observe(owner, SelectJourneyObserver(this, 0))
+        viewModel.imageState.observe(owner, SelectJourneyObserver(this, 0))
 
         viewModel.selectedJourney.observe(owner, SelectJourneyObserver(this, 1))
 
-        viewModel.errorMessage.observe(owner, SelectJourneyObserver(this, 2))
+        viewModel.errorMessageLiveData.observe(owner, SelectJourneyObserver(this, 2))
     }
 
     internal lateinit var journeyItemAdapter: EligibleJourneyItemAdapter

@@ -3,7 +3,10 @@ package co.meldelia.comsumer.travelpasses.ui.viewModel
 import co.meldelia.core.data.repository.MarketRepository
 import co.meldelia.core.data.repository.PelviRoRepository
 import co.meldelia.core.domain.usecase.CreatePaymentMethodUseCase
+import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.core.navigation.NavigationEvent
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.stripe.android.model.PaymentMethodCreateParams
 import javax.inject.Inject
@@ -28,8 +31,8 @@ constructor(
             // Without card details there is nothing to submit
             paymentParams?.let {
                 val marketId = pelviRoRepository.getPelviRoInfo(productPurchaseId).marketId
-                val market = marketRepository.getMarketById(marketId)
-                val paymentProviderId = market.paymentProviderData.paymentProviderId
+                val market = marketRepository.getMarketById(marketId)!!
+                val paymentProviderId = market.paymentProviderData.accountName
                 createPaymentMethod
                     .createPaymentMethod(
                         paymentParams,

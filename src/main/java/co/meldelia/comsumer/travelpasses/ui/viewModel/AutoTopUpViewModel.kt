@@ -1,7 +1,7 @@
 package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import co.meldelia.comsumer.travelpasses.domain.usecase.CancelAutoTopUpUseCase
 import co.meldelia.comsumer.travelpasses.domain.usecase.UpdateAutoTopUpCardUseCase
 import co.meldelia.core.data.model.PaymentMethod
@@ -12,6 +12,8 @@ import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.example.coreview.extensions.filter
 import com.example.coreview.extensions.merge
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -28,6 +30,9 @@ class AutoTopUpViewModel @Inject constructor(
     val selectedPaymentMethod: MutableLiveData<PaymentMethod> = MutableLiveData()
     lateinit var purchaseId: String
 
+    /** The card the auto top-up is charged to, once changed. */
+    val topUpCard get() = selectedPaymentMethod
+
     fun onCreditCardSelected(paymentMethodId: PaymentMethod) = execute {
         updateAutoTopUpCardUseCase.updateTopUpCard(
             paymentMethodId.id,
@@ -40,19 +45,18 @@ class AutoTopUpViewModel @Inject constructor(
     }
 
     // Selected card derived from the loaded payment methods, overridden by an explicit selection
-    val selectedCreditCard = Transformations.map(
-        Transformations.map(paymentMethods, AutoTopUpViewModelSpecialInlinedMapClosure())
-            .filter { it.isSelected },
-        AutoTopUpViewModelSpecialInlinedMapClosure2()
-    ).merge(selectedPaymentMethod)
+    val selectedCreditCard = paymentMethods.map { AutoTopUpViewModelSpecialInlinedMapClosure<List<PaymentMethod>, List<PaymentMethod>>().apply(it) }
+        .filter(AutoTopUpViewModelSelectedCreditCardClosure2)
+        .map { AutoTopUpViewModelSpecialInlinedMapClosure2<List<PaymentMethod>, PaymentMethod>().apply(it) }
+        .merge(selectedPaymentMethod)
 
     fun setProductPurchaseId(purchaseId: String) = execute {
         this@AutoTopUpViewModel.purchaseId = purchaseId
         val info =
             pelviRoRepository.getPelviRoInfo(purchaseId)
-        val market = marketRepository.getMarketById(info.marketId)
+        val market = marketRepository.getMarketById(info.marketId)!!
         getCreditCardsForUser.getCreditCards(
-            purchaseId, market.paymentProviderData.b()
+            purchaseId, market.paymentProviderData.accountName
         ).onSuccess(
             AutoTopUpViewModelSetProductPurchaseIdClosure1x1(this@AutoTopUpViewModel)
         ).onFailure(
@@ -61,8 +65,10 @@ class AutoTopUpViewModel @Inject constructor(
         purchaseQuantity.postValue(info.quantity)
     }
 
+    fun disableAutoTopUp() = onCancelAutoTopUpClicked()
+
     fun onCancelAutoTopUpClicked() = execute {
-        Timber.a("Cancel auto top-up clicked")
+        Timber.d("Cancel auto top-up clicked")
         cancelAutoTopUp.cancelAutoTopUp(purchaseId).onSuccess {
             navigationEvents.postValue(NavigationEvent.Back)
         }.onFailure(

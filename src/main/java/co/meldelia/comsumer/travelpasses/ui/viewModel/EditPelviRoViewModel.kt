@@ -16,9 +16,9 @@ import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.tracking.TrackingService
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.example.coreview.extensions.combine
-import com.example.coreview.extensions.combineWith
+import com.example.coreview.extensions.combine as combineWith
 import com.example.coreview.extensions.filter
-import com.example.coreview.extensions.mapMutable
+import com.example.coreview.extensions.map as mapMutable
 import com.example.coreview.extensions.merge
 import com.example.coreview.extensions.toMutable
 import java.util.Date
@@ -28,10 +28,10 @@ import timber.log.Timber
 
 class EditPelviRoViewModel @Inject constructor(
     private val context: Context,
-    internal val updateBookingUseCase: EditBookingUseCase,
+    internal val editBookingUseCase: EditBookingUseCase,
     private val trackingService: TrackingService,
-    private val getPelviRoItem: GetPelviRoItemUseCase,
-    private val selectedPelviRoItem: SelectedPelviRoItem
+    internal val getPelviRoItemUseCase: GetPelviRoItemUseCase,
+    internal val selectedPelviRoItem: SelectedPelviRoItem
 ) : BaseViewModel() {
     sealed class UpdateState(
         val optInId: String? = null,
@@ -58,23 +58,25 @@ class EditPelviRoViewModel @Inject constructor(
         MutableLiveData<EligibleJourneyItem>().merge(returnJourney)
     val returnErrorRes = MutableLiveData<Int>()
 
-    val title: LiveData<String> = pelviRoItem.mapMutable { it.title }
-    val date: LiveData<Date> = pelviRoItem.filter { it.isflexiblePass.not() }.mapMutable { it.date }
-    val dateVisible: LiveData<Boolean> = pelviRoItem.mapMutable { !it.isflexiblePass }
-    val outBoundEnabled = pelviRoItem.map { !it.isPaused }
-    val returnEnabled = pelviRoItem.map { it.isRefundable }
-    val selectedNumberOfPassengers = pelviRoItem.mapMutable { it.pelviRoInfo.userCount }
-    val passengerCountText = pelviRoItem.map { it.remainingRides }
+    val title: LiveData<String> = pelviRoItem.mapMutable(EditPelviRoViewModelTitleClosure)
+    val date: LiveData<Date?> = pelviRoItem.filter(EditPelviRoViewModelDateClosure).mapMutable(EditPelviRoViewModelDateClosure2)
+    val dateVisible: LiveData<Boolean> = pelviRoItem.mapMutable(EditPelviRoViewModelDateVisibleClosure)
+    val outBoundEnabled = pelviRoItem.map { !it.isBookable }
+    val returnEnabled = pelviRoItem.map { PelviRoFunction.isRefundable.apply(it) as Boolean }
+    val selectedNumberOfPassengers = pelviRoItem.mapMutable(EditPelviRoViewModelSelectedNumberOfPassengersClosure)
+    val passengerCount get() = selectedNumberOfPassengers
+    val passengerCountText = pelviRoItem.map { it.journeyLimit }
 
     val isLoading = MutableLiveData<Boolean>().toMutable()
-    private val outBoundChanged =
+    val isEditEnabled = MutableLiveData<Boolean>()
+    internal val outBoundChanged =
         selectedOutBoundJourney.combine(
             journeys
         ) { selectedOutBoundItem, journeys ->
             computeUpdateState(selectedOutBoundItem, journeys)
         }
 
-    private val returnChanged =
+    internal val returnChanged =
         selectedReturnJourney.combine(
             returnJourneys
         ) { selectedOutBoundItem, journeys ->
@@ -100,7 +102,7 @@ class EditPelviRoViewModel @Inject constructor(
         }
         val hasActive = list.any { it.isActive }
         if (hasActive && selectedItem == null) {
-            val cancelItem = list.first { it.isActive }.travelPlans.filter { !it.isTransferable }
+            val cancelItem = list.first { it.isActive }.travelPlans.filter { !it.isExchangeable }
                 .map { it.id }
             return UpdateState.CANCEL(cancelItem)
         }
@@ -108,7 +110,7 @@ class EditPelviRoViewModel @Inject constructor(
             return UpdateState.NONE
         }
         return if (list.any { it.isActive }) {
-            val cancelItem = list.first { it.isActive }.travelPlans.filter { !it.isTransferable }
+            val cancelItem = list.first { it.isActive }.travelPlans.filter { !it.isExchangeable }
                 .map { it.id }
             UpdateState.EDIT(selectedItem.journeyId, cancelItem)
         } else {
@@ -141,8 +143,8 @@ class EditPelviRoViewModel @Inject constructor(
         } else Edit_Button_Text
     }
 
-    fun showPelviRoItem(pelviRoId: String, travelGroupId: String?, userId: String?, remark: String?) =
-        execute(EditPelviRoViewModelShowPelviRoItemClosure(pelviRoId, this, travelGroupId, userId, remark))
+    fun showPelviRoItem(productPurchaseId: String, productId: String?, productName: String?, departureDate: String?, riderId: String?) =
+        execute(EditPelviRoViewModelShowPelviRoItemClosure(productPurchaseId, this, productId, productName, departureDate))
 
     internal fun postPelviRoItem(pelviRoItem: PelviRoItem) {
         this.pelviRoItem.postValue(pelviRoItem)
@@ -175,15 +177,21 @@ class EditPelviRoViewModel @Inject constructor(
         val pelviRoItem = pelviRoItem.value!!
         val selectedReturnItem = selectedReturnJourney.value
         val selectedOutBoundItem = selectedOutBoundJourney.value
-        val passengerDemand = if (pelviRoItem.isflexiblePass) selectedNumberOfPassengers.value else null
-        val userCount = pelviRoItem.pelviRoInfo.userCount
+        val passengerDemand = if (pelviRoItem.isFlexible) selectedNumberOfPassengers.value else null
+        val userCount = pelviRoItem.pelviRoInfo.passengerTypes.sumOf { it.count }.coerceAtLeast(1)
+        var noCapacity = false
         if (selectedOutBoundItem != null && !selectedOutBoundItem.hasCapacityAtLeast(userCount)) {
             outBoundErrorRes.postValue(1)
+            noCapacity = true
         }
         if (selectedReturnItem != null && !selectedReturnItem.hasCapacityAtLeast(userCount)) {
             returnErrorRes.postValue(1)
+            noCapacity = true
         }
-        if (pelviRoItem.hasBeenActivated) {
+        if (noCapacity) {
+            return
+        }
+        if (pelviRoItem.hasUnusedPlans) {
             if (selectedReturnItem == null && selectedOutBoundItem != null) {
                 returnErrorRes.postValue(2)
                 return

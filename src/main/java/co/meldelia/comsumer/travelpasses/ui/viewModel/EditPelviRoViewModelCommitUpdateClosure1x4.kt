@@ -14,13 +14,13 @@ internal class EditPelviRoViewModelCommitUpdateClosure1x4(
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        viewModel.editBookingUseCase.editBookingWithOptOut(
-            customerBookingId = item.pelviRoInfo.id,
-            route1Id = null,
-            route2Id = null,
-            optOutBookingIds = optOutIds,
-            seats = seats,
-            pelviRoId = item.pelviRo.id,
-            remark = item.remark,
+        viewModel.editBookingUseCase(
+            item.pelviRoInfo.productPurchaseId,
+            null,
+            null,
+            optOutIds,
+            seats,
+            item.pelviRoInfo.marketId,
+            item.remark,
         )
 }

@@ -9,20 +9,20 @@ import kotlinx.coroutines.CoroutineScope
 internal class EditPelviRoViewModelCommitUpdateClosure1x7(
     val viewModel: EditPelviRoViewModel,
     val item: PelviRoItem,
-    val route1: String,
-    val route2: String,
+    val route1: String?,
+    val route2: String?,
     val optOutIds: List<String>,
     val seats: Int?,
 ) : suspend (CoroutineScope) -> Any? {
 
     override suspend fun invoke(scope: CoroutineScope): Any? =
-        viewModel.editBookingUseCase.editBookingWithOptOut(
-            customerBookingId = item.pelviRoInfo.id,
-            route1Id = route1,
-            route2Id = route2,
-            optOutBookingIds = optOutIds,
-            seats = seats,
-            pelviRoId = item.pelviRo.id,
-            remark = item.remark,
+        viewModel.editBookingUseCase(
+            item.pelviRoInfo.productPurchaseId,
+            route1,
+            route2,
+            optOutIds,
+            seats,
+            item.pelviRoInfo.marketId,
+            item.remark,
         )
 }

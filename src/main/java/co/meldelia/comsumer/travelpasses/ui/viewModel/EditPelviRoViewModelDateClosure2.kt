@@ -6,7 +6,7 @@ import java.util.Date
 internal object EditPelviRoViewModelDateClosure2 : (PelviRoItem) -> Date? {
   
   public override fun invoke(it: PelviRoItem): Date? {
-    val date: Date = it.earliestDeparture
+    val date: Date? = it.earliestDeparture
     return date
   }
 }

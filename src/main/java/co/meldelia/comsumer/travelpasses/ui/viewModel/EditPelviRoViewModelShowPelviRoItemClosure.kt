@@ -2,6 +2,8 @@ package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
 import co.meldelia.consumer.R
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import timber.log.Timber
 
 /**
@@ -16,14 +18,14 @@ internal class EditPelviRoViewModelShowPelviRoItemClosure(
 ) : suspend () -> Unit {
   
   public override suspend fun invoke() {
-    Timber.Forest.a(`LiveLiterals$EditPelviRoViewModelKt`.pelviRoIdLogPrefix + pelviRoId)
+    Timber.d("Showing travel pass item of " + pelviRoId)
     val cachedItem: PelviRoItem? = viewModel.selectedPelviRoItem.selectedItem.value as PelviRoItem?
     if (cachedItem != null) {
       viewModel.postPelviRoItem(cachedItem)
       return
     }
     viewModel.getPelviRoItemUseCase
-      .invoke(pelviRoId, originId!!, destinationId!!, ticketType!!)
+      .getPelviRoItems(pelviRoId, originId!!, destinationId!!, ticketType!!)
       .onSuccess { items: List<PelviRoItem> ->
         viewModel.postPelviRoItem(items.first())
       }

@@ -1,6 +1,8 @@
 package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import co.meldelia.core.data.model.Rider
+import co.meldelia.core.util.onError
+import co.meldelia.core.util.onSuccess
 
 /**
  * Save step of [EditRiderViewModel.onSaveClicked]: sends the rider's chosen passenger type to the

@@ -78,7 +78,7 @@ class PelviRoDetailViewModel @Inject constructor(
     /** The pass to buy more rides of, for the screen to hand to the booking. */
     val singleEvent = SingleLiveEvent<PelviRo?>()
 
-    private val isMultiRider = pelviRoInfoLiveData.map { it.seats > 1 }
+    private val isMultiRider = pelviRoInfoLiveData.map(PelviRoDetailViewModelIsMultiRiderClosure)
 
     val routeInfo: MutableLiveData<RouteInfo> = pelviRoInfoLiveData.map { pelviRoInfo ->
         if (pelviRoInfo.cancellable) {
@@ -107,13 +107,9 @@ class PelviRoDetailViewModel @Inject constructor(
 
     val pendingMessage = MutableLiveData<String>()
 
-    val autoTopUpEnabled: MutableLiveData<Boolean> = pelviRoInfoLiveData.map { pelviRoInfo ->
-        pelviRoInfo.recurring
-    }
+    val autoTopUpEnabled: MutableLiveData<Boolean> = pelviRoInfoLiveData.map(PelviRoDetailViewModelAutoTopUpEnabledClosure)
 
-    val lastNumberOfRidesPurchased: MutableLiveData<Int> = pelviRoInfoLiveData.map { pelviRoInfo ->
-        pelviRoInfo.seats
-    }
+    val lastNumberOfRidesPurchased: MutableLiveData<Int> = pelviRoInfoLiveData.map(PelviRoDetailViewModelLastNumberOfRidesPurchasedClosure)
 
     val pelviRoItemPresentationModels: MutableLiveData<List<PelviRoItemPresentationModel>> =
         pelviRoItems.map(PelviRoDetailViewModelPelviRoItemPresentationModelsClosure)
@@ -122,8 +118,8 @@ class PelviRoDetailViewModel @Inject constructor(
         val pelviRoInfo = pelviRoInfoLiveData.value
         trackingService.trackCheckout(item.productName,
             pelviRoInfo?.title ?: "",
-            pelviRoInfo?.origin?.locationId ?: "",
-            pelviRoInfo?.destination?.locationId ?: "",
+            pelviRoInfo?.origin?.id ?: "",
+            pelviRoInfo?.destination?.id ?: "",
             productPurchaseId)
     }
 

@@ -8,7 +8,7 @@ internal class PelviRoDetailViewModelRidersClosure1x1 (
         val model: PelviRoDetailViewModel,
 
         private val items: List<PelviRoItem>
-) : suspend LiveDataScope<List<RiderWithPassengerType>>.() -> Unit {
+) : suspend (LiveDataScope<List<RiderWithPassengerType>>) -> Unit {
 
     override suspend fun invoke(scope: LiveDataScope<List<RiderWithPassengerType>>) {
         val model = model

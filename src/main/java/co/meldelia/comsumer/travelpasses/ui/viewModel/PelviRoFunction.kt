@@ -3,7 +3,6 @@ package co.meldelia.comsumer.travelpasses.ui.viewModel
 import androidx.arch.core.util.Function
 import co.meldelia.comsumer.travelpasses.domain.model.EligibleJourneyItem
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
-import co.meldelia.consumer.home.ui.myrides.MyRidesViewModel
 
 class PelviRoFunction(val kind: Int) : Function<Any?, Any?> {
     companion object {

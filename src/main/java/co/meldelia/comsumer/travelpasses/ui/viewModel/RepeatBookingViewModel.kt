@@ -2,7 +2,8 @@ package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
+import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.api.model.request.CapacityItem
 import co.meldelia.comsumer.travelpasses.domain.model.EligibleJourneyItem
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
@@ -12,6 +13,8 @@ import co.meldelia.core.data.repository.PelviRoRepository
 import co.meldelia.core.extension.isSameDay
 import co.meldelia.core.extension.isSameTimeOfDay
 import co.meldelia.core.tracking.TrackingService
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import co.meldelia.core.viewmodel.BaseViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -21,7 +24,7 @@ import javax.inject.Inject
 
 internal class RepeatBookingViewModel @Inject constructor(
     internal val editBookingUseCase: EditBookingUseCase,
-    private val trackingService: TrackingService,
+    internal val trackingService: TrackingService,
     private val pelviRoRepository: PelviRoRepository
 ) : BaseViewModel() {
 
@@ -35,13 +38,17 @@ internal class RepeatBookingViewModel @Inject constructor(
 
     internal lateinit var pelviRoItems: List<PelviRoItem>
 
+    /** The pass the bookings are on, for tracking. */
+    val pelviRoId: String get() = pelviRoItemId
+    val pelviRoName: String get() = pelviRoItems.firstOrNull { it.id == pelviRoItemId }?.productName.orEmpty()
+
     private val dayDateFormat = SimpleDateFormat("EEEE", Locale.UK)
 
     val dayItems = MutableLiveData<List<DayItem>>()
-    val dayItemsReady: LiveData<Boolean> = Transformations.map(dayItems, RepeatBookingViewModelSpecialInlinedMapClosure())
+    val dayItemsReady: LiveData<Boolean> = dayItems.map { RepeatBookingViewModelSpecialInlinedMapClosure().apply(it) }
     internal val selectedItemIds = mutableSetOf<String>()
 
-    private fun refreshDayItems() {
+    internal fun refreshDayItems() {
         val bookablePassItems = pelviRoItems
 
         val outboundJourneys = bookablePassItems.flatMap { it.outboundJourneys }
@@ -53,7 +60,7 @@ internal class RepeatBookingViewModel @Inject constructor(
 
         // Dates of the week, starting on Monday
         val datesList = Calendar.getInstance()
-        val baseDate = (listOfNotNull(outboundEligible, returnEligible).first().effectiveStartDate)
+        val baseDate = ((listOfNotNull(outboundEligible, returnEligible).firstOrNull() ?: return).effectiveStartDate)
         datesList.time = baseDate
         datesList.firstDayOfWeek = Calendar.MONDAY
         datesList.set(Calendar.DAY_OF_WEEK, Calendar.MONDAY)
@@ -69,7 +76,7 @@ internal class RepeatBookingViewModel @Inject constructor(
         returnJourneys.forEach { applyCapacity(it) }
         val datePasses = daysList.associateWith { date ->
             bookablePassItems.filter {
-                it.earliestDeparture.isSameDay(date)
+                it.earliestDeparture?.isSameDay(date) == true
             }
         }
 
@@ -80,12 +87,12 @@ internal class RepeatBookingViewModel @Inject constructor(
                 .firstOrNull { it.startDate.isSameTimeOfDay(returnEligible?.startDate) }
             DayItem(
                 date,
-                outbound = createJourneyItem(
+                outboundJourney = createJourneyItem(
                     outboundJourney,
                     outboundEligible,
                     false
                 ),
-                `return` = createJourneyItem(
+                returnJourney = createJourneyItem(
                     returnJourney,
                     returnEligible,
                     true
@@ -141,12 +148,12 @@ internal class RepeatBookingViewModel @Inject constructor(
                 ?.filter { it.isSelected }
                 ?.map { it.title }
 
-            val result = editBookingUseCase.editBookingOptIn(
-                bookingId = selectedPelviRoItem.pelviRoInfo.bookingId,
-                newJourneysToOptInTo = selectedItemIds.toList(),
+            val result = editBookingUseCase(
+                selectedPelviRoItem.pelviRoInfo.productPurchaseId,
+                selectedItemIds.toList(),
                 0,
-                departureDate = selectedPelviRoItem.pelviRo.departureDate,
-                remark = selectedPelviRoItem.remark
+                selectedPelviRoItem.pelviRoInfo.marketId,
+                selectedPelviRoItem.remark
             )
             result.onSuccess(RepeatBookingViewModelMakeBookingsClosure1x1(this@RepeatBookingViewModel, chosenDates))
                 .onFailure(RepeatBookingViewModelMakeBookingsClosure1x2(this@RepeatBookingViewModel, chosenDates))
@@ -157,9 +164,9 @@ internal class RepeatBookingViewModel @Inject constructor(
         capacityByItemId = pelviRoRepository.getCapacityForJourneyGroups(
             pelviRoItems.flatMap { it.eligibleJourneys }.map {
                 CapacityItem(
-                    journeyGroups = it.journeyId,
-                    pickupStopId = it.originStopId,
-                    dropOffStopId = it.destinationStopId
+                    it.journeyId,
+                    it.originStopId,
+                    it.destinationStopId
                 )
             }
         )

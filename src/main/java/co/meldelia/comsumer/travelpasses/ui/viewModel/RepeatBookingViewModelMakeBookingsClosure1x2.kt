@@ -15,7 +15,7 @@ internal class RepeatBookingViewModelMakeBookingsClosure1x2(
             viewModel.updateCapacity()
         }
 
-        viewModel.intEvents.postValue(errorCodeToResId(failure.code))
+        viewModel.intEvents.postValue(failure.code.errorCodeToResId())
         Timber.e(failure.toString())
         viewModel.trackingService.trackSearch(
             name = viewModel.pelviRoName,

@@ -2,6 +2,7 @@ package co.meldelia.comsumer.travelpasses.ui.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import co.meldelia.comsumer.travelpasses.R
 import co.meldelia.comsumer.travelpasses.domain.model.EligibleJourneyItem
 import co.meldelia.core.viewmodel.BaseViewModel
 import com.example.coreview.extensions.map
@@ -15,16 +16,16 @@ class SelectJourneyViewModel(
 ) : BaseViewModel() {
 
     val anyItemFlagged = eligibleJourneys.any { it.isRefundable }
-    val flaggedAndQualified = anyItemFlagged && (eligibleJourneys.any { it.isActive() && it.isExpired })
+    val flaggedAndQualified = anyItemFlagged && (eligibleJourneys.any { it.isActive && it.isExpired })
 
     val imageState = selectedJourney.map { journey: EligibleJourneyItem? ->
         intArrayOf(
-            R.attr.isSelected.applySign(journey != null),
-            R.attr.isSelectable.applySign(isSelectable)
+            applySign(R.attr.isSelected, journey != null),
+            applySign(R.attr.isSelectable, isSelectable)
         )
     }
 
     init {
-        imageState.postValue(intArrayOf(-R.attr.isSelected, R.attr.isSelectable.applySign(isSelectable)))
+        imageState.postValue(intArrayOf(-R.attr.isSelected, applySign(R.attr.isSelectable, isSelectable)))
     }
 }

@@ -1,0 +1,4 @@
+package co.meldelia.comsumer.travelpasses.domain
+
+/** Confirms the booking of a travel pass. */
+interface ConfirmBookingUseCase
