@@ -26,7 +26,7 @@ public final class ConsentViewModel_Factory_Impl implements ConsentViewModel.Fac
     }
 
     @Override
-    public ViewModel create(SavedStateHandle savedStateHandle) {
+    public ConsentViewModel create(SavedStateHandle savedStateHandle) {
         boolean[] $jacocoInit = $jacocoInit();
         boolean[] delegateProbes = $jacocoInit();
         boolean[] factoryProbes = ConsentViewModel_Factory.$jacocoInit();

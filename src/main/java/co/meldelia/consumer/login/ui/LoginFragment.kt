@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
+
 package co.meldelia.consumer.login.ui
 
 import android.view.HapticFeedbackConstants
@@ -50,7 +52,7 @@ class LoginFragment : BaseComposeFragment() {
  
         val modalBottomSheetState = rememberModalBottomSheetState(
             ModalBottomSheetValue.Hidden,
-            confirmStateChange = {
+            confirmValueChange = {
                 if(it == ModalBottomSheetValue.Hidden){
                     Timber.d(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
                     viewModel.clearFailure()

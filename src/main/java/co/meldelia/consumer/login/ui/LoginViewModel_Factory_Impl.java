@@ -28,7 +28,7 @@ public final class LoginViewModel_Factory_Impl implements LoginViewModel.Factory
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public LoginViewModel create(SavedStateHandle handle) {
         boolean[] $jacocoInit = $jacocoInit();
         LoginViewModel_Factory factory = this.delegateFactory;
         Objects.requireNonNull(factory);

@@ -39,6 +39,7 @@ class OnboardingPresenterImpl protected constructor() : AbstractBasePresenter<On
             is Failure.BadRequest -> {
                 view?.showMessage("Bad request (%d)".format(error.code))
             }
+            else -> {}
         }
     }
 }

@@ -50,6 +50,7 @@ class LocationPermissionPresenterImpl @Inject constructor(
                         }
                     }
                 }
+                else -> {}
             }
         }
     }

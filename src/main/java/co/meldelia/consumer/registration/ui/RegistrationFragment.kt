@@ -62,14 +62,14 @@ class RegistrationFragment : BaseComposeFragment() {
     override fun RenderContent() {
         val bottomSheetContent = viewModel.bottomSheetFlow.collectAsState()
         val modalSheetState =
-            rememberModalBottomSheetState(ModalBottomSheetValue.Hidden) {
+            rememberModalBottomSheetState(ModalBottomSheetValue.Hidden, confirmValueChange = {
                 if (it == ModalBottomSheetValue.Hidden) {
                     viewModel.bottomSheetFlow.value = null
                     true
                 } else {
                     true
                 }
-            }
+            })
         LaunchedEffect(
             bottomSheetContent.value,
             remember(bottomSheetContent, modalSheetState) {
@@ -207,7 +207,7 @@ class RegistrationFragment : BaseComposeFragment() {
     fun CustomTopBar(titleRes: Int) {
         val haptic = LocalHapticFeedback.current
         CenterTopAppBar(
-            title = RegistrationFragmentCustomTopBarClosure(titleRes),
+            title = RegistrationFragmentCustomTopBarClosure(titleRes, 0),
             navigationIcon = RegistrationFragmentCustomTopBarClosure2(haptic, this),
             backgroundColor = MaterialTheme.colors.primary
         )

@@ -5,11 +5,12 @@ import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.ui.ExperimentalComposeUiApi
 import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
 
 // Content of the modal bottom sheet; falls back to default texts without data.
-@OptIn(ExperimentalMaterialApi::class)
+@OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
 internal class RegistrationFragmentRenderContentClosure3(
     private val bottomSheetData: State<BottomSheetData?>,
     private val sheetState: ModalBottomSheetState,

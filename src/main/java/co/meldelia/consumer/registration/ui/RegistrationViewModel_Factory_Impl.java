@@ -29,7 +29,7 @@ public final class RegistrationViewModel_Factory_Impl implements RegistrationVie
     }
 
     @Override
-    public ViewModel create(SavedStateHandle savedStateHandle) {
+    public RegistrationViewModel create(SavedStateHandle savedStateHandle) {
         boolean[] $jacocoInit = $jacocoInit();
         RegistrationViewModel_Factory registrationViewModel_Factory = this.delegateFactory;
         RegistrationViewModel_Factory registrationViewModel_Factory2 = registrationViewModel_Factory;

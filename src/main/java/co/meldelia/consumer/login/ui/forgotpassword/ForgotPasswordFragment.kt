@@ -48,7 +48,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
         val bottomShetData = viewModel.bottomSheetData.collectAsState()
         val bottomSheetState =  rememberModalBottomSheetState(
             initialValue = ModalBottomSheetValue.Hidden,
-            confirmStateChange = {
+            confirmValueChange = {
                 // Dismissing the sheet clears the current error
                 if(it == ModalBottomSheetValue.Hidden) {
                     viewModel.resetError()
@@ -78,7 +78,7 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     internal fun CustomTopBar(title: String) {
         val hapticFeedback = LocalHapticFeedback.current
         CenterTopAppBar(
-            title = ForgotPasswordFragmentCustomTopBarClosure(title),
+            title = ForgotPasswordFragmentCustomTopBarClosure(title, 0),
             navigationIcon = ForgotPasswordFragmentCustomTopBarClosure2(this, hapticFeedback),
             backgroundColor = MaterialTheme.colors.primary,
             elevation = 0.dp

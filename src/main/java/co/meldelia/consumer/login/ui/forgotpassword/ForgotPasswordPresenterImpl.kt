@@ -27,6 +27,7 @@ class ForgotPasswordPresenterImpl protected constructor() : AbstractBasePresente
         when (result) {
             is Result.Success -> view?.passwordChanged()
             is Result.Fail -> handleError(result.failure)
+            else -> {}
         }
     }
 

@@ -35,7 +35,7 @@ public final class ForgotPasswordViewModel_Factory_Impl implements ForgotPasswor
     }
 
     @Override // co.meldelia.consumer.login.ui.forgotpassword.ForgotPasswordViewModel.Factory
-    public ViewModel create(SavedStateHandle savedStateHandle) {
+    public ForgotPasswordViewModel create(SavedStateHandle savedStateHandle) {
         boolean[] probes = $jacocoInit();
         boolean[] factoryProbes = ForgotPasswordViewModel_Factory.$jacocoInit();
         RequestPasswordUseCase requestPasswordUseCase = this.delegateFactory.requestPasswordUseCaseProvider.get();
