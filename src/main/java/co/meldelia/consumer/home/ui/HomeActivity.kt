@@ -66,7 +66,7 @@ class HomeActivity : BaseActivity(), Navigatable {
         Timber.d("actionUrl: %s", pendingActionUrl)
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         extractActionUrl(intent)
 
         super.onNewIntent(intent)
@@ -148,7 +148,7 @@ class HomeActivity : BaseActivity(), Navigatable {
             // set first fragment tag
             it.firstFragmentTag = it.graphIdToTagMap[it.firstFragmentGraphId] as String
 
-            it.onFirstFragment = it.selectedItemTag == it.firstFragmentTag
+            it.isOnFirstFragment = it.selectedItemTag == it.firstFragmentTag
 
             // set navigation handlers
             it.setOnNavigationItemSelectedListener(BackStackNavigationListener(it))

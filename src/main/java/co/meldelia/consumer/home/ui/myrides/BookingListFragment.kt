@@ -39,7 +39,7 @@ abstract class BookingListFragment : DaggerFragment() {
             }
         }
     }
-    val adapter = TravelPlanAdapter(onActionClick)
+    internal val adapter = TravelPlanAdapter(onActionClick)
     val viewModel: MyRidesViewModel by activityViewModels { viewModelFactory }
 
     // The binding is kept as a tag on the root view so subclasses can reach it.

@@ -73,7 +73,7 @@ class TravelPlanActionManagerImpl @Inject constructor(
 
     override fun onShowAllClicked() {
         Timber.d("onShowAllClicked.")
-        navigator.navigateToDestination(R.id.travelPlans)
+        navigator.navigateToDestination(R.id.rideFragment)
     }
 
     override fun onRateJourney(travelPlan: TravelPlan, forced: Boolean) {
@@ -90,7 +90,7 @@ class TravelPlanActionManagerImpl @Inject constructor(
         if (travelPlan.optionalNote == null) {
             navigator.navigateToDirections(
                 travelPlan.purchaseId, travelPlan.realProductId,
-                travelPlan.productName, travelPlan.origin.name
+                travelPlan.productName, travelPlan.origin.departureDate
             )
         }
         else {
@@ -103,8 +103,8 @@ class TravelPlanActionManagerImpl @Inject constructor(
         // The tracking link is the market's base URL followed by "/t/" and the driver code
         runBlocking {
             navigator.openEmailApp(
-                subject = "Track",
-                content = "${marketRepository.getMarketById(travelPlan.marketId).baseUrl}/t/${travelPlan.journeyVehicleDriverCode}",
+                "Track",
+                "${marketRepository.getMarketById(travelPlan.marketId)?.baseUrl}/t/${travelPlan.journeyVehicleDriverCode}",
             )
         }
         trackingService.trackEvent(Event.TRACKING_LINK_OPEND)

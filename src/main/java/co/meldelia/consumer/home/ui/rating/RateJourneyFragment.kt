@@ -256,7 +256,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 modifier = Modifier.padding(start = 24.dp, end = 24.dp, bottom = 24.dp),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                val travelPlan = remember { args.travelplan }
+                val travelPlan = remember { args.travelPlan }
                 if (!localToolbarVisible.current.value) {
                     Column(
                         modifier = Modifier
