@@ -9,6 +9,7 @@ import co.meldelia.core.domain.usecase.SetSelectedMarketUseCase
 import co.meldelia.core.tracking.TrackingService
 import co.meldelia.core.util.Result
 import co.meldelia.core.viewmodel.BaseViewModel
+import com.example.coreview.errors.errorCodeToResId
 import com.example.coreview.extensions.zip
 import javax.inject.Inject
 import kotlinx.coroutines.launch
@@ -35,7 +36,7 @@ class SelectMarketViewModel @Inject constructor(
                     this.emit(obj.value)
                 } else if (obj is Result.Fail) {
                     // Failures are reported through the base view model's event stream
-                    intEvents.postValue(obj.failure.messageRes)
+                    intEvents.postValue(obj.failure.code.errorCodeToResId())
                 }
             }
         // Marks the currently selected market within the list of selectable ones
