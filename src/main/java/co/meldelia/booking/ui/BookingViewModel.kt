@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.liveData
 import androidx.lifecycle.switchMap
 import co.meldelia.api.model.Amount
@@ -104,18 +104,14 @@ class BookingViewModel @Inject constructor(
     val productDescription = MutableLiveData(product.description)
 
     val bookingItems: LiveData<List<BookingItem>> =
-        Transformations.map(
-            Transformations.map(
-                liveData {
+        liveData {
                     loadingLiveData.postValue(true)
                     val items = getBookingData(product)
                     loadingLiveData.postValue(false)
                     emit(items)
-                }.filter(BookingViewModelBookingItemsClosure),
-                BookingViewModelSpecialInlinedMapClosure()
-            ),
-            BookingViewModelSpecialInlinedMapClosure2()
-        )
+                }.filter(BookingViewModelBookingItemsClosure)
+            .map(BookingViewModelSpecialInlinedMapClosure()::apply)
+            .map(BookingViewModelSpecialInlinedMapClosure2()::apply)
 
     fun setPassengerTypes(types: PassengerTypes) {
         Timber.d("Selected passenger types: " + types)
@@ -132,11 +128,11 @@ class BookingViewModel @Inject constructor(
         combine(mutableBookingState, selectedBookingItem, BookingViewModelBookingStateClosure)
 
     val isContinueEnabled: LiveData<Boolean> =
-        Transformations.map(bookingState, BookingViewModelSpecialInlinedMapClosure3())
+        bookingState.map(BookingViewModelSpecialInlinedMapClosure3()::apply)
     val isLoading: LiveData<Boolean> =
-        Transformations.map(bookingState, BookingViewModelSpecialInlinedMapClosure4())
+        bookingState.map(BookingViewModelSpecialInlinedMapClosure4()::apply)
     val isPelviRoBooking: LiveData<Boolean> =
-        Transformations.map(bookingState, BookingViewModelSpecialInlinedMapClosure5())
+        bookingState.map(BookingViewModelSpecialInlinedMapClosure5()::apply)
 
     val calculatedPrice: LiveData<Amount> =
         bookingState.switchMap { state ->

@@ -12,7 +12,7 @@ internal class BookingViewModelOnContinueToPaymentClickedClosure1x1x2(
 ) : suspend (Failure) -> Unit {
 
     override suspend fun invoke(failure: Failure) {
-        Timber.b(`LiveLiterals$BookingViewModelKt`.paymentFailureLogPrefix + failure)
+        Timber.e(`LiveLiterals$BookingViewModelKt`.paymentFailureLogPrefix + failure)
         when (failure) {
             is Failure.Unauthorized -> {
                 viewModel.trackingService.trackProductViewed(

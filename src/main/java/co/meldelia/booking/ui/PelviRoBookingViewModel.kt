@@ -2,7 +2,7 @@ package co.meldelia.booking.ui
 
 import android.content.Context
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.navigation.ActionOnlyNavDirections
@@ -36,13 +36,13 @@ class PelviRoBookingViewModel @Inject constructor(
     val bookingState: LiveData<BookingState> = bookingViewModel.bookingState
 
     val hasTiers: LiveData<Boolean> =
-            Transformations.map(bookingState, PelviRoBookingViewModelSpecialInlinedMapClosure())
+            bookingState.map(PelviRoBookingViewModelSpecialInlinedMapClosure()::apply)
 
     val hasStops: LiveData<Boolean> =
-            Transformations.map(bookingState, PelviRoBookingViewModelSpecialInlinedMapClosure2())
+            bookingState.map(PelviRoBookingViewModelSpecialInlinedMapClosure2()::apply)
 
     val hasPassengers: LiveData<Boolean> =
-            Transformations.map(bookingState, PelviRoBookingViewModelSpecialInlinedMapClosure3())
+            bookingState.map(PelviRoBookingViewModelSpecialInlinedMapClosure3()::apply)
 
     val tierPresentations: LiveData<List<TierPresentationModel>> = bookingState
             .asFlow()

@@ -31,7 +31,7 @@ public class ApplyPromoCodeUseCaseImpl @Inject constructor(
    */
   override suspend fun invoke(reservation: Reservation, promoCode: String?): Result<Unit> = try {
     withContext(ioContext()) {
-      Timber.a(`LiveLiterals$ApplyPromoCodeUseCaseImplKt`.applyPromoCodeLogPrefix + promoCode)
+      Timber.d(LiveLiteralsApplyPromoCodeUseCaseImpl.applyPromoCodeLogPrefix + promoCode)
       paymentRepository.applyPromoCode(reservation.reservationId, promoCode)
       Result.Success(Unit)
     }
@@ -44,10 +44,10 @@ public class ApplyPromoCodeUseCaseImpl @Inject constructor(
         }
         // Map known bad request codes to specific failures
         when (badRequest.code) {
-          `LiveLiterals$ApplyPromoCodeUseCaseImplKt`.promoCodeDoesNotExistErrorCode -> Result.Fail(Failure.PromoCodeDoesNotExits)
-          `LiveLiterals$ApplyPromoCodeUseCaseImplKt`.phoneNotVerifiedErrorCode -> Result.Fail(Failure.PhoneNotVerified)
-          `LiveLiterals$ApplyPromoCodeUseCaseImplKt`.promoCodeAppliedTooManyTimesErrorCode -> Result.Fail(Failure.PromoCodeAppliedTooManyTimes)
-          `LiveLiterals$ApplyPromoCodeUseCaseImplKt`.promoCodeCanNotBeAppliedOnClientErrorCode -> Result.Fail(Failure.PromoCodeCanNotBeAppliedOnClient)
+          LiveLiteralsApplyPromoCodeUseCaseImpl.literalCode12009 -> Result.Fail(Failure.PromoCodeDoesNotExits)
+          LiveLiteralsApplyPromoCodeUseCaseImpl.literalCode12012 -> Result.Fail(Failure.PhoneNotVerified)
+          LiveLiteralsApplyPromoCodeUseCaseImpl.literalCode12024 -> Result.Fail(Failure.PromoCodeAppliedTooManyTimes)
+          LiveLiteralsApplyPromoCodeUseCaseImpl.literalCode12025 -> Result.Fail(Failure.PromoCodeCanNotBeAppliedOnClient)
           else -> Result.Fail(badRequest)
         }
       }

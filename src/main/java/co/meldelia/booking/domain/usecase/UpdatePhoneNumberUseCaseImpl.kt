@@ -31,17 +31,17 @@ class UpdatePhoneNumberUseCaseImpl @Inject constructor(
                 val response = service.updateUser(
                     userData.id,
                     UpdateUserRequest(
-                        firstName = userData.firstName,
-                        lastName = userData.lastName,
+                        name = userData.firstName,
+                        surname = userData.lastName,
                         email = userData.email,
-                        authType = userData.authProvider?.name,
-                        phoneNumber = phoneNumber,
-                        phoneCountryCode = countryCode,
-                        takeUserId = userId
+                        authentication_provider = userData.authProvider?.name,
+                        phone_number = phoneNumber,
+                        phone_prefix = countryCode,
+                        phone_country_code = userId
                     )
                 )
                 if (response.isSuccessful){
-                    val newUserData = userData.copy(phoneNumber = phoneNumber.toLong(), phoneCountryCode = countryCode.toInt(), takeUserId = userId)
+                    val newUserData = userData.copy(phoneNumber = phoneNumber.toLong(), phonePrefix = countryCode.toInt())
                     userRepository.saveUser(User.LoggedIn(newUserData))
                     Result.Success(Unit)
                 }else{

@@ -81,7 +81,7 @@ class CheckoutViewModel @Inject constructor(
     val state: LiveData<CheckOutState> = MediatorLiveData<CheckOutState>().apply {
         fun updateCheckOutState(reservation: Reservation, autoTopUp: Boolean, paymentMethods: List<PaymentMethod>): CheckOutState {
             Timber.d("Updating CheckOutState with reservation: $reservation")
-            val selectedMethod = paymentMethods.firstOrNull { it.selected }
+            val selectedMethod = paymentMethods.firstOrNull { it.isSelected }
             val promoApplied = reservation.promoCode != null
             val appBarTitle = reservation.price
             val topBarTitle = if (promoApplied) R.string.price_list_title_promo_applied else R.string.price_list_title_default

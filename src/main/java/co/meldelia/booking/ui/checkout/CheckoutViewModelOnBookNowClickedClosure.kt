@@ -13,7 +13,7 @@ internal class CheckoutViewModelOnBookNowClickedClosure(
 ) : suspend () -> Unit {
 
     override suspend fun invoke() {
-        Timber.a(onBookNowClickedLog)
+        Timber.d(onBookNowClickedLog)
         val reservation = viewModel.reservationLiveData.value ?: return
 
         val result = if (reservation.price.amount != 0) {

@@ -84,7 +84,7 @@ class EventBookingConfirmationFragment :
         super.onActivityCreated(savedInstanceState)
 
         val toolbar = viewBinding.rootLayout.findViewById<Toolbar>(R.id.toolbar)
-        setupToolbar(toolbar, "", onClicked = {
+        setupToolbar(toolbar, "", onNavigationUp = {
             viewModel.gotoPreviousScreen()
         })
         toolbar.elevation = 0f
@@ -93,10 +93,10 @@ class EventBookingConfirmationFragment :
         viewModel.queryInput.postValue(args.purchaseId)
 
         viewBinding.firstChip.setOnClickListener {
-            viewModel.productActionClicked(Action.Action.MessageOperator)
+            viewModel.productActionClicked(EventBookingConfirmationViewModel.ProductAction.MessageOperator)
         }
         viewBinding.thirdChip.setOnClickListener {
-            viewModel.productActionClicked(Action.Action.DownloadCertificate)
+            viewModel.productActionClicked(EventBookingConfirmationViewModel.ProductAction.DownloadCertificate)
         }
         viewBinding.secondChip.setOnClickListener {
             viewModel.addEventToCalendar()

@@ -17,7 +17,7 @@ class PelviRoConfirmationViewModel @Inject constructor(
 
     fun onGoToTravelPassesClicked(purchaseId: String) {
         execute {
-            Timber.a("Go to travel passes clicked")
+            Timber.d("Go to travel passes clicked")
 
             val productPurchaseId = pelviRoRepository.getPelviRoInfo(purchaseId).productPurchaseId
 
@@ -29,7 +29,7 @@ class PelviRoConfirmationViewModel @Inject constructor(
     }
 
     fun goBack() {
-        Timber.a("Back clicked")
+        Timber.d("Back clicked")
         navigator.navigateBack()
     }
 }

@@ -15,7 +15,7 @@ class SelectRiderObserver public constructor(fragment: SelectRiderFragment, kind
         when (kind) {
             0 -> {
                 val riders = value as List<SelectRiderViewModel.RiderPresentationModel>
-                Timber.Forest.a(`LiveLiterals$SelectRiderFragmentKt`.ridersChangedLog)
+                Timber.d(`LiveLiterals$SelectRiderFragmentKt`.ridersChangedLog)
                 fragment.requireActivity().currentFocus?.clearFocus()
                 fragment.adapter.setItems(riders)
             }

@@ -8,7 +8,7 @@ internal class SelectRiderViewModelUpdateRidersClosure5 : suspend (Failure) -> U
 
     // Logs a failed rider update together with the failure itself
     public override suspend fun invoke(failure: Failure) {
-        Timber.Forest.b(`LiveLiterals$SelectRiderViewModelKt`.updateRidersFailedLog)
-        Timber.Forest.b(failure.toString())
+        Timber.e(`LiveLiterals$SelectRiderViewModelKt`.updateRidersFailedLog)
+        Timber.e(failure.toString())
     }
 }

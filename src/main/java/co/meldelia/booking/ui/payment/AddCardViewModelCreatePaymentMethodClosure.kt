@@ -17,13 +17,14 @@ internal class AddCardViewModelCreatePaymentMethodClosure(
 
     override suspend fun invoke() {
         val markets: Market = viewModel.marketRepository.getMarketById(viewModel.product.marketId)
-        val gateway = markets.paymentProviderData.gateway
+        val gateway = markets.paymentProviderData.accountName
         viewModel.createCreatePaymentMethodMethod.createPaymentMethod(
-            cardParams = cardParams,
-            nickname = nickname,
-            cardholderName = "",
-            setAsDefault = setAsDefault,
-            paymentGateway = gateway
+            params = cardParams,
+            userId = "",
+            token = "",
+            signature = gateway,
+            isDefault = setAsDefault,
+            postCode = nickname
         )
             .onSuccess { viewModel.navigator.navigateBack() }
             .onFailure { viewModel.intEvents.postValue(0.errorCodeToResId()) }

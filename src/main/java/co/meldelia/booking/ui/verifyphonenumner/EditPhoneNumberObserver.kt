@@ -1,6 +1,7 @@
 package co.meldelia.booking.ui.verifyphonenumner
 
 import androidx.lifecycle.Observer
+import com.rilixtech.CountryUtils
 import co.meldelia.core.data.model.UserData
 import co.meldelia.core.util.focusView
 
@@ -19,8 +20,8 @@ class EditPhoneNumberObserver(
                 val userData = value as UserData?
                 if (userData != null) {
                     fragment.binding.phoneInput.setText(userData.phoneNumber.toString())
-                    fragment.binding.countryCodePicker.setCountryForNameCode(userData.countryNameCode)
-                    fragment.binding.saveButton.focusView()
+                    fragment.binding.countryCodePicker.setCountryForNameCode(CountryUtils.getAllCountries(fragment.requireContext()).firstOrNull { it.phoneCode == userData.phonePrefix.toString() }?.iso)
+                    focusView(fragment.binding.saveButton)
                 }
             }
             else -> {

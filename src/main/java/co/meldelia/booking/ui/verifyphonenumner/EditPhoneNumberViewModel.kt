@@ -31,8 +31,8 @@ class EditPhoneNumberViewModel @Inject constructor(
   }.filter { it is User.LoggedIn }
     .map { (it as User.LoggedIn).userData }
 
-  // Saves the number with the country's dial code for the logged-in user
-  fun onSavePhoneNumberClicked(phoneNumber: String, dialCode: Int) {
-    execute(EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(this, phoneNumber, dialCode, getUserUseCase.getUserId()))
+  // Saves the number with the country (dial code and ISO code) for the logged-in user
+  fun onSavePhoneNumberClicked(phoneNumber: String, dialCode: Int, countryNameCode: String) {
+    execute(EditPhoneNumberViewModelOnSavePhoneNumberClickedClosure(this, phoneNumber, dialCode, countryNameCode))
   }
 }

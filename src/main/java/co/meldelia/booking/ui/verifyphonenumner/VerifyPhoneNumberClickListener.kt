@@ -24,7 +24,7 @@ class VerifyPhoneNumberClickListener(
             else -> {
                 val viewModel = fragment.viewModel
                 Timber.d(VerifyPhoneNumberViewModelLiveLiterals.resendCodeClickedMessage)
-                viewModel.launchRequest { viewModel.resendVerificationCode() }
+                viewModel.launchRequest(VerifyPhoneNumberViewModelOnResendCodeClickedClosure(viewModel))
             }
         }
     }

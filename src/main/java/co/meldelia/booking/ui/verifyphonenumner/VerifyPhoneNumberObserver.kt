@@ -16,7 +16,7 @@ class VerifyPhoneNumberObserver(
             }
             1 -> {
                 val it = value as UserData
-                fragment.binding.descriptionText.setText(VerifyPhoneNumberFragmentLiveLiterals.plusPrefix + it.countryCode + VerifyPhoneNumberFragmentLiveLiterals.space + it.phoneNumber)
+                fragment.binding.descriptionText.setText(VerifyPhoneNumberFragmentLiveLiterals.plusPrefix + it.phonePrefix + VerifyPhoneNumberFragmentLiveLiterals.space + it.phoneNumber)
             }
             else -> {
                 val it = value as Int

@@ -21,7 +21,7 @@ class CreatePaymentMethodUseCaseStripe @Inject constructor(
     private val getUser: GetUserUseCase
 ) : CreatePaymentMethodUseCase {
 
-    override suspend operator fun invoke(
+    override suspend fun createPaymentMethod(
         params: PaymentMethodCreateParams,
         phone: String,
         name: String,
@@ -35,18 +35,19 @@ class CreatePaymentMethodUseCaseStripe @Inject constructor(
                 Timber.d("Created payment method $result")
                 // provider is left to the model's default value
                 val createPaymentMethod = PaymentMethod(
-                    methodId = result.id!!,
-                    userId = getUser(),
-                    brand = result.card?.brand?.code,
-                    last4 = result.card?.last4,
-                    default = theDefault,
-                    verified = true,
-                    passengerName = null,
-                    expMonth = result.card!!.expiryMonth!!,
-                    expYear = result.card!!.expiryYear!!,
-                    providerKey = result.id,
-                    passengerPhone = null,
-                    postCode = postCode
+                    id = result.id!!,
+                    userId = getUser.getUserId(),
+                    cardBrand = result.card?.brand?.code,
+                    cardLast4 = result.card?.last4,
+                    isDefault = theDefault,
+                    isEnabled = true,
+                    billingName = null,
+                    expiryMonth = result.card!!.expiryMonth!!,
+                    expiryYear = result.card!!.expiryYear!!,
+                    bankName = result.id,
+                    tags = null,
+                    postCode = postCode,
+                    stripeAccount = email
 
                 )
                 val paymentMethod = paymentMethodRepository.addPaymentMethod(createPaymentMethod)

@@ -27,22 +27,22 @@ class PaymentProviderStripe @Inject constructor(
   private val marketRepository: MarketRepository,
   private val product: Product,
   private val paymentMethodDao: PaymentMethodDao
-) : PaymentProvider {
+) : PaymentProvider<PaymentMethodCreateParams> {
 
   private var stripe: Stripe? = null
 
-  override suspend fun handleNextActionForPayment(activity: ComponentActivity, clientSecret: String) {
+  override suspend fun authorize(activity: ComponentActivity, clientSecret: String) {
     getStripe().handleNextActionForPayment(
       activity,
       clientSecret
     )
   }
 
-  override suspend fun createPaymentMethod(params: Any): PaymentMethod {
+  override suspend fun createPaymentMethod(params: PaymentMethodCreateParams): PaymentMethod {
     return suspendCoroutine { cont ->
       runBlocking {
         getStripe().createPaymentMethod(
-          params = params as PaymentMethodCreateParams,
+          paymentMethodCreateParams = params,
           callback = object : ApiResultCallback<PaymentMethod> {
             override fun onError(e: Exception) {
               Timber.d(e, "Failed to create payment method")
@@ -59,7 +59,7 @@ class PaymentProviderStripe @Inject constructor(
     }
   }
 
-  override suspend fun handlePaymentResult(requestCode: Int, data: Intent): Result<String> {
+  override suspend fun handleActivityResult(requestCode: Int, data: Intent): Result<String> {
     return suspendCoroutine { cont ->
       runBlocking {
         getStripe().onPaymentResult(
