@@ -1,9 +1,9 @@
 package co.meldelia.consumer
 
 import android.app.Application
-import co.meldelia.consumer.config.UrlProviderImpl
+import co.meldelia.api.config.UrlProvider
 import co.meldelia.consumer.di.DaggerAppComponent
-import co.meldelia.tracking.service.IntercomServiceImpl
+import co.meldelia.core.tracking.IntercomService
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
@@ -16,10 +16,10 @@ class MeldeliaApp : Application(), HasAndroidInjector {
     lateinit var injector: DispatchingAndroidInjector<Any>
 
     @Inject
-    lateinit var urlProvider: UrlProviderImpl
+    lateinit var urlProvider: UrlProvider
 
     @Inject
-    lateinit var intercomService: IntercomServiceImpl
+    lateinit var intercomService: IntercomService
 
     override fun onCreate() {
         super.onCreate()

@@ -12,6 +12,9 @@ import co.meldelia.ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory;
 import co.meldelia.HttpClientModule;
 import co.meldelia.HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory;
 import co.meldelia.api.config.UrlProvider;
+import co.meldelia.core.tracking.TrackingService;
+import co.meldelia.core.domain.repository.PaymentMethodRepository;
+import co.meldelia.core.data.repository.UserRepository;
 import co.meldelia.api.interceptor.AuthInterceptor;
 import co.meldelia.api.service.MeldeliaService;
 import co.meldelia.base.ui.ProgressFragment_MembersInjector;
@@ -484,6 +487,7 @@ import co.meldelia.core.util.facebook.FacebookManagerImpl_Factory;
 import co.meldelia.core.viewmodel.ViewModelFactory;
 import co.meldelia.core.viewmodel.ViewModelFactory_Factory;
 import co.meldelia.tracking.service.IntercomServiceImpl;
+import co.meldelia.core.tracking.IntercomService;
 import co.meldelia.tracking.service.IntercomServiceImpl_Factory;
 import co.meldelia.tracking.service.SegmentTrackingService;
 import co.meldelia.tracking.service.SegmentTrackingService_Factory;
@@ -499,6 +503,8 @@ import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Preconditions;
 import dagger.internal.DoubleCheck;
@@ -513,7 +519,6 @@ import java.util.Map;
 import java.util.Objects;
 import javax.inject.Provider;
 import okhttp3.OkHttpClient;
-import org.jacoco.agent.rt.internal_1f1cc91.Offline;
 import retrofit2.Retrofit;
 
 @DaggerGenerated
@@ -556,7 +561,7 @@ public final class DaggerAppComponent {
           public HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory get() {
             return new HomeActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionActivityFactoryProvider =
         new Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory>() {
@@ -564,7 +569,7 @@ public final class DaggerAppComponent {
           public HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory get() {
             return new LocationPermissionActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactoryProvider =
         new Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory>() {
@@ -572,7 +577,7 @@ public final class DaggerAppComponent {
           public WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory get() {
             return new WebViewActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryActivityFactoryProvider =
         new Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory>() {
@@ -580,7 +585,7 @@ public final class DaggerAppComponent {
           public EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory get() {
             return new EntryActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementActivityFactoryProvider =
         new Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory>() {
@@ -588,7 +593,7 @@ public final class DaggerAppComponent {
           public PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory get() {
             return new PelviRoManagementActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productActivityFactoryProvider =
         new Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory>() {
@@ -596,7 +601,7 @@ public final class DaggerAppComponent {
           public ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory get() {
             return new ProductActivitySubcomponentFactory(appComponentImpl);
           }
-        }
+        };
 
     public Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityFactoryProvider =
         new Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory>() {
@@ -604,8 +609,8 @@ public final class DaggerAppComponent {
           public BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory get() {
             return new BookingActivitySubcomponentFactory(appComponentImpl);
           }
-        }
-        public Provider<UrlProviderImpl> bindUrlProvider;
+        };
+        public Provider<UrlProvider> bindUrlProvider;
         public Provider<MeldeliaApp> application;
         public Provider<Context> context;
         public Provider<SharedPreferenceHelper> sharedPreferenceHelperProvider;
@@ -621,15 +626,15 @@ public final class DaggerAppComponent {
         public Provider<UserRemoteDataSourceImpl> bindUserRemoteTouchSource$user_meldeliaRelease;
         public Provider<MarketRepositoryImpl> marketRepositoryImplProvider;
         public Provider<MarketRepository> bindMarketRepository;
-        public Provider<SegmentTrackingService> provideSegmentTrackingServiceProvider;
+        public Provider<TrackingService> provideSegmentTrackingServiceProvider;
         public Provider<AppDatabase> provideDatabaseProvider;
         public Provider<PushTokenRepositoryImpl> pushTokenRepositoryImplProvider;
-        public Provider<UserRepositoryImpl> bindUserRepository$user_meldeliaRelease;
-        public Provider<IntercomServiceImpl> intercomServiceImplProvider;
+        public Provider<UserRepository> bindUserRepository$user_meldeliaRelease;
+        public Provider<IntercomService> intercomServiceImplProvider;
         public Provider<Application> bindApplication;
         public Provider<TopActivityProviderImpl> topActivityProviderImplProvider;
         public Provider<TopActivityProvider> bindTopActivityProvider;
-        public Provider<GetUserUseCaseImpl> bindGetUserUseCaseProvider;
+        public Provider bindGetUserUseCaseProvider;
         public Provider<NavigatorImpl> navigatorImplProvider;
         public Provider<Navigator> bindNavigatorProvider;
         public Provider<CreateRequestSignUseCaseImpl> createRequestSignUseCaseImplProvider;
@@ -643,33 +648,33 @@ public final class DaggerAppComponent {
         public Provider<PlacesDataSource> bindPlacesDataSource$home_meldeliaRelease;
         public Provider<PelviRoDataSource> bindPelviRoDataSource$home_meldeliaRelease;
         public Provider<EventsDataSource> bindEventsDataSource$home_meldeliaRelease;
-        public Provider<GetCurrentLocationUseCaseImpl> getCurrentLocationUseCaseImplProvider;
-        public Provider<LogoutUseCaseImpl> bindLogoutUseCaseProvider;
-        public Provider<GetSelectedMarketUseCaseImpl> getSelectedMarketUseCaseImplProvider;
+        public Provider getCurrentLocationUseCaseImplProvider;
+        public Provider bindLogoutUseCaseProvider;
+        public Provider getSelectedMarketUseCaseImplProvider;
         public Provider<BookingsDataSourceImpl> bookingsDataSourceImplProvider;
         public Provider<TravelplanDao> travelplanDaoProvider;
-        public Provider<TravelplanRepositoryImpl> travelplanRepositoryImplProvider;
+        public Provider travelplanRepositoryImplProvider;
         public Provider<NearbyRidesDataSourceImpl> nearbyRidesDataSourceImplProvider;
-        public Provider<RidesRepositoryImpl> ridesRepositoryImplProvider;
+        public Provider ridesRepositoryImplProvider;
         public Provider<PelviRoInfoDao> pelviRoInfoDaoProvider;
         public Provider<PelviRoInfoDataSourceImpl> pelviRoInfoDataSourceImplProvider;
         public Provider<PelviRoRepositoryImpl> pelviRoRepositoryImplProvider;
         public Provider<PelviRoRepository> bindPelviRoRepository;
-        public Provider<GetSelectableMarketsUseCaseImpl> getSelectableMarketsUseCaseImplProvider;
-        public Provider<SetSelectedMarketUseCaseImpl> setSelectedMarketUseCaseImplProvider;
+        public Provider getSelectableMarketsUseCaseImplProvider;
+        public Provider setSelectedMarketUseCaseImplProvider;
         public Provider<AESUtil> aESUtilProvider;
         public Provider<RiderDao> riderDaoProvider;
         public Provider<SendFeedbackUseCaseImpl> sendFeedbackUseCaseImplProvider;
         public Provider<EditBookingUseCaseImpl> editBookingUseCaseImplProvider;
         public Provider<RiderRepository> bindRiderRepository;
-        public Provider<PassengerTypeRepositoryImpl> bindPassengerTypeRepositoryProvider;
+        public Provider bindPassengerTypeRepositoryProvider;
         public Provider<RiderRepositoryImpl> riderRepositoryImplProvider;
         public Provider<GetRidersForProductPurchaseUseCaseImpl> getRidersForProductPurchaseUseCaseImplProvider;
         public Provider<PaymentMethodDao> paymentMethodDaoProvider;
-        public Provider<PaymentMethodRepositoryImpl> paymentMethodRepositoryImplProvider;
+        public Provider<PaymentMethodRepository> paymentMethodRepositoryImplProvider;
         public Provider<GetCreditCardsForUserUseCaseImpl> getCreditCardsForUserUseCaseImplProvider;
         public Provider<FollowerRepositoryImpl> followerRepositoryImplProvider;
-        public Provider<AddFollowerUseCaseImpl> addFollowerUseCaseImplProvider;
+        public Provider addFollowerUseCaseImplProvider;
         public Provider<ShareManagerImpl> shareManagerImplProvider;
         public Provider<ShareManager> shareManagerProvider;
         public Provider<GetRiderListUseCaseImpl> getRiderListUseCaseImplProvider;
@@ -678,302 +683,195 @@ public final class DaggerAppComponent {
         // Builds the providers of the application graph in dependency order; scoped bindings are
         // wrapped in DoubleCheck unless they already are one.
         public AppComponentImpl(ApiModule module, HttpClientModule httpClientModule, DataModule dataModule, MeldeliaApp app) {
-            Provider urlProviderFactory = UrlProviderImpl_Factory.getInstance();
-            Object uninitialized = DoubleCheck.UNINITIALIZED;
-            this.bindUrlProvider = !(urlProviderFactory instanceof DoubleCheck) ? new DoubleCheck<>(urlProviderFactory) : urlProviderFactory;
             Objects.requireNonNull(app, "instance cannot be null");
-            Provider contextProvider = new InstanceFactory<>(app);
+            Provider contextProvider = InstanceFactory.create(app);
             this.application = contextProvider;
             if (!(contextProvider instanceof DoubleCheck)) {
-                contextProvider = new DoubleCheck<>(contextProvider);
+                contextProvider = DoubleCheck.provider(contextProvider);
             }
             this.context = contextProvider;
-            boolean[] sharedPreferenceProbes = SharedPreferenceHelper_Factory.getProbes();
+            Provider urlProviderFactory = UrlProviderImpl_Factory.create(contextProvider);
+            this.bindUrlProvider = !(urlProviderFactory instanceof DoubleCheck) ? DoubleCheck.provider(urlProviderFactory) : urlProviderFactory;
             Provider sharedPreferenceProvider = new SharedPreferenceHelper_Factory(contextProvider);
-            sharedPreferenceProbes[2] = true;
             if (!(sharedPreferenceProvider instanceof DoubleCheck)) {
-                sharedPreferenceProvider = new DoubleCheck<>(sharedPreferenceProvider);
+                sharedPreferenceProvider = DoubleCheck.provider(sharedPreferenceProvider);
             }
             this.sharedPreferenceHelperProvider = sharedPreferenceProvider;
-            boolean[] userStoreProbes = UserStore_Factory.getProbes();
             Provider userStoreProvider = new UserStore_Factory(sharedPreferenceProvider);
-            userStoreProbes[2] = true;
             if (!(userStoreProvider instanceof DoubleCheck)) {
-                userStoreProvider = new DoubleCheck<>(userStoreProvider);
+                userStoreProvider = DoubleCheck.provider(userStoreProvider);
             }
             this.provideUserStoreProvider = userStoreProvider;
-            boolean[] coverageProbes = AuthInterceptorImpl_Factory.getCoverageProbes();
             Provider authInterceptorProvider = new AuthInterceptorImpl_Factory(userStoreProvider);
-            coverageProbes[2] = true;
             this.authInterceptorImplProvider = authInterceptorProvider;
-            this.bindAuthInterceptorProvider = !(authInterceptorProvider instanceof DoubleCheck) ? new DoubleCheck<>(authInterceptorProvider) : authInterceptorProvider;
+            this.bindAuthInterceptorProvider = !(authInterceptorProvider instanceof DoubleCheck) ? DoubleCheck.provider(authInterceptorProvider) : authInterceptorProvider;
             Provider errorStreamProvider = this.errorStreamProvider = DoubleCheck.provider(ErrorStreamImpl_Factory.create());
             Provider errorInterceptorProvider = new ErrorInterceptorImpl_Factory(this.context, errorStreamProvider);
             if (!(errorInterceptorProvider instanceof DoubleCheck)) {
-                errorInterceptorProvider = new DoubleCheck<>(errorInterceptorProvider);
+                errorInterceptorProvider = DoubleCheck.provider(errorInterceptorProvider);
             }
             this.errorInterceptorImplProvider = errorInterceptorProvider;
-            boolean[] okClientProbes = HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory.getProbes();
             Provider okHttpClientProvider = new HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory(httpClientModule, this.bindAuthInterceptorProvider, errorInterceptorProvider);
-            okClientProbes[2] = true;
-            this.provideOkHttpClientProvider = !(okHttpClientProvider instanceof DoubleCheck) ? new DoubleCheck<>(okHttpClientProvider) : okHttpClientProvider;
-            boolean[] gsonProbes = ApiModule_ProvideGson$api_meldeliaReleaseFactory.getProbes();
+            this.provideOkHttpClientProvider = !(okHttpClientProvider instanceof DoubleCheck) ? DoubleCheck.provider(okHttpClientProvider) : okHttpClientProvider;
             Provider gsonProvider = new ApiModule_ProvideGson$api_meldeliaReleaseFactory(module);
-            gsonProbes[2] = true;
             if (!(gsonProvider instanceof DoubleCheck)) {
-                gsonProvider = new DoubleCheck<>(gsonProvider);
+                gsonProvider = DoubleCheck.provider(gsonProvider);
             }
             this.provideGsonProvider = gsonProvider;
-            boolean[] retrofitProbes = ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory.getProbes();
             Provider retrofitProvider = new ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory(module, this.provideOkHttpClientProvider, (Provider) this.bindUrlProvider,
                     gsonProvider);
-            retrofitProbes[2] = true;
             if (!(retrofitProvider instanceof DoubleCheck)) {
-                retrofitProvider = new DoubleCheck<>(retrofitProvider);
+                retrofitProvider = DoubleCheck.provider(retrofitProvider);
             }
             this.provideRetrofitProvider = retrofitProvider;
-            boolean[] meldeliaServiceProbes = ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory.getProbes();
             Provider meldeliaServiceProvider = new ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory(module, retrofitProvider);
-            meldeliaServiceProbes[2] = true;
             if (!(meldeliaServiceProvider instanceof DoubleCheck)) {
-                meldeliaServiceProvider = new DoubleCheck<>(meldeliaServiceProvider);
+                meldeliaServiceProvider = DoubleCheck.provider(meldeliaServiceProvider);
             }
             this.providesServiceProvider = meldeliaServiceProvider;
-            boolean[] userRemoteDataSourceProbes = UserRemoteDataSourceImpl_Factory.getProbes();
             Provider userRemoteDataSourceProvider = new UserRemoteDataSourceImpl_Factory(meldeliaServiceProvider, (Provider) this.bindUrlProvider);
-            userRemoteDataSourceProbes[2] = true;
-            this.bindUserRemoteTouchSource$user_meldeliaRelease = !(userRemoteDataSourceProvider instanceof DoubleCheck) ? new DoubleCheck<>(userRemoteDataSourceProvider) : userRemoteDataSourceProvider;
-            boolean[] marketRepositoryProbes = MarketRepositoryImpl_Factory.getProbes();
+            this.bindUserRemoteTouchSource$user_meldeliaRelease = !(userRemoteDataSourceProvider instanceof DoubleCheck) ? DoubleCheck.provider(userRemoteDataSourceProvider) : userRemoteDataSourceProvider;
             Provider marketRepositoryProvider = new MarketRepositoryImpl_Factory(this.providesServiceProvider, this.sharedPreferenceHelperProvider);
-            marketRepositoryProbes[2] = true;
             this.marketRepositoryImplProvider = marketRepositoryProvider;
             if (!(marketRepositoryProvider instanceof DoubleCheck)) {
-                marketRepositoryProvider = new DoubleCheck<>(marketRepositoryProvider);
+                marketRepositoryProvider = DoubleCheck.provider(marketRepositoryProvider);
             }
             this.bindMarketRepository = marketRepositoryProvider;
-            boolean[] segmentTrackingProbes = SegmentTrackingService_Factory.getProbes();
             Provider segmentTrackingProvider = new SegmentTrackingService_Factory(this.context, marketRepositoryProvider);
-            segmentTrackingProbes[2] = true;
-            this.provideSegmentTrackingServiceProvider = !(segmentTrackingProvider instanceof DoubleCheck) ? new DoubleCheck<>(segmentTrackingProvider) : segmentTrackingProvider;
-            boolean[] databaseProbes = DataModule_ProvideDatabaseFactory.getProbes();
+            this.provideSegmentTrackingServiceProvider = !(segmentTrackingProvider instanceof DoubleCheck) ? DoubleCheck.provider(segmentTrackingProvider) : segmentTrackingProvider;
             Provider databaseProvider = new DataModule_ProvideDatabaseFactory(dataModule, this.context);
-            databaseProbes[2] = true;
-            this.provideDatabaseProvider = !(databaseProvider instanceof DoubleCheck) ? new DoubleCheck<>(databaseProvider) : databaseProvider;
-            boolean[] pushTokenProbes = PushTokenRepositoryImpl_Factory.getProbes();
+            this.provideDatabaseProvider = !(databaseProvider instanceof DoubleCheck) ? DoubleCheck.provider(databaseProvider) : databaseProvider;
             PushTokenRepositoryImpl_Factory pushTokenFactory = new PushTokenRepositoryImpl_Factory(this.providesServiceProvider);
-            pushTokenProbes[2] = true;
             Provider pushTokenProvider;
             if ((Object) pushTokenFactory instanceof DoubleCheck) {
                 pushTokenProvider = pushTokenFactory;
             } else {
-                pushTokenProvider = new DoubleCheck<>(pushTokenFactory);
+                pushTokenProvider = DoubleCheck.provider(pushTokenFactory);
             }
             this.pushTokenRepositoryImplProvider = pushTokenProvider;
-            boolean[] userRepositoryProbes = UserRepositoryImpl_Factory.getProbes();
             Provider userRepositoryProvider = new UserRepositoryImpl_Factory((Provider) this.bindUserRemoteTouchSource$user_meldeliaRelease, this.provideUserStoreProvider,
                     (Provider) this.provideSegmentTrackingServiceProvider, (Provider) this.errorStreamProvider, this.provideDatabaseProvider, pushTokenProvider);
-            userRepositoryProbes[2] = true;
             if (!(userRepositoryProvider instanceof DoubleCheck)) {
-                userRepositoryProvider = new DoubleCheck<>(userRepositoryProvider);
+                userRepositoryProvider = DoubleCheck.provider(userRepositoryProvider);
             }
             this.bindUserRepository$user_meldeliaRelease = userRepositoryProvider;
-            boolean[] intercomProbes = IntercomServiceImpl_Factory.getProbes();
             Provider intercomProvider = new IntercomServiceImpl_Factory(userRepositoryProvider, this.bindMarketRepository);
-            intercomProbes[2] = true;
-            this.intercomServiceImplProvider = !(intercomProvider instanceof DoubleCheck) ? new DoubleCheck<>(intercomProvider) : intercomProvider;
+            this.intercomServiceImplProvider = !(intercomProvider instanceof DoubleCheck) ? DoubleCheck.provider(intercomProvider) : intercomProvider;
             Provider applicationProvider = this.bindApplication = DoubleCheck.provider((Provider) this.application);
-            boolean[] topActivityProbes = TopActivityProviderImpl_Factory.getProbes();
             Provider topActivityProviderImplProvider = new TopActivityProviderImpl_Factory(applicationProvider);
-            topActivityProbes[2] = true;
             this.topActivityProviderImplProvider = topActivityProviderImplProvider;
-            this.bindTopActivityProvider = !(topActivityProviderImplProvider instanceof DoubleCheck) ? new DoubleCheck<>(topActivityProviderImplProvider) : topActivityProviderImplProvider;
-            boolean[] getUserProbes = GetUserUseCaseImpl_Factory.getProbes();
+            this.bindTopActivityProvider = !(topActivityProviderImplProvider instanceof DoubleCheck) ? DoubleCheck.provider(topActivityProviderImplProvider) : topActivityProviderImplProvider;
             GetUserUseCaseImpl_Factory getUserUseCaseFactory = new GetUserUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
-            getUserProbes[2] = true;
             this.bindGetUserUseCaseProvider = getUserUseCaseFactory;
             Provider navigatorProvider = new NavigatorImpl_Factory(this.context, this.bindTopActivityProvider, this.sharedPreferenceHelperProvider,
                     (Provider) getUserUseCaseFactory, this.bindMarketRepository);
             this.navigatorImplProvider = navigatorProvider;
-            this.bindNavigatorProvider = !(navigatorProvider instanceof DoubleCheck) ? new DoubleCheck<>(navigatorProvider) : navigatorProvider;
-            boolean[] requestSignProbes = CreateRequestSignUseCaseImpl_Factory.getProbes();
+            this.bindNavigatorProvider = !(navigatorProvider instanceof DoubleCheck) ? DoubleCheck.provider(navigatorProvider) : navigatorProvider;
             Provider requestSignProvider = new CreateRequestSignUseCaseImpl_Factory((Provider) this.bindUrlProvider);
-            requestSignProbes[2] = true;
             this.createRequestSignUseCaseImplProvider = requestSignProvider;
             if (!(requestSignProvider instanceof DoubleCheck)) {
-                requestSignProvider = new DoubleCheck<>(requestSignProvider);
+                requestSignProvider = DoubleCheck.provider(requestSignProvider);
             }
             this.bindCreateRequestSignUseCase$user_meldeliaRelease = requestSignProvider;
-            boolean[] requestPasswordProbes = RequestPasswordUseCaseImpl_Factory.getProbes();
             RequestPasswordUseCaseImpl_Factory requestPasswordFactory = new RequestPasswordUseCaseImpl_Factory(this.providesServiceProvider, requestSignProvider);
-            requestPasswordProbes[2] = true;
             this.requestPasswordUseCaseImplProvider = requestPasswordFactory;
-            boolean[] loginProbes = LoginUseCaseImpl_Factory.getProbes();
             Provider loginProvider = new LoginUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
-            loginProbes[2] = true;
-            this.bindLoginUsesCaseProvider = !(loginProvider instanceof DoubleCheck) ? new DoubleCheck<>(loginProvider) : loginProvider;
-            boolean[] registerUserProbes = RegisterUserUseCaseImpl_Factory.getProbes();
+            this.bindLoginUsesCaseProvider = !(loginProvider instanceof DoubleCheck) ? DoubleCheck.provider(loginProvider) : loginProvider;
             Provider registerUserProvider = new RegisterUserUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease, this.bindCreateRequestSignUseCase$user_meldeliaRelease);
-            registerUserProbes[2] = true;
-            this.registerUserUseCaseImplProvider = !(registerUserProvider instanceof DoubleCheck) ? new DoubleCheck<>(registerUserProvider) : registerUserProvider;
-            boolean[] registrationDataSourceProbes = RegistrationStateDataSourceImpl_Factory.getProbes();
+            this.registerUserUseCaseImplProvider = !(registerUserProvider instanceof DoubleCheck) ? DoubleCheck.provider(registerUserProvider) : registerUserProvider;
             RegistrationStateDataSourceImpl_Factory registrationDataSourceFactory = new RegistrationStateDataSourceImpl_Factory(this.providesServiceProvider);
-            registrationDataSourceProbes[2] = true;
             this.registrationStateDataSourceImplProvider = registrationDataSourceFactory;
-            boolean[] registrationRepositoryProbes = RegistrationStateRepositoryImpl_Factory.getProbes();
             Provider registrationRepositoryProvider = new RegistrationStateRepositoryImpl_Factory((Provider) registrationDataSourceFactory);
-            registrationRepositoryProbes[2] = true;
             if (!(registrationRepositoryProvider instanceof DoubleCheck)) {
-                registrationRepositoryProvider = new DoubleCheck<>(registrationRepositoryProvider);
+                registrationRepositoryProvider = DoubleCheck.provider(registrationRepositoryProvider);
             }
             this.registrationStateRepositoryImplProvider = registrationRepositoryProvider;
-            boolean[] checkForUserProbes = CheckForUserUseCaseImpl_Factory.getProbes();
             Provider checkForUserProvider = new CheckForUserUseCaseImpl_Factory(registrationRepositoryProvider, this.bindCreateRequestSignUseCase$user_meldeliaRelease);
-            checkForUserProbes[2] = true;
-            this.checkForUserUseCaseImplProvider = !(checkForUserProvider instanceof DoubleCheck) ? new DoubleCheck<>(checkForUserProvider) : checkForUserProvider;
-            boolean[] placesProbes = PlacesDataSource_Factory.getProbes();
+            this.checkForUserUseCaseImplProvider = !(checkForUserProvider instanceof DoubleCheck) ? DoubleCheck.provider(checkForUserProvider) : checkForUserProvider;
             Provider placesProvider = new PlacesDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
-            placesProbes[2] = true;
-            this.bindPlacesDataSource$home_meldeliaRelease = !(placesProvider instanceof DoubleCheck) ? new DoubleCheck<>(placesProvider) : placesProvider;
-            boolean[] pelviRoProbes = PelviRoDataSource_Factory.getProbes();
+            this.bindPlacesDataSource$home_meldeliaRelease = !(placesProvider instanceof DoubleCheck) ? DoubleCheck.provider(placesProvider) : placesProvider;
             Provider pelviRoProvider = new PelviRoDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
-            pelviRoProbes[2] = true;
-            this.bindPelviRoDataSource$home_meldeliaRelease = !(pelviRoProvider instanceof DoubleCheck) ? new DoubleCheck<>(pelviRoProvider) : pelviRoProvider;
-            boolean[] eventsProbes = EventsDataSource_Factory.getProbes();
+            this.bindPelviRoDataSource$home_meldeliaRelease = !(pelviRoProvider instanceof DoubleCheck) ? DoubleCheck.provider(pelviRoProvider) : pelviRoProvider;
             Provider eventsProvider = new EventsDataSource_Factory(this.providesServiceProvider, this.bindMarketRepository);
-            eventsProbes[2] = true;
-            this.bindEventsDataSource$home_meldeliaRelease = !(eventsProvider instanceof DoubleCheck) ? new DoubleCheck<>(eventsProvider) : eventsProvider;
-            boolean[] currentLocationProbes = GetCurrentLocationUseCaseImpl_Factory.getProbes();
+            this.bindEventsDataSource$home_meldeliaRelease = !(eventsProvider instanceof DoubleCheck) ? DoubleCheck.provider(eventsProvider) : eventsProvider;
             Provider currentLocationProvider = new GetCurrentLocationUseCaseImpl_Factory(this.context);
-            currentLocationProbes[2] = true;
-            this.getCurrentLocationUseCaseImplProvider = !(currentLocationProvider instanceof DoubleCheck) ? new DoubleCheck<>(currentLocationProvider) : currentLocationProvider;
-            boolean[] logoutProbes = LogoutUseCaseImpl_Factory.getProbes();
+            this.getCurrentLocationUseCaseImplProvider = !(currentLocationProvider instanceof DoubleCheck) ? DoubleCheck.provider(currentLocationProvider) : currentLocationProvider;
             LogoutUseCaseImpl_Factory logoutFactory = new LogoutUseCaseImpl_Factory((Provider) this.bindUserRepository$user_meldeliaRelease);
-            logoutProbes[2] = true;
             this.bindLogoutUseCaseProvider = logoutFactory;
-            boolean[] selectedMarketProbes = GetSelectedMarketUseCaseImpl_Factory.getProbes();
             GetSelectedMarketUseCaseImpl_Factory selectedMarketFactory = new GetSelectedMarketUseCaseImpl_Factory(this.bindMarketRepository);
-            selectedMarketProbes[2] = true;
             this.getSelectedMarketUseCaseImplProvider = selectedMarketFactory;
-            boolean[] bookingsProbes = BookingsDataSourceImpl_Factory.getProbes();
             Provider bookingsProvider = new BookingsDataSourceImpl_Factory(this.providesServiceProvider);
-            bookingsProbes[2] = true;
-            this.bookingsDataSourceImplProvider = !(bookingsProvider instanceof DoubleCheck) ? new DoubleCheck<>(bookingsProvider) : bookingsProvider;
-            boolean[] travelplanDaoProbes = DataModule_ProvideTravelplanDaoFactory.getProbes();
+            this.bookingsDataSourceImplProvider = !(bookingsProvider instanceof DoubleCheck) ? DoubleCheck.provider(bookingsProvider) : bookingsProvider;
             Provider travelplanDaoProvider = new DataModule_ProvideTravelplanDaoFactory(dataModule, this.provideDatabaseProvider);
-            travelplanDaoProbes[2] = true;
             if (!(travelplanDaoProvider instanceof DoubleCheck)) {
-                travelplanDaoProvider = new DoubleCheck<>(travelplanDaoProvider);
+                travelplanDaoProvider = DoubleCheck.provider(travelplanDaoProvider);
             }
             this.travelplanDaoProvider = travelplanDaoProvider;
-            boolean[] travelplanRepositoryProbes = TravelplanRepositoryImpl_Factory.getProbes();
             TravelplanRepositoryImpl_Factory travelplanRepositoryFactory = new TravelplanRepositoryImpl_Factory((Provider) this.bookingsDataSourceImplProvider,
                     travelplanDaoProvider);
-            travelplanRepositoryProbes[2] = true;
             this.travelplanRepositoryImplProvider = travelplanRepositoryFactory;
-            boolean[] nearbyRidesProbes = NearbyRidesDataSourceImpl_Factory.getProbes();
             NearbyRidesDataSourceImpl_Factory nearbyRidesFactory = new NearbyRidesDataSourceImpl_Factory(this.providesServiceProvider, (Provider) this.bindUrlProvider);
-            nearbyRidesProbes[2] = true;
             this.nearbyRidesDataSourceImplProvider = nearbyRidesFactory;
-            boolean[] ridesRepositoryProbes = RidesRepositoryImpl_Factory.getProbes();
             RidesRepositoryImpl_Factory ridesRepositoryFactory = new RidesRepositoryImpl_Factory((Provider) nearbyRidesFactory);
-            ridesRepositoryProbes[2] = true;
             this.ridesRepositoryImplProvider = ridesRepositoryFactory;
-            boolean[] pelviRoInfoDaoProbes = DataModule_ProvidePelviRoInfoDaoFactory.getProbes();
             Provider pelviRoInfoDaoProvider = new DataModule_ProvidePelviRoInfoDaoFactory(dataModule, this.provideDatabaseProvider);
-            pelviRoInfoDaoProbes[2] = true;
             if (!(pelviRoInfoDaoProvider instanceof DoubleCheck)) {
-                pelviRoInfoDaoProvider = new DoubleCheck<>(pelviRoInfoDaoProvider);
+                pelviRoInfoDaoProvider = DoubleCheck.provider(pelviRoInfoDaoProvider);
             }
             this.pelviRoInfoDaoProvider = pelviRoInfoDaoProvider;
-            boolean[] pelviRoInfoDataSourceProbes = PelviRoInfoDataSourceImpl_Factory.getProbes();
             PelviRoInfoDataSourceImpl_Factory pelviRoInfoDataSourceFactory = new PelviRoInfoDataSourceImpl_Factory(this.providesServiceProvider, pelviRoInfoDaoProvider);
-            pelviRoInfoDataSourceProbes[2] = true;
             this.pelviRoInfoDataSourceImplProvider = pelviRoInfoDataSourceFactory;
-            boolean[] pelviRoRepositoryProbes = PelviRoRepositoryImpl_Factory.getProbes();
             Provider pelviRoRepositoryProvider = new PelviRoRepositoryImpl_Factory(this.providesServiceProvider, pelviRoInfoDataSourceFactory, this.pelviRoInfoDaoProvider);
-            pelviRoRepositoryProbes[2] = true;
             this.pelviRoRepositoryImplProvider = pelviRoRepositoryProvider;
-            this.bindPelviRoRepository = !(pelviRoRepositoryProvider instanceof DoubleCheck) ? new DoubleCheck<>(pelviRoRepositoryProvider) : pelviRoRepositoryProvider;
-            boolean[] selectableMarketsProbes = GetSelectableMarketsUseCaseImpl_Factory.getProbes();
+            this.bindPelviRoRepository = !(pelviRoRepositoryProvider instanceof DoubleCheck) ? DoubleCheck.provider(pelviRoRepositoryProvider) : pelviRoRepositoryProvider;
             GetSelectableMarketsUseCaseImpl_Factory selectableMarketsFactory = new GetSelectableMarketsUseCaseImpl_Factory(this.bindMarketRepository);
-            selectableMarketsProbes[2] = true;
             this.getSelectableMarketsUseCaseImplProvider = selectableMarketsFactory;
-            boolean[] setSelectedMarketProbes = SetSelectedMarketUseCaseImpl_Factory.getProbes();
             SetSelectedMarketUseCaseImpl_Factory setSelectedMarketFactory = new SetSelectedMarketUseCaseImpl_Factory(this.bindMarketRepository);
-            setSelectedMarketProbes[2] = true;
             this.setSelectedMarketUseCaseImplProvider = setSelectedMarketFactory;
-            this.aESUtilProvider = DoubleCheck.provider(AESUtil_Factory.getInstance());
-            boolean[] riderDaoProbes = DataModule_ProvideRiderDaoFactory.getProbes();
+            this.aESUtilProvider = DoubleCheck.provider(AESUtil_Factory.create());
             Provider riderDaoProvider = new DataModule_ProvideRiderDaoFactory(dataModule, this.provideDatabaseProvider);
-            riderDaoProbes[2] = true;
-            this.riderDaoProvider = !(riderDaoProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderDaoProvider) : riderDaoProvider;
-            boolean[] sendFeedbackProbes = SendFeedbackUseCaseImpl_Factory.getProbes();
+            this.riderDaoProvider = !(riderDaoProvider instanceof DoubleCheck) ? DoubleCheck.provider(riderDaoProvider) : riderDaoProvider;
             Provider sendFeedbackProvider = new SendFeedbackUseCaseImpl_Factory(this.context, this.providesServiceProvider, this.travelplanDaoProvider);
-            sendFeedbackProbes[2] = true;
-            this.sendFeedbackUseCaseImplProvider = !(sendFeedbackProvider instanceof DoubleCheck) ? new DoubleCheck<>(sendFeedbackProvider) : sendFeedbackProvider;
-            boolean[] editBookingProbes = EditBookingUseCaseImpl_Factory.getProbes();
+            this.sendFeedbackUseCaseImplProvider = !(sendFeedbackProvider instanceof DoubleCheck) ? DoubleCheck.provider(sendFeedbackProvider) : sendFeedbackProvider;
             Provider editBookingProvider = new EditBookingUseCaseImpl_Factory(this.bindPelviRoRepository);
-            editBookingProbes[2] = true;
-            this.editBookingUseCaseImplProvider = !(editBookingProvider instanceof DoubleCheck) ? new DoubleCheck<>(editBookingProvider) : editBookingProvider;
-            boolean[] riderRepositoryProbes = DataModule_ProvideRiderRepositoryFactory.getProbes();
+            this.editBookingUseCaseImplProvider = !(editBookingProvider instanceof DoubleCheck) ? DoubleCheck.provider(editBookingProvider) : editBookingProvider;
             Provider riderRepositoryProvider = new DataModule_ProvideRiderRepositoryFactory(dataModule, this.providesServiceProvider, (Provider) this.bindGetUserUseCaseProvider, this.riderDaoProvider,
                     this.pelviRoInfoDaoProvider);
-            riderRepositoryProbes[2] = true;
-            this.bindRiderRepository = !(riderRepositoryProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderRepositoryProvider) : riderRepositoryProvider;
-            boolean[] passengerTypeProbes = PassengerTypeRepositoryImpl_Factory.getProbes();
+            this.bindRiderRepository = !(riderRepositoryProvider instanceof DoubleCheck) ? DoubleCheck.provider(riderRepositoryProvider) : riderRepositoryProvider;
             Provider passengerTypeProvider = new PassengerTypeRepositoryImpl_Factory(this.providesServiceProvider);
-            passengerTypeProbes[2] = true;
-            this.bindPassengerTypeRepositoryProvider = !(passengerTypeProvider instanceof DoubleCheck) ? new DoubleCheck<>(passengerTypeProvider) : passengerTypeProvider;
-            boolean[] riderRepositoryImplProbes = RiderRepositoryImpl_Factory.getProbes();
+            this.bindPassengerTypeRepositoryProvider = !(passengerTypeProvider instanceof DoubleCheck) ? DoubleCheck.provider(passengerTypeProvider) : passengerTypeProvider;
             RiderRepositoryImpl_Factory riderRepositoryFactory = new RiderRepositoryImpl_Factory(this.providesServiceProvider, (Provider) this.bindGetUserUseCaseProvider, this.riderDaoProvider,
                     this.pelviRoInfoDaoProvider);
-            riderRepositoryImplProbes[2] = true;
             this.riderRepositoryImplProvider = riderRepositoryFactory;
-            boolean[] ridersForPurchaseProbes = GetRidersForProductPurchaseUseCaseImpl_Factory.getProbes();
             GetRidersForProductPurchaseUseCaseImpl_Factory ridersForPurchaseFactory = new GetRidersForProductPurchaseUseCaseImpl_Factory(riderRepositoryFactory,
                     this.bindPelviRoRepository, (Provider) this.bindPassengerTypeRepositoryProvider);
-            ridersForPurchaseProbes[2] = true;
             this.getRidersForProductPurchaseUseCaseImplProvider = ridersForPurchaseFactory;
-            boolean[] paymentMethodDaoProbes = DataModule_ProvidePaymentMethodDaoFactory.getProbes();
             Provider paymentMethodDaoProvider = new DataModule_ProvidePaymentMethodDaoFactory(dataModule, this.provideDatabaseProvider);
-            paymentMethodDaoProbes[2] = true;
             if (!(paymentMethodDaoProvider instanceof DoubleCheck)) {
-                paymentMethodDaoProvider = new DoubleCheck<>(paymentMethodDaoProvider);
+                paymentMethodDaoProvider = DoubleCheck.provider(paymentMethodDaoProvider);
             }
             this.paymentMethodDaoProvider = paymentMethodDaoProvider;
-            boolean[] paymentMethodRepositoryProbes = PaymentMethodRepositoryImpl_Factory.getProbes();
             Provider paymentMethodRepositoryProvider = new PaymentMethodRepositoryImpl_Factory((Provider) this.bindGetUserUseCaseProvider, this.providesServiceProvider, paymentMethodDaoProvider);
-            paymentMethodRepositoryProbes[2] = true;
             if (!(paymentMethodRepositoryProvider instanceof DoubleCheck)) {
-                paymentMethodRepositoryProvider = new DoubleCheck<>(paymentMethodRepositoryProvider);
+                paymentMethodRepositoryProvider = DoubleCheck.provider(paymentMethodRepositoryProvider);
             }
             this.paymentMethodRepositoryImplProvider = paymentMethodRepositoryProvider;
-            boolean[] creditCardsProbes = GetCreditCardsForUserUseCaseImpl_Factory.getProbes();
             GetCreditCardsForUserUseCaseImpl_Factory creditCardsFactory = new GetCreditCardsForUserUseCaseImpl_Factory((Provider) this.bindGetUserUseCaseProvider,
                     paymentMethodRepositoryProvider, this.providesServiceProvider);
-            creditCardsProbes[2] = true;
             this.getCreditCardsForUserUseCaseImplProvider = creditCardsFactory;
-            boolean[] followerRepositoryProbes = FollowerRepositoryImpl_Factory.getProbes();
             Provider followerRepositoryProvider = new FollowerRepositoryImpl_Factory(this.providesServiceProvider);
-            followerRepositoryProbes[2] = true;
             if (!(followerRepositoryProvider instanceof DoubleCheck)) {
-                followerRepositoryProvider = new DoubleCheck<>(followerRepositoryProvider);
+                followerRepositoryProvider = DoubleCheck.provider(followerRepositoryProvider);
             }
             this.followerRepositoryImplProvider = followerRepositoryProvider;
-            boolean[] addFollowerProbes = AddFollowerUseCaseImpl_Factory.getProbes();
             Provider addFollowerProvider = new AddFollowerUseCaseImpl_Factory(this.providesServiceProvider, followerRepositoryProvider);
-            addFollowerProbes[2] = true;
-            this.addFollowerUseCaseImplProvider = !(addFollowerProvider instanceof DoubleCheck) ? new DoubleCheck<>(addFollowerProvider) : addFollowerProvider;
-            boolean[] shareManagerProbes = ShareManagerImpl_Factory.getProbes();
+            this.addFollowerUseCaseImplProvider = !(addFollowerProvider instanceof DoubleCheck) ? DoubleCheck.provider(addFollowerProvider) : addFollowerProvider;
             Provider shareManagerProvider = new ShareManagerImpl_Factory(this.bindTopActivityProvider);
-            shareManagerProbes[2] = true;
             this.shareManagerImplProvider = shareManagerProvider;
-            this.shareManagerProvider = !(shareManagerProvider instanceof DoubleCheck) ? new DoubleCheck<>(shareManagerProvider) : shareManagerProvider;
-            boolean[] riderListProbes = GetRiderListUseCaseImpl_Factory.getProbes();
+            this.shareManagerProvider = !(shareManagerProvider instanceof DoubleCheck) ? DoubleCheck.provider(shareManagerProvider) : shareManagerProvider;
             Provider riderListProvider = new GetRiderListUseCaseImpl_Factory(this.bindRiderRepository);
-            riderListProbes[2] = true;
             this.getRiderListUseCaseImplProvider = riderListProvider;
-            this.bindGetRiderListUseCase = !(riderListProvider instanceof DoubleCheck) ? new DoubleCheck<>(riderListProvider) : riderListProvider;
+            this.bindGetRiderListUseCase = !(riderListProvider instanceof DoubleCheck) ? DoubleCheck.provider(riderListProvider) : riderListProvider;
         }
 
     public static GetUserUseCaseImpl provideGetUserUseCase(AppComponentImpl appComponentImpl) {
@@ -988,26 +886,26 @@ public final class DaggerAppComponent {
     }
 
     public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      MapBuilder builder = new MapBuilder<>(8);
+      MapBuilder builder = MapBuilder.newMapBuilder(8);
       Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginActivityFactoryProvider = this.loginActivityFactoryProvider;
-      builder.contributions.put(LoginActivity.class, loginActivityFactoryProvider);
+      builder.put(LoginActivity.class, loginActivityFactoryProvider);
       Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeActivityFactoryProvider = this.homeActivityFactoryProvider;
-      builder.contributions.put(HomeActivity.class, homeActivityFactoryProvider);
+      builder.put(HomeActivity.class, homeActivityFactoryProvider);
       Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionActivityFactoryProvider = this.locationPermissionActivityFactoryProvider;
-      builder.contributions.put(LocationPermissionActivity.class, locationPermissionActivityFactoryProvider);
+      builder.put(LocationPermissionActivity.class, locationPermissionActivityFactoryProvider);
       Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactoryProvider = this.webViewActivityFactoryProvider;
-      builder.contributions.put(WebViewActivity.class, webViewActivityFactoryProvider);
+      builder.put(WebViewActivity.class, webViewActivityFactoryProvider);
       Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryActivityFactoryProvider = this.entryActivityFactoryProvider;
-      builder.contributions.put(EntryActivity.class, entryActivityFactoryProvider);
+      builder.put(EntryActivity.class, entryActivityFactoryProvider);
       Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementActivityFactoryProvider = this.pelviRoManagementActivityFactoryProvider;
-      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementActivityFactoryProvider);
+      builder.put(PelviRoManagementActivity.class, pelviRoManagementActivityFactoryProvider);
       Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productActivityFactoryProvider = this.productActivityFactoryProvider;
-      builder.contributions.put(ProductActivity.class, productActivityFactoryProvider);
+      builder.put(ProductActivity.class, productActivityFactoryProvider);
       Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityFactoryProvider = this.bookingActivityFactoryProvider;
-      builder.contributions.put(BookingActivity.class, bookingActivityFactoryProvider);
+      builder.put(BookingActivity.class, bookingActivityFactoryProvider);
       Map injectorFactoriesWithClassKeys = builder.build();
       Map injectorFactoriesWithStringKeys = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
     }
   }
 
@@ -1071,7 +969,7 @@ public final class DaggerAppComponent {
 
     public Provider<MakeFreeBookingUseCaseImpl> makeFreeBookingUseCaseImplProvider;
 
-    public Provider<PaymentProviderStripe> paymentProviderStripeProvider;
+    public Provider paymentProviderStripeProvider;
 
     public Provider<AuthenticatePaymentUseCaseStripe> authenticatePaymentUseCaseStripeProvider;
 
@@ -1301,85 +1199,78 @@ public final class DaggerAppComponent {
     // View-model providers keyed by their class, handed to the shared view-model factory
     MapProviderFactory.Builder viewModelMapBuilder = MapProviderFactory.builder(15);
     this.mapOfClassOfAndProviderOfViewModelProvider = viewModelMapBuilder.put(CheckoutViewModel.class, checkoutViewModelProvider).put(BookingViewModel.class, bookingViewModelProvider).put(ConsentViewModel.class, consentViewModelProvider).put(SelectStopViewModel.class, selectStopViewModelProvider).put(SelectorViewModel.class, selectorViewModelProvider).put(AddCardViewModel.class, addCardViewModelProvider).put(VerifyPhoneNumberViewModel.class, verifyPhoneNumberViewModelProvider).put(EditPhoneNumberViewModel.class, editPhoneNumberViewModelProvider).put(EventBookingConfirmationViewModel.class, eventBookingConfirmationViewModelProvider).put(AlreadyPurchasedViewModel.class, alreadyPurchasedViewModelProvider).put(PelviRoConfirmationViewModel.class, pelviRoConfirmationViewModelProvider).put(SingleBookingViewModel.class, singleBookingViewModelProvider).put(SelectRiderViewModel.class, selectRiderViewModelProvider).put(PelviRoBookingViewModel.class, pelviRoBookingViewModelProvider).put(ReturnBookingViewModel.class, returnBookingViewModelProvider).build();
-    this.viewModelSubcomponentFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
+    this.viewModelFactoryProvider = DoubleCheck.provider(ViewModelFactory_Factory.create(mapOfClassOfAndProviderOfViewModelProvider));
   }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(BookingActivity instance) {
       BookingActivity activity = (BookingActivity) instance;
       BaseActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = viewModelFactoryProvider.get();
-      // Coverage probes of the members injector are fetched lazily on first use.
-      boolean[] probes = BookingActivity_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-2439179836719381441L, "co/meldelia/booking/ui/BookingActivity_MembersInjector", 6);
-        BookingActivity_MembersInjector.jacocoData = probes;
-      }
       activity.viewModelFactory = factory;
-      probes[4] = true;
     }
 
     public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      MapBuilder builder = new MapBuilder<>(28);
+      MapBuilder builder = MapBuilder.newMapBuilder(28);
       Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginProvider = appComponentImpl.loginActivityFactoryProvider;
-      builder.contributions.put(LoginActivity.class, loginProvider);
+      builder.put(LoginActivity.class, loginProvider);
       Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeProvider = appComponentImpl.homeActivityFactoryProvider;
-      builder.contributions.put(HomeActivity.class, homeProvider);
+      builder.put(HomeActivity.class, homeProvider);
       Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionProvider = appComponentImpl.locationPermissionActivityFactoryProvider;
-      builder.contributions.put(LocationPermissionActivity.class, locationPermissionProvider);
+      builder.put(LocationPermissionActivity.class, locationPermissionProvider);
       Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewProvider = appComponentImpl.webViewActivityFactoryProvider;
-      builder.contributions.put(WebViewActivity.class, webViewProvider);
+      builder.put(WebViewActivity.class, webViewProvider);
       Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryProvider = appComponentImpl.entryActivityFactoryProvider;
-      builder.contributions.put(EntryActivity.class, entryProvider);
+      builder.put(EntryActivity.class, entryProvider);
       Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementProvider = appComponentImpl.pelviRoManagementActivityFactoryProvider;
-      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
+      builder.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
       Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productProvider = appComponentImpl.productActivityFactoryProvider;
-      builder.contributions.put(ProductActivity.class, productProvider);
+      builder.put(ProductActivity.class, productProvider);
       Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingActivityProvider = appComponentImpl.bookingActivityFactoryProvider;
-      builder.contributions.put(BookingActivity.class, bookingActivityProvider);
+      builder.put(BookingActivity.class, bookingActivityProvider);
       Provider<BookingActivityModule_BindBookingFragment$booking_meldeliaRelease.BookingFragmentSubcomponent.Factory> bookingFragmentProvider = this.bookingFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(BookingFragment.class, bookingFragmentProvider);
+      builder.put(BookingFragment.class, bookingFragmentProvider);
       Provider<BookingActivityModule_BindConsentDialogFramgment$booking_meldeliaRelease.ConsentDialogFragmentSubcomponent.Factory> consentDialogProvider = this.consentDialogFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(ConsentDialogFragment.class, consentDialogProvider);
+      builder.put(ConsentDialogFragment.class, consentDialogProvider);
       Provider<BookingActivityModule_BindSelectPaymentMethodDialogFragment$booking_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodProvider = this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
+      builder.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
       Provider<BookingActivityModule_BindMonthlyPaymentDialogFragment$booking_meldeliaRelease.MonthlyPaymentDialogFragmentSubcomponent.Factory> monthlyPaymentProvider = this.monthlyPaymentDialogFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(MonthlyPaymentDialogFragment.class, monthlyPaymentProvider);
+      builder.put(MonthlyPaymentDialogFragment.class, monthlyPaymentProvider);
       Provider<BookingActivityModule_BindSelectorFragment$booking_meldeliaRelease.SelectorFragmentSubcomponent.Factory> selectorFragmentProvider = this.selectorFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SelectorFragment.class, selectorFragmentProvider);
+      builder.put(SelectorFragment.class, selectorFragmentProvider);
       Provider<BookingActivityModule_BindSelectorBottomSheet$booking_meldeliaRelease.SelectorBottomSheetSubcomponent.Factory> selectorBottomSheetProvider = this.selectorBottomSheetSubcomponentFactoryProvider;
-      builder.contributions.put(SelectorBottomSheet.class, selectorBottomSheetProvider);
+      builder.put(SelectorBottomSheet.class, selectorBottomSheetProvider);
       Provider<BookingActivityModule_BindConcessionSelectorDialog$booking_meldeliaRelease.SelectPassengersDialogSubcomponent.Factory> selectPassengersProvider = this.selectPassengersDialogSubcomponentFactoryProvider;
-      builder.contributions.put(SelectPassengersDialog.class, selectPassengersProvider);
+      builder.put(SelectPassengersDialog.class, selectPassengersProvider);
       Provider<BookingActivityModule_BingSelectSinglePassengerDialog$booking_meldeliaRelease.SelectSinglePassengerDialogSubcomponent.Factory> selectSinglePassengerProvider = this.selectSinglePassengerDialogSubcomponentFactoryProvider;
-      builder.contributions.put(SelectSinglePassengerDialog.class, selectSinglePassengerProvider);
+      builder.put(SelectSinglePassengerDialog.class, selectSinglePassengerProvider);
       Provider<BookingActivityModule_BindSelectStopFragment$booking_meldeliaRelease.SelectStopFragmentSubcomponent.Factory> selectStopProvider = this.selectStopFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SelectStopFragment.class, selectStopProvider);
+      builder.put(SelectStopFragment.class, selectStopProvider);
       Provider<BookingActivityModule_BindCheckOutFragment$booking_meldeliaRelease.CheckOutFragmentSubcomponent.Factory> checkOutProvider = this.checkOutFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(CheckOutFragment.class, checkOutProvider);
+      builder.put(CheckOutFragment.class, checkOutProvider);
       Provider<BookingActivityModule_BindVerifyPhoneNumberFragment$booking_meldeliaRelease.VerifyPhoneNumberFragmentSubcomponent.Factory> verifyPhoneNumberProvider = this.verifyPhoneNumberFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(VerifyPhoneNumberFragment.class, verifyPhoneNumberProvider);
+      builder.put(VerifyPhoneNumberFragment.class, verifyPhoneNumberProvider);
       Provider<BookingActivityModule_BindEditPhoneNumberFragment$booking_meldeliaRelease.EditPhoneNumberFragmentSubcomponent.Factory> editPhoneNumberProvider = this.editPhoneNumberFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(EditPhoneNumberFragment.class, editPhoneNumberProvider);
+      builder.put(EditPhoneNumberFragment.class, editPhoneNumberProvider);
       Provider<BookingActivityModule_BindAddCardFragment$booking_meldeliaRelease.AddCardFragmentSubcomponent.Factory> addCardProvider = this.addCardFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(AddCardFragment.class, addCardProvider);
+      builder.put(AddCardFragment.class, addCardProvider);
       Provider<BookingActivityModule_BindSingleBookingFragment$booking_meldeliaRelease.SingleBookingFragmentSubcomponent.Factory> singleBookingProvider = this.singleBookingFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SingleBookingFragment.class, singleBookingProvider);
+      builder.put(SingleBookingFragment.class, singleBookingProvider);
       Provider<BookingActivityModule_BindReturnBookingFragment$booking_meldeliaRelease.ReturnBookingFragmentSubcomponent.Factory> returnBookingProvider = this.returnBookingFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(ReturnBookingFragment.class, returnBookingProvider);
+      builder.put(ReturnBookingFragment.class, returnBookingProvider);
       Provider<BookingActivityModule_BindSelectRiderFragment$booking_meldeliaRelease.SelectRiderFragmentSubcomponent.Factory> selectRiderProvider = this.selectRiderFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SelectRiderFragment.class, selectRiderProvider);
+      builder.put(SelectRiderFragment.class, selectRiderProvider);
       Provider<BookingActivityModule_BindPelviRoBookingFragment$booking_meldeliaRelease.PelviRoBookingFragmentSubcomponent.Factory> pelviRoBookingProvider = this.pelviRoBookingFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(PelviRoBookingFragment.class, pelviRoBookingProvider);
+      builder.put(PelviRoBookingFragment.class, pelviRoBookingProvider);
       Provider<BookingActivityModule_BindPelviRoConfirmationFragment$booking_meldeliaRelease.PelviRoConfirmationFragmentSubcomponent.Factory> pelviRoConfirmationProvider = this.pelviRoConfirmationFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(PelviRoConfirmationFragment.class, pelviRoConfirmationProvider);
+      builder.put(PelviRoConfirmationFragment.class, pelviRoConfirmationProvider);
       Provider<BookingActivityModule_BindAlreadyPurchasedFragment$booking_meldeliaRelease.AlreadyPurchasedFragmentSubcomponent.Factory> alreadyPurchasedProvider = this.alreadyPurchasedFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(AlreadyPurchasedFragment.class, alreadyPurchasedProvider);
+      builder.put(AlreadyPurchasedFragment.class, alreadyPurchasedProvider);
       Provider<BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory> eventConfirmationProvider = this.eventBookingConfirmationFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(EventBookingConfirmationFragment.class, eventConfirmationProvider);
+      builder.put(EventBookingConfirmationFragment.class, eventConfirmationProvider);
       Map injectorFactoriesWithClassKeys = builder.build();
       Map injectorFactoriesWithStringKeys = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
+      return DispatchingAndroidInjector_Factory.newInstance(injectorFactoriesWithClassKeys, injectorFactoriesWithStringKeys);
     }
   }
 
@@ -1393,18 +1284,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(EventBookingConfirmationFragment instance) {
       EventBookingConfirmationFragment fragment = (EventBookingConfirmationFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
-      boolean[] probes = EventBookingConfirmationFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-28384706197474538L,
-            "co/meldelia/booking/ui/confirmation/EventBookingConfirmationFragment_MembersInjector", 6);
-        EventBookingConfirmationFragment_MembersInjector.jacocoData = probes;
-      }
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1418,18 +1302,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(AlreadyPurchasedFragment instance) {
       AlreadyPurchasedFragment fragment = (AlreadyPurchasedFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
-      boolean[] probes = AlreadyPurchasedFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-676193999281993614L,
-            "co/meldelia/booking/ui/confirmation/AlreadyPurchasedFragment_MembersInjector", 6);
-        AlreadyPurchasedFragment_MembersInjector.jacocoData = probes;
-      }
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1443,18 +1320,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(PelviRoConfirmationFragment instance) {
       PelviRoConfirmationFragment fragment = (PelviRoConfirmationFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
-      boolean[] probes = PelviRoConfirmationFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(5267266521831092240L,
-            "co/meldelia/booking/ui/confirmation/PelviRoConfirmationFragment_MembersInjector", 6);
-        PelviRoConfirmationFragment_MembersInjector.jacocoData = probes;
-      }
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1468,17 +1338,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(PelviRoBookingFragment instance) {
       PelviRoBookingFragment fragment = (PelviRoBookingFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
-      ViewModelFactory factory = bookingActivitySubcomponentImpl.bookingViewModelFactoryProvider.get();
-      boolean[] probes = PelviRoBookingFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-783357848119731573L, "co/meldelia/booking/ui/PelviRoBookingFragment_MembersInjector", 6);
-        PelviRoBookingFragment_MembersInjector.jacocoData = probes;
-      }
+      ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1492,18 +1356,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectRiderFragment instance) {
       SelectRiderFragment fragment = (SelectRiderFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectRiderFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(8010012737312738273L,
-            "co/meldelia/booking/ui/linkedaccounts/SelectRiderFragment_MembersInjector", 6);
-        SelectRiderFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1519,18 +1376,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(ReturnBookingFragment instance) {
       ReturnBookingFragment fragment = (ReturnBookingFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = ReturnBookingFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-5761914698702546364L,
-            "co/meldelia/booking/ui/selectstop/ReturnBookingFragment_MembersInjector", 6);
-        ReturnBookingFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1546,17 +1396,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SingleBookingFragment instance) {
       SingleBookingFragment fragment = (SingleBookingFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SingleBookingFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-8578059480834734235L, "co/meldelia/booking/ui/SingleBookingFragment_MembersInjector", 6);
-        SingleBookingFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1572,17 +1416,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(AddCardFragment instance) {
       AddCardFragment fragment = (AddCardFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = AddCardFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-7442943159512669257L, "co/meldelia/booking/ui/payment/AddCardFragment_MembersInjector", 6);
-        AddCardFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1598,18 +1436,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(EditPhoneNumberFragment instance) {
       EditPhoneNumberFragment fragment = (EditPhoneNumberFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = EditPhoneNumberFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-3744983818247609156L,
-            "co/meldelia/booking/ui/verifyphonenumner/EditPhoneNumberFragment_MembersInjector", 6);
-        EditPhoneNumberFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1626,18 +1457,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(VerifyPhoneNumberFragment instance) {
       VerifyPhoneNumberFragment fragment = (VerifyPhoneNumberFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = VerifyPhoneNumberFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-647393145113280272L,
-            "co/meldelia/booking/ui/verifyphonenumner/VerifyPhoneNumberFragment_MembersInjector", 6);
-        VerifyPhoneNumberFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1653,17 +1477,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(CheckOutFragment instance) {
       CheckOutFragment fragment = (CheckOutFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = CheckOutFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(5198892663208902459L, "co/meldelia/booking/ui/checkout/CheckOutFragment_MembersInjector", 6);
-        CheckOutFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1679,18 +1497,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectStopFragment instance) {
       SelectStopFragment fragment = (SelectStopFragment) instance;
-      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectStopFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(7243612801969390631L, "co/meldelia/booking/ui/selectstop/SelectStopFragment_MembersInjector",
-            6);
-        SelectStopFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1706,18 +1517,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectSinglePassengerDialog instance) {
       SelectSinglePassengerDialog dialog = (SelectSinglePassengerDialog) instance;
-      dialog.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectSinglePassengerDialog_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(1193555438911841750L,
-            "co/meldelia/booking/ui/concessions/SelectSinglePassengerDialog_MembersInjector", 6);
-        SelectSinglePassengerDialog_MembersInjector.coverageProbes = probes;
-      }
       dialog.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1733,18 +1537,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectPassengersDialog instance) {
       SelectPassengersDialog dialog = (SelectPassengersDialog) instance;
-      dialog.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectPassengersDialog_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-5680434610275071365L,
-            "co/meldelia/booking/ui/concessions/SelectPassengersDialog_MembersInjector", 6);
-        SelectPassengersDialog_MembersInjector.coverageProbes = probes;
-      }
       dialog.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1760,24 +1557,12 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectorBottomSheet instance) {
       SelectorBottomSheet sheet = (SelectorBottomSheet) instance;
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectorBottomSheet_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-2920961504229419108L, "co/meldelia/booking/ui/SelectorBottomSheet_MembersInjector", 7);
-        SelectorBottomSheet_MembersInjector.coverageProbes = probes;
-      }
       sheet.viewModelFactory = factory;
-      probes[4] = true;
       DispatchingAndroidInjector<Object> injector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
-      boolean[] injectorProbes = SelectorBottomSheet_MembersInjector.coverageProbes;
-      if (injectorProbes == null) {
-        injectorProbes = Offline.getProbes(-2920961504229419108L, "co/meldelia/booking/ui/SelectorBottomSheet_MembersInjector", 7);
-        SelectorBottomSheet_MembersInjector.coverageProbes = injectorProbes;
-      }
-      sheet.androidInjector = injector;
-      injectorProbes[5] = true;
+      DaggerFragment_MembersInjector.injectAndroidInjector(sheet, injector);
     }
   }
 
@@ -1793,17 +1578,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectorFragment instance) {
       SelectorFragment fragment = (SelectorFragment) instance;
-      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = SelectorFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-2596887596031155149L, "co/meldelia/booking/ui/SelectorFragment_MembersInjector", 6);
-        SelectorFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1819,8 +1598,8 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
-      ((MonthlyPaymentDialogFragment) instance).androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+    public void inject(MonthlyPaymentDialogFragment instance) {
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector((MonthlyPaymentDialogFragment) instance, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
     }
   }
 
@@ -1839,9 +1618,9 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(SelectPaymentMethodDialogFragment instance) {
       SelectPaymentMethodDialogFragment fragment = (SelectPaymentMethodDialogFragment) instance;
-      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       SelectPaymentMethodDialogFragment_MembersInjector.injectRepository(fragment, appComponentImpl.paymentMethodRepositoryImplProvider.get());
     }
   }
@@ -1858,18 +1637,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(ConsentDialogFragment instance) {
       ConsentDialogFragment fragment = (ConsentDialogFragment) instance;
-      fragment.androidInjector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = ConsentDialogFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-3388623724471342628L,
-            "co/meldelia/booking/ui/consent/ConsentDialogFragment_MembersInjector", 6);
-        ConsentDialogFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -1888,25 +1660,13 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object instance) {
+    public void inject(BookingFragment instance) {
       BookingFragment fragment = (BookingFragment) instance;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = BookingFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(6635017849775024604L, "co/meldelia/booking/ui/BookingFragment_MembersInjector", 8);
-        BookingFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[5] = true;
       UrlProvider provider = appComponentImpl.bindUrlProvider.get();
-      boolean[] urlProbes = BookingFragment_MembersInjector.coverageProbes;
-      if (urlProbes == null) {
-        urlProbes = Offline.getProbes(6635017849775024604L, "co/meldelia/booking/ui/BookingFragment_MembersInjector", 8);
-        BookingFragment_MembersInjector.coverageProbes = urlProbes;
-      }
       fragment.urlProvider = provider;
-      urlProbes[6] = true;
     }
   }
 
@@ -2039,7 +1799,7 @@ public final class DaggerAppComponent {
 
     public Provider<AutoTopUpViewModel> autoTopUpViewModelProvider;
 
-    public Provider<CreatePaymentMethodUseCaseImpl> createPaymentMethodUseCaseImplProvider;
+    public Provider createPaymentMethodUseCaseImplProvider;
 
     public Provider<AddCreditCardViewModel> addCreditCardViewModelProvider;
 
@@ -2078,84 +1838,84 @@ public final class DaggerAppComponent {
         @Override
         public PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory get(
             ) {
-          return new PelviRoDetailFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new PelviRoDetailFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory get(
             ) {
-          return new SelectPaymentMethodDialogFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new TPM_BSPMDF$_R_SelectPaymentMethodDialogFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.pelviRoInfoFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory get(
             ) {
-          return new PelviRoInfoFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new PelviRoInfoFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.editPelviRoFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory get(
             ) {
-          return new EditPelviRoFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new EditPelviRoFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.autoTopUpFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory get(
             ) {
-          return new AutoTopUpFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new AutoTopUpFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.followMyRidesFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory get(
             ) {
-          return new FollowMyRidesFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new FollowMyRidesFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.addFollowerFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory get(
             ) {
-          return new AddFollowerFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new AddFollowerFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.addCreditCardFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory get(
             ) {
-          return new AddCreditCardFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new AddCreditCardFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.repeatBookingFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory get(
             ) {
-          return new RepeatBookingFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new RepeatBookingFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.editRiderFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory get(
             ) {
-          return new EditRiderFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new EditRiderFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.pelviRoItemListFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory get(
             ) {
-          return new PelviRoItemListFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new PelviRoItemListFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.riderTicketDialogFragmentSubcomponentFactoryProvider = new Provider<PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory>() {
         @Override
         public PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory get(
             ) {
-          return new RiderTicketDialogFragmentSubcomponentFactory(pelviRoManagementActivitySubcomponentImpl);
+          return new RiderTicketDialogFragmentSubcomponentFactory(appComponentImpl, pelviRoManagementActivitySubcomponentImpl);
         }
       };
       this.getPelviRoInfoByIdImplProvider = new GetPelviRoInfoByIdImpl_Factory(appComponentImpl.bindPelviRoRepository);
@@ -2189,66 +1949,58 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(PelviRoManagementActivity o) {
       PelviRoManagementActivity activity = (PelviRoManagementActivity) o;
       BaseActivity_MembersInjector.injectAndroidInjector(activity, dispatchingAndroidInjectorOfObject());
       Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
-      // Coverage probes of the members injector, created on first use
-      boolean[] probes = PelviRoManagementActivity_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(942661902025790087L,
-            "co/meldelia/comsumer/travelpasses/ui/PelviRoManagementActivity_MembersInjector", 6);
-        PelviRoManagementActivity_MembersInjector.jacocoData = probes;
-      }
       activity.navigator = navigator;
-      probes[4] = true;
     }
 
     public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-      MapBuilder builder = new MapBuilder<>(20);
+      MapBuilder builder = MapBuilder.newMapBuilder(20);
       Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginProvider = appComponentImpl.loginActivityFactoryProvider;
-      builder.contributions.put(LoginActivity.class, loginProvider);
+      builder.put(LoginActivity.class, loginProvider);
       Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeProvider = appComponentImpl.homeActivityFactoryProvider;
-      builder.contributions.put(HomeActivity.class, homeProvider);
+      builder.put(HomeActivity.class, homeProvider);
       Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionProvider = appComponentImpl.locationPermissionActivityFactoryProvider;
-      builder.contributions.put(LocationPermissionActivity.class, locationPermissionProvider);
+      builder.put(LocationPermissionActivity.class, locationPermissionProvider);
       Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewProvider = appComponentImpl.webViewActivityFactoryProvider;
-      builder.contributions.put(WebViewActivity.class, webViewProvider);
+      builder.put(WebViewActivity.class, webViewProvider);
       Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryProvider = appComponentImpl.entryActivityFactoryProvider;
-      builder.contributions.put(EntryActivity.class, entryProvider);
+      builder.put(EntryActivity.class, entryProvider);
       Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoManagementProvider = appComponentImpl.pelviRoManagementActivityFactoryProvider;
-      builder.contributions.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
+      builder.put(PelviRoManagementActivity.class, pelviRoManagementProvider);
       Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productProvider = appComponentImpl.productActivityFactoryProvider;
-      builder.contributions.put(ProductActivity.class, productProvider);
+      builder.put(ProductActivity.class, productProvider);
       Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingProvider = appComponentImpl.bookingActivityFactoryProvider;
-      builder.contributions.put(BookingActivity.class, bookingProvider);
+      builder.put(BookingActivity.class, bookingProvider);
       Provider<PelviRoModule_BindPelviRoDetailFragment$travelpasses_meldeliaRelease.PelviRoDetailFragmentSubcomponent.Factory> pelviRoDetailProvider = this.pelviRoDetailFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(PelviRoDetailFragment.class, pelviRoDetailProvider);
+      builder.put(PelviRoDetailFragment.class, pelviRoDetailProvider);
       Provider<PelviRoModule_BindSelectPaymentMethodDialogFragment$travelpasses_meldeliaRelease.SelectPaymentMethodDialogFragmentSubcomponent.Factory> selectPaymentMethodProvider = this.selectPaymentMethodDialogFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
+      builder.put(SelectPaymentMethodDialogFragment.class, selectPaymentMethodProvider);
       Provider<PelviRoModule_BindPelviRoInfoFragment$travelpasses_meldeliaRelease.PelviRoInfoFragmentSubcomponent.Factory> pelviRoInfoProvider = this.pelviRoInfoFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(PelviRoInfoFragment.class, pelviRoInfoProvider);
+      builder.put(PelviRoInfoFragment.class, pelviRoInfoProvider);
       Provider<PelviRoModule_BindEditPelviRoDetailFragment$travelpasses_meldeliaRelease.EditPelviRoFragmentSubcomponent.Factory> editPelviRoProvider = this.editPelviRoFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(EditPelviRoFragment.class, editPelviRoProvider);
+      builder.put(EditPelviRoFragment.class, editPelviRoProvider);
       Provider<PelviRoModule_BinAutoTopUpFragment$travelpasses_meldeliaRelease.AutoTopUpFragmentSubcomponent.Factory> autoTopUpProvider = this.autoTopUpFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(AutoTopUpFragment.class, autoTopUpProvider);
+      builder.put(AutoTopUpFragment.class, autoTopUpProvider);
       Provider<PelviRoModule_BindFollowMyRidesFragment$travelpasses_meldeliaRelease.FollowMyRidesFragmentSubcomponent.Factory> followMyRidesProvider = this.followMyRidesFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(FollowMyRidesFragment.class, followMyRidesProvider);
+      builder.put(FollowMyRidesFragment.class, followMyRidesProvider);
       Provider<PelviRoModule_BinAddFollowerFragment$travelpasses_meldeliaRelease.AddFollowerFragmentSubcomponent.Factory> addFollowerProvider = this.addFollowerFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(AddFollowerFragment.class, addFollowerProvider);
+      builder.put(AddFollowerFragment.class, addFollowerProvider);
       Provider<PelviRoModule_BindAddCreditCardFragment$travelpasses_meldeliaRelease.AddCreditCardFragmentSubcomponent.Factory> addCreditCardProvider = this.addCreditCardFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(AddCreditCardFragment.class, addCreditCardProvider);
+      builder.put(AddCreditCardFragment.class, addCreditCardProvider);
       Provider<PelviRoModule_BindRepeatBookingFragment$travelpasses_meldeliaRelease.RepeatBookingFragmentSubcomponent.Factory> repeatBookingProvider = this.repeatBookingFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(RepeatBookingFragment.class, repeatBookingProvider);
+      builder.put(RepeatBookingFragment.class, repeatBookingProvider);
       Provider<PelviRoModule_BindEditRiderFragment$travelpasses_meldeliaRelease.EditRiderFragmentSubcomponent.Factory> editRiderProvider = this.editRiderFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(EditRiderFragment.class, editRiderProvider);
+      builder.put(EditRiderFragment.class, editRiderProvider);
       Provider<PelviRoModule_BindPelviroItemListFragment$travelpasses_meldeliaRelease.PelviRoItemListFragmentSubcomponent.Factory> pelviRoItemListProvider = this.pelviRoItemListFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(PelviRoItemListFragment.class, pelviRoItemListProvider);
+      builder.put(PelviRoItemListFragment.class, pelviRoItemListProvider);
       Provider<PelviRoModule_BindRiderTicketDialogFragment$travelpasses_meldeliaRelease.RiderTicketDialogFragmentSubcomponent.Factory> riderTicketProvider = this.riderTicketDialogFragmentSubcomponentFactoryProvider;
-      builder.contributions.put(RiderTicketDialogFragment.class, riderTicketProvider);
+      builder.put(RiderTicketDialogFragment.class, riderTicketProvider);
       Map map = builder.build();
       Map map1 = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(map, map1);
+      return DispatchingAndroidInjector_Factory.newInstance(map, map1);
     }
   }
 
@@ -2263,18 +2015,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(RiderTicketDialogFragment o) {
       RiderTicketDialogFragment fragment = (RiderTicketDialogFragment) o;
-      fragment.androidInjector = pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelProvider.Factory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = RiderTicketDialogFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(6417943311287244656L,
-            "co/meldelia/comsumer/travelpasses/ui/RiderTicketDialogFragment_MembersInjector", 6);
-        RiderTicketDialogFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2289,18 +2034,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(PelviRoItemListFragment o) {
       PelviRoItemListFragment fragment = (PelviRoItemListFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = PelviRoItemListFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-3423450038305126101L,
-            "co/meldelia/comsumer/travelpasses/ui/PelviRoItemListFragment_MembersInjector", 6);
-        PelviRoItemListFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2315,18 +2053,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(EditRiderFragment o) {
       EditRiderFragment fragment = (EditRiderFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = EditRiderFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(2908918415225586759L,
-            "co/meldelia/comsumer/travelpasses/ui/EditRiderFragment_MembersInjector", 6);
-        EditRiderFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2341,18 +2072,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(RepeatBookingFragment o) {
       RepeatBookingFragment fragment = (RepeatBookingFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = RepeatBookingFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(3371147731974372113L,
-            "co/meldelia/comsumer/travelpasses/ui/RepeatBookingFragment_MembersInjector", 6);
-        RepeatBookingFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2367,18 +2091,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(AddCreditCardFragment o) {
       AddCreditCardFragment fragment = (AddCreditCardFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = AddCreditCardFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-325587991671821098L,
-            "co/meldelia/comsumer/travelpasses/ui/AddCreditCardFragment_MembersInjector", 6);
-        AddCreditCardFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2393,18 +2110,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(AddFollowerFragment o) {
       AddFollowerFragment fragment = (AddFollowerFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = AddFollowerFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(2377806434547297847L,
-            "co/meldelia/comsumer/travelpasses/ui/AddFollowerFragment_MembersInjector", 6);
-        AddFollowerFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2419,18 +2129,11 @@ public final class DaggerAppComponent {
     }
 
     @Override
-    public void inject(Object o) {
+    public void inject(FollowMyRidesFragment o) {
       FollowMyRidesFragment fragment = (FollowMyRidesFragment) o;
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = FollowMyRidesFragment_MembersInjector.jacocoData;
-      if (probes == null) {
-        probes = Offline.getProbes(-229543550974322012L,
-            "co/meldelia/comsumer/travelpasses/ui/FollowMyRidesFragment_MembersInjector", 6);
-        FollowMyRidesFragment_MembersInjector.jacocoData = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2449,14 +2152,7 @@ public final class DaggerAppComponent {
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
       // coverage probes of the members injector, created on first use
-      boolean[] probes = AutoTopUpFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(7103270685730756823L,
-            "co/meldelia/comsumer/travelpasses/ui/AutoTopUpFragment_MembersInjector", 6);
-        AutoTopUpFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2473,14 +2169,7 @@ public final class DaggerAppComponent {
     public void inject(EditPelviRoFragment fragment) {
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = EditPelviRoFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-7692452618374041994L,
-            "co/meldelia/comsumer/travelpasses/ui/EditPelviRoFragment_MembersInjector", 6);
-        EditPelviRoFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2497,14 +2186,7 @@ public final class DaggerAppComponent {
     public void inject(PelviRoInfoFragment fragment) {
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = PelviRoInfoFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(195210487187903490L,
-            "co/meldelia/comsumer/travelpasses/ui/PelviRoInfoFragment_MembersInjector", 6);
-        PelviRoInfoFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2523,7 +2205,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(SelectPaymentMethodDialogFragment fragment) {
-      fragment.androidInjector = pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       SelectPaymentMethodDialogFragment_MembersInjector.injectRepository(fragment, appComponentImpl.paymentMethodRepositoryImplProvider.get());
     }
   }
@@ -2541,14 +2223,7 @@ public final class DaggerAppComponent {
     public void inject(PelviRoDetailFragment fragment) {
       ProgressFragment_MembersInjector.injectAndroidInjector(fragment, pelviRoManagementActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = pelviRoManagementActivitySubcomponentImpl.viewModelFactoryProvider.get();
-      boolean[] probes = PelviRoDetailFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(-3723732393410555153L,
-            "co/meldelia/comsumer/travelpasses/ui/PelviRoDetailFragment_MembersInjector", 6);
-        PelviRoDetailFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.viewModelFactory = factory;
-      probes[4] = true;
     }
   }
 
@@ -2565,7 +2240,7 @@ public final class DaggerAppComponent {
       BaseActivity_MembersInjector.injectAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
       activity.getUserUseCase = AppComponentImpl.provideGetUserUseCase(appComponentImpl);
       activity.navigator = appComponentImpl.bindNavigatorProvider.get();
-      activity.segmentTrackingService = appComponentImpl.provideSegmentTrackingServiceProvider.get();
+      activity.segmentTrackingService = (SegmentTrackingService) appComponentImpl.provideSegmentTrackingServiceProvider.get();
       activity.marketRepository = appComponentImpl.bindMarketRepository.get();
     }
   }
@@ -2582,21 +2257,13 @@ public final class DaggerAppComponent {
     public void inject(WebViewActivity activity) {
       BaseActivity_MembersInjector.injectAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
       Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
-      boolean[] probes = WebViewActivity_MembersInjector.getCoverageProbes();
       activity.navigator = navigator;
-      probes[7] = true;
       GetUserUseCaseImpl getUserUseCase = AppComponentImpl.provideGetUserUseCase(appComponentImpl);
-      boolean[] probes1 = WebViewActivity_MembersInjector.getCoverageProbes();
       activity.getUserUseCase = getUserUseCase;
-      probes1[8] = true;
       MarketRepository repository = appComponentImpl.bindMarketRepository.get();
-      boolean[] probes2 = WebViewActivity_MembersInjector.getCoverageProbes();
       activity.marketRepository = repository;
-      probes2[9] = true;
       UrlProvider provider = appComponentImpl.bindUrlProvider.get();
-      boolean[] probes3 = WebViewActivity_MembersInjector.getCoverageProbes();
       activity.urlProvider = provider;
-      probes3[10] = true;
     }
   }
 
@@ -2636,7 +2303,7 @@ public final class DaggerAppComponent {
       mapBuilder.put(LocationPermissionFragment.class, this.locationPermissionFragmentSubcomponentFactoryProvider);
       Map build = mapBuilder.build();
       Map fragmentFactories = Collections.emptyMap();
-      return new DispatchingAndroidInjector<>(build, fragmentFactories);
+      return DispatchingAndroidInjector_Factory.newInstance(build, fragmentFactories);
     }
   }
 
@@ -2659,23 +2326,11 @@ public final class DaggerAppComponent {
     public void inject(LocationPermissionFragment instance) {
       BaseFragment fragment = instance;
       DispatchingAndroidInjector<Object> injector = this.locationPermissionActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
-      boolean[] probes = BaseFragment_MembersInjector.coverageProbes;
-      if (probes == null) {
-        probes = Offline.getProbes(199843733377780677L, "com/example/coreview/ui/BaseFragment_MembersInjector", 7);
-        BaseFragment_MembersInjector.coverageProbes = probes;
-      }
       fragment.androidInjector = injector;
-      probes[4] = true;
       LocationPermissionPresenterImpl presenter = new LocationPermissionPresenterImpl(locationPermissionFragment,
           appComponentImpl.bindNavigatorProvider.get(), appComponentImpl.sharedPreferenceHelperProvider.get(),
           appComponentImpl.provideSegmentTrackingServiceProvider.get());
-      boolean[] probes1 = BaseFragment_MembersInjector.coverageProbes;
-      if (probes1 == null) {
-        probes1 = Offline.getProbes(199843733377780677L, "com/example/coreview/ui/BaseFragment_MembersInjector", 7);
-        BaseFragment_MembersInjector.coverageProbes = probes1;
-      }
       fragment.presenter = presenter;
-      probes1[5] = true;
     }
   }
 
@@ -2822,48 +2477,48 @@ public final class DaggerAppComponent {
     }
 
         public final DispatchingAndroidInjector<Object> dispatchingAndroidInjectorOfObject() {
-            MapBuilder builder = new MapBuilder<>(19);
+            MapBuilder builder = MapBuilder.newMapBuilder(19);
             Provider<LoginBinder_BindLoginActivity$login_meldeliaRelease.LoginActivitySubcomponent.Factory> loginFactory = appComponentImpl.loginActivityFactoryProvider;
-            builder.contributions.put(LoginActivity.class, loginFactory);
+            builder.put(LoginActivity.class, loginFactory);
             Provider<HomeBinder_BindHomeActivity$home_meldeliaRelease.HomeActivitySubcomponent.Factory> homeFactory = appComponentImpl.homeActivityFactoryProvider;
-            builder.contributions.put(HomeActivity.class, homeFactory);
+            builder.put(HomeActivity.class, homeFactory);
             Provider<HomeBinder_BindLocationPermissionActivity$home_meldeliaRelease.LocationPermissionActivitySubcomponent.Factory> locationPermissionFactory = appComponentImpl.locationPermissionActivityFactoryProvider;
-            builder.contributions.put(LocationPermissionActivity.class, locationPermissionFactory);
+            builder.put(LocationPermissionActivity.class, locationPermissionFactory);
             Provider<WebViewBinder_BindActivity$webview_meldeliaRelease.WebViewActivitySubcomponent.Factory> webViewActivityFactory = appComponentImpl.webViewActivityFactoryProvider;
-            builder.contributions.put(WebViewActivity.class, webViewActivityFactory);
+            builder.put(WebViewActivity.class, webViewActivityFactory);
             Provider<EntryActivityBinder_BindEntryActivity$app_meldeliaRelease.EntryActivitySubcomponent.Factory> entryFactory = appComponentImpl.entryActivityFactoryProvider;
-            builder.contributions.put(EntryActivity.class, entryFactory);
+            builder.put(EntryActivity.class, entryFactory);
             Provider<PelviRoBinder_BindPelviRoActivity$travelpasses_meldeliaRelease.PelviRoManagementActivitySubcomponent.Factory> pelviRoFactory = appComponentImpl.pelviRoManagementActivityFactoryProvider;
-            builder.contributions.put(PelviRoManagementActivity.class, pelviRoFactory);
+            builder.put(PelviRoManagementActivity.class, pelviRoFactory);
             Provider<ProductActivityBinder_BindProductActivity$product_meldeliaRelease.ProductActivitySubcomponent.Factory> productFactory = appComponentImpl.productActivityFactoryProvider;
-            builder.contributions.put(ProductActivity.class, productFactory);
+            builder.put(ProductActivity.class, productFactory);
             Provider<BookingActivityBinder_BindBookingActivity$booking_meldeliaRelease.BookingActivitySubcomponent.Factory> bookingFactory = appComponentImpl.bookingActivityFactoryProvider;
-            builder.contributions.put(BookingActivity.class, bookingFactory);
+            builder.put(BookingActivity.class, bookingFactory);
             Provider<HomeActivityModule_BindHomeFragment$home_meldeliaRelease.RidesFragmentSubcomponent.Factory> ridesFactory = this.ridesFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(RidesFragment.class, ridesFactory);
+            builder.put(RidesFragment.class, ridesFactory);
             Provider<HomeActivityModule_BindRateJourneyFragment$home_meldeliaRelease.RateJourneyFragmentSubcomponent.Factory> rateJourneyFactory = this.rateJourneyFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(RateJourneyFragment.class, rateJourneyFactory);
+            builder.put(RateJourneyFragment.class, rateJourneyFactory);
             Provider<HomeActivityModule_BindSearchResultFragment$home_meldeliaRelease.SearchResultFragmentSubcomponent.Factory> searchResultFactory = this.searchResultFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(SearchResultFragment.class, searchResultFactory);
+            builder.put(SearchResultFragment.class, searchResultFactory);
             Provider<HomeActivityModule_BindSearchHomeFragment$home_meldeliaRelease.SearchHomeFragmentSubcomponent.Factory> searchHomeFactory = this.searchHomeFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(SearchHomeFragment.class, searchHomeFactory);
+            builder.put(SearchHomeFragment.class, searchHomeFactory);
             Provider<HomeActivityModule_BindAccountFragment$home_meldeliaRelease.AccountFragmentSubcomponent.Factory> accountFactory = this.accountFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(AccountFragment.class, accountFactory);
+            builder.put(AccountFragment.class, accountFactory);
             Provider<HomeActivityModule_BindSelectMarketFragment$home_meldeliaRelease.SelectMarketFragmentSubcomponent.Factory> selectMarketFactory = this.selectMarketFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(SelectMarketFragment.class, selectMarketFactory);
+            builder.put(SelectMarketFragment.class, selectMarketFactory);
             Provider<HomeActivityModule_BindWebViewFragment.WebViewFragmentSubcomponent.Factory> webViewFragmentFactory = this.webViewFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(WebViewFragment.class, webViewFragmentFactory);
+            builder.put(WebViewFragment.class, webViewFragmentFactory);
             Provider<HomeActivityModule_BindMyRidesFragment$home_meldeliaRelease.MyRidesFragmentSubcomponent.Factory> myRidesFactory = this.myRidesFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(MyRidesFragment.class, myRidesFactory);
+            builder.put(MyRidesFragment.class, myRidesFactory);
             Provider<HomeActivityModule_BindUpcomingRidesFragemnt$home_meldeliaRelease.UpcomingRidesFragmentSubcomponent.Factory> upcomingRidesFactory = this.upcomingRidesFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(UpcomingRidesFragment.class, upcomingRidesFactory);
+            builder.put(UpcomingRidesFragment.class, upcomingRidesFactory);
             Provider<HomeActivityModule_BindCompletedRidesFragment$home_meldeliaRelease.CompletedRidesFragmentSubcomponent.Factory> completedRidesFactory = this.completedRidesFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(CompletedRidesFragment.class, completedRidesFactory);
+            builder.put(CompletedRidesFragment.class, completedRidesFactory);
             Provider<HomeActivityModule_BindTicketFragment$home_meldeliaRelease.TicketDialogFragmentSubcomponent.Factory> ticketFactory = this.ticketDialogFragmentSubcomponentFactoryProvider;
-            builder.contributions.put(TicketDialogFragment.class, ticketFactory);
+            builder.put(TicketDialogFragment.class, ticketFactory);
             Map injectorFactories = builder.build();
             Map stringKeyedInjectorFactories = Collections.emptyMap();
-            return new DispatchingAndroidInjector<>(injectorFactories, stringKeyedInjectorFactories);
+            return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, stringKeyedInjectorFactories);
         }
   }
 
@@ -2877,19 +2532,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(TicketDialogFragment o) {
             TicketDialogFragment fragment = (TicketDialogFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            // Coverage probes of the inlined members injector, created on first use
-            boolean[] probes = TicketDialogFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-8256961673698692234L,
-                        "co/meldelia/consumer/home/ui/ticket/TicketDialogFragment_MembersInjector", 6);
-                TicketDialogFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -2903,9 +2550,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(CompletedRidesFragment o) {
             CompletedRidesFragment fragment = (CompletedRidesFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             BookingListFragment_MembersInjector.injectViewModelFactory(fragment,
                     homeActivitySubcomponentImpl.viewModelFactoryProvider.get());
         }
@@ -2921,9 +2568,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(UpcomingRidesFragment o) {
             UpcomingRidesFragment fragment = (UpcomingRidesFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             BookingListFragment_MembersInjector.injectViewModelFactory(fragment,
                     homeActivitySubcomponentImpl.viewModelFactoryProvider.get());
         }
@@ -2939,8 +2586,8 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
-            ((MyRidesFragment) o).androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+        public void inject(MyRidesFragment o) {
+            DaggerFragment_MembersInjector.injectAndroidInjector((MyRidesFragment) o, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
         }
     }
 
@@ -2956,9 +2603,9 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(WebViewFragment o) {
             WebViewFragment fragment = (WebViewFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             WebViewFragment_MembersInjector.injectNavigator(fragment, appComponentImpl.bindNavigatorProvider.get());
             WebViewFragment_MembersInjector.injectGetUserUseCase(fragment,
                     AppComponentImpl.provideGetUserUseCase(appComponentImpl));
@@ -2975,18 +2622,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(SelectMarketFragment o) {
             SelectMarketFragment fragment = (SelectMarketFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelFactory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] probes = SelectMarketFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-1678430095366935485L,
-                        "co/meldelia/consumer/home/ui/market/SelectMarketFragment_MembersInjector", 6);
-                SelectMarketFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -3000,18 +2640,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(AccountFragment o) {
             AccountFragment fragment = (AccountFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelFactory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] probes = AccountFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-3555310649087398299L,
-                        "co/meldelia/consumer/home/ui/account/AccountFragment_MembersInjector", 6);
-                AccountFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -3025,18 +2658,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(SearchHomeFragment o) {
             SearchHomeFragment fragment = (SearchHomeFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] probes = SearchHomeFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-2503026760787803034L,
-                        "co/meldelia/consumer/home/ui/search/SearchHomeFragment_MembersInjector", 6);
-                SearchHomeFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -3050,18 +2676,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(SearchResultFragment o) {
             SearchResultFragment fragment = (SearchResultFragment) o;
-            fragment.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] probes = SearchResultFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(206759865468935194L,
-                        "co/meldelia/consumer/home/ui/search/SearchResultFragment_MembersInjector", 6);
-                SearchResultFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -3078,48 +2697,30 @@ public final class DaggerAppComponent {
             this.appComponentImpl = appComponentImpl;
             this.homeActivitySubcomponentImpl = homeActivitySubcomponentImpl;
             Provider sendFeedbackUseCaseProvider = appComponentImpl.sendFeedbackUseCaseImplProvider;
-            Provider addCommentUseCaseProvider = homeActivitySubcomponentImpl.addCommentUseCaseProvider;
+            Provider addCommentUseCaseProvider = homeActivitySubcomponentImpl.addCommentUseCaseImplProvider;
             Provider<TravelplanDao> travelplanDaoProvider = appComponentImpl.travelplanDaoProvider;
-            boolean[] viewModelFactoryProbes = RateJourneyViewModel_Factory.jacocoInit();
             RateJourneyViewModel_Factory viewModelFactory = new RateJourneyViewModel_Factory(
                     sendFeedbackUseCaseProvider, addCommentUseCaseProvider, travelplanDaoProvider);
-            viewModelFactoryProbes[2] = true;
-            boolean[] assistedFactoryProbes = RateJourneyViewModel_Factory_Impl.jacocoInit();
             RateJourneyViewModel_Factory_Impl assistedFactory = new RateJourneyViewModel_Factory_Impl(viewModelFactory);
-            InstanceFactory instanceFactory = new InstanceFactory<>(assistedFactory);
-            assistedFactoryProbes[2] = true;
+            dagger.internal.Factory instanceFactory = InstanceFactory.create(assistedFactory);
             this.rateJourneyViewModelFactoryProvider = instanceFactory;
             MapFactory.Builder builder = MapFactory.builder(1);
             Provider<RateJourneyViewModel.Factory> rateJourneyFactoryProvider = this.rateJourneyViewModelFactoryProvider;
-            LinkedHashMap builderMap = builder.map;
+            MapFactory.Builder builderMap = builder;
             Objects.requireNonNull(rateJourneyFactoryProvider, "provider");
             builderMap.put(RateJourneyViewModel.class, rateJourneyFactoryProvider);
             savedStateViewModelFactoryProvider = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
                     viewModelFactoryMapProvider = builder.build(),
-                    homeActivitySubcomponentImpl.viewModelFactoryOfAssistedSavedStateViewModelFactoryAndViewModelProvider));
+                    homeActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(RateJourneyFragment o) {
             RateJourneyFragment fragment = (RateJourneyFragment) o;
             DispatchingAndroidInjector<Object> injector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
-            boolean[] injectorProbes = RateJourneyFragment_MembersInjector.jacocoData;
-            if (injectorProbes == null) {
-                injectorProbes = Offline.getProbes(-8678920653548924273L,
-                        "co/meldelia/consumer/home/ui/rating/RateJourneyFragment_MembersInjector", 7);
-                RateJourneyFragment_MembersInjector.jacocoData = injectorProbes;
-            }
             fragment.androidInjector = injector;
-            injectorProbes[4] = true;
             InjectingSavedStateViewModelFactory factory = savedStateViewModelFactoryProvider.get();
-            boolean[] factoryProbes = RateJourneyFragment_MembersInjector.jacocoData;
-            if (factoryProbes == null) {
-                factoryProbes = Offline.getProbes(-8678920653548924273L,
-                        "co/meldelia/consumer/home/ui/rating/RateJourneyFragment_MembersInjector", 7);
-                RateJourneyFragment_MembersInjector.jacocoData = factoryProbes;
-            }
             fragment.viewModelFactory = factory;
-            factoryProbes[5] = true;
         }
     }
 
@@ -3133,7 +2734,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(RidesFragment instance) {
-      instance.androidInjector = homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
       RidesFragment_MembersInjector.injectViewModelFactory(instance, factory);
     }
@@ -3284,9 +2885,9 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(WebViewFragment instance) {
-      instance.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       WebViewFragment_MembersInjector.injectNavigator(instance, appComponentImpl.bindNavigatorProvider.get());
-      WebViewFragment_MembersInjector.injectGetUserUseCase(instance, AppComponentImpl.getUserUseCaseImpl(appComponentImpl));
+      WebViewFragment_MembersInjector.injectGetUserUseCase(instance, AppComponentImpl.provideGetUserUseCase(appComponentImpl));
     }
   }
 
@@ -3331,7 +2932,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ConsentFragment instance) {
-      instance.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+      DaggerFragment_MembersInjector.injectAndroidInjector(instance, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       InjectingSavedStateViewModelFactory factory = this.injectingSavedStateViewModelFactoryProvider.get();
       ConsentFragment_MembersInjector.injectAbstractFactory(instance, factory);
     }
@@ -3378,39 +2979,32 @@ public final class DaggerAppComponent {
                             appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
             MapFactory.Builder builder = MapFactory.builder(4);
             Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
-            LinkedHashMap forgotPasswordMap = builder.map;
+            MapFactory.Builder forgotPasswordMap = builder;
             Objects.requireNonNull(forgotPasswordFactory, "provider");
             forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
             Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
-            LinkedHashMap loginMap = builder.map;
+            MapFactory.Builder loginMap = builder;
             Objects.requireNonNull(loginFactory, "provider");
             loginMap.put(LoginViewModel.class, loginFactory);
             Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
-            LinkedHashMap registrationMap = builder.map;
+            MapFactory.Builder registrationMap = builder;
             Objects.requireNonNull(registrationFactory, "provider");
             registrationMap.put(RegistrationViewModel.class, registrationFactory);
             Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
-            LinkedHashMap consentMap = builder.map;
+            MapFactory.Builder consentMap = builder;
             Objects.requireNonNull(consentFactory, "provider");
             consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
             savedStateViewModelFactory = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
-                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.viewModelMapProvider));
+                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(RegistrationFragment o) {
             RegistrationFragment fragment = (RegistrationFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
             // Inlined members injection, recording the injector's coverage probes
-            boolean[] probes = RegistrationFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-1128843146597748766L,
-                        "co/meldelia/consumer/registration/ui/RegistrationFragment_MembersInjector", 6);
-                RegistrationFragment_MembersInjector.jacocoData = probes;
-            }
-            fragment.viewModelFactory = factory;
-            probes[4] = true;
+            fragment.abstractFactory = factory;
         }
   }
 
@@ -3445,38 +3039,31 @@ public final class DaggerAppComponent {
                             appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
             MapFactory.Builder builder = MapFactory.builder(4);
             Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
-            LinkedHashMap forgotPasswordMap = builder.map;
+            MapFactory.Builder forgotPasswordMap = builder;
             Objects.requireNonNull(forgotPasswordFactory, "provider");
             forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
             Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
-            LinkedHashMap loginMap = builder.map;
+            MapFactory.Builder loginMap = builder;
             Objects.requireNonNull(loginFactory, "provider");
             loginMap.put(LoginViewModel.class, loginFactory);
             Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
-            LinkedHashMap registrationMap = builder.map;
+            MapFactory.Builder registrationMap = builder;
             Objects.requireNonNull(registrationFactory, "provider");
             registrationMap.put(RegistrationViewModel.class, registrationFactory);
             Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
-            LinkedHashMap consentMap = builder.map;
+            MapFactory.Builder consentMap = builder;
             Objects.requireNonNull(consentFactory, "provider");
             consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
             savedStateViewModelFactory = SingleCheck.provider(InjectingSavedStateViewModelFactory_Factory.create(
-                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.viewModelMapProvider));
+                    viewModelFactoryMap = builder.build(), loginActivitySubcomponentImpl.mapOfClassOfAndProviderOfViewModelProvider));
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(ForgotPasswordFragment o) {
             ForgotPasswordFragment fragment = (ForgotPasswordFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
-            boolean[] probes = ForgotPasswordFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-3409253368849144683L,
-                        "co/meldelia/consumer/login/ui/forgotpassword/ForgotPasswordFragment_MembersInjector", 6);
-                ForgotPasswordFragment_MembersInjector.jacocoData = probes;
-            }
-            fragment.viewModelFactory = factory;
-            probes[4] = true;
+            fragment.abstractFactory = factory;
         }
     }
 
@@ -3490,18 +3077,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(EnterEmailFragment o) {
             EnterEmailFragment fragment = (EnterEmailFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelFactory factory = loginActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] probes = EnterEmailFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(-3483662282942365650L,
-                        "co/meldelia/consumer/login/ui/enteremail/EnterEmailFragment_MembersInjector", 6);
-                EnterEmailFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.viewModelFactory = factory;
-            probes[4] = true;
         }
     }
 
@@ -3515,27 +3095,13 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(LoginSelectionFragment o) {
             LoginSelectionFragment fragment = (LoginSelectionFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
-            FacebookManager manager = loginActivitySubcomponentImpl.facebookManagerProvider.get();
-            boolean[] facebookProbes = LoginSelectionFragment_MembersInjector.jacocoData;
-            if (facebookProbes == null) {
-                facebookProbes = Offline.getProbes(377782507461395504L,
-                        "co/meldelia/consumer/login/loginSelection/ui/LoginSelectionFragment_MembersInjector", 8);
-                LoginSelectionFragment_MembersInjector.jacocoData = facebookProbes;
-            }
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            FacebookManager manager = loginActivitySubcomponentImpl.facebookManagerImplProvider.get();
             fragment.facebookManager = manager;
-            facebookProbes[5] = true;
             ViewModelFactory factory = loginActivitySubcomponentImpl.viewModelFactoryProvider.get();
-            boolean[] factoryProbes = LoginSelectionFragment_MembersInjector.jacocoData;
-            if (factoryProbes == null) {
-                factoryProbes = Offline.getProbes(377782507461395504L,
-                        "co/meldelia/consumer/login/loginSelection/ui/LoginSelectionFragment_MembersInjector", 8);
-                LoginSelectionFragment_MembersInjector.jacocoData = factoryProbes;
-            }
             fragment.viewModelFactory = factory;
-            factoryProbes[6] = true;
         }
     }
 
@@ -3551,18 +3117,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(OnboardingFragment o) {
             OnboardingFragment fragment = (OnboardingFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             Navigator navigator = appComponentImpl.bindNavigatorProvider.get();
-            boolean[] probes = OnboardingFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(1278478790266193747L,
-                        "co/meldelia/consumer/onboarding/ui/OnboardingFragment_MembersInjector", 6);
-                OnboardingFragment_MembersInjector.jacocoData = probes;
-            }
             fragment.navigator = navigator;
-            probes[4] = true;
         }
     }
 
@@ -3600,42 +3159,38 @@ public final class DaggerAppComponent {
                             appComponentImpl.bindNavigatorProvider, (Provider) appComponentImpl.provideSegmentTrackingServiceProvider));
             MapFactory.Builder builder = MapFactory.builder(4);
             Provider<ForgotPasswordViewModel.Factory> forgotPasswordFactory = this.forgotPasswordViewModelFactory;
-            LinkedHashMap forgotPasswordMap = builder.map;
+            MapFactory.Builder forgotPasswordMap = builder;
             Objects.requireNonNull(forgotPasswordFactory, "provider");
             forgotPasswordMap.put(ForgotPasswordViewModel.class, forgotPasswordFactory);
             Provider<LoginViewModel.Factory> loginFactory = this.loginViewModelFactory;
-            LinkedHashMap loginMap = builder.map;
+            MapFactory.Builder loginMap = builder;
             Objects.requireNonNull(loginFactory, "provider");
             loginMap.put(LoginViewModel.class, loginFactory);
             Provider<RegistrationViewModel.Factory> registrationFactory = this.registrationViewModelFactory;
-            LinkedHashMap registrationMap = builder.map;
+            MapFactory.Builder registrationMap = builder;
             Objects.requireNonNull(registrationFactory, "provider");
             registrationMap.put(RegistrationViewModel.class, registrationFactory);
             Provider<co.meldelia.consumer.consent.ui.ConsentViewModel.Factory> consentFactory = this.consentViewModelFactory;
-            LinkedHashMap consentMap = builder.map;
+            MapFactory.Builder consentMap = builder;
             Objects.requireNonNull(consentFactory, "provider");
             consentMap.put(co.meldelia.consumer.consent.ui.ConsentViewModel.class, consentFactory);
             viewModelFactoryMap = builder.build();
             Provider checkForUserUseCase = appComponentImpl.checkForUserUseCaseImplProvider;
-            boolean[] enterEmailProbes = EnterEmailViewModel_Factory.jacocoInit();
             EnterEmailViewModel_Factory enterEmailViewModelFactory = new EnterEmailViewModel_Factory(checkForUserUseCase);
-            enterEmailProbes[2] = true;
             this.enterEmailViewModel = enterEmailViewModelFactory;
-            Provider socialLoginUseCase = loginActivitySubcomponentImpl.socialLoginUseCaseProvider;
+            Provider socialLoginUseCase = loginActivitySubcomponentImpl.socialLoginUseCaseImplProvider;
             Provider trackingService = appComponentImpl.provideSegmentTrackingServiceProvider;
             Provider<Navigator> navigator = appComponentImpl.bindNavigatorProvider;
-            boolean[] loginSelectionProbes = LoginSelectionViewModel_Factory.jacocoInit();
             LoginSelectionViewModel_Factory loginSelectionViewModelFactory =
                     new LoginSelectionViewModel_Factory(socialLoginUseCase, trackingService, navigator);
-            loginSelectionProbes[2] = true;
             this.loginSelectionViewModel = loginSelectionViewModelFactory;
             MapProviderFactory.Builder providerBuilder = MapProviderFactory.builder(2);
             Provider<EnterEmailViewModel> enterEmail = this.enterEmailViewModel;
-            LinkedHashMap enterEmailMap = providerBuilder.map;
+            MapProviderFactory.Builder enterEmailMap = providerBuilder;
             Objects.requireNonNull(enterEmail, "provider");
             enterEmailMap.put(EnterEmailViewModel.class, enterEmail);
             Provider<LoginSelectionViewModel> loginSelection = this.loginSelectionViewModel;
-            LinkedHashMap loginSelectionMap = providerBuilder.map;
+            MapProviderFactory.Builder loginSelectionMap = providerBuilder;
             Objects.requireNonNull(loginSelection, "provider");
             loginSelectionMap.put(LoginSelectionViewModel.class, loginSelection);
             MapProviderFactory viewModelMap = (MapProviderFactory) (viewModelMapOfClassOfAndProviderOfViewModel = providerBuilder.build());
@@ -3644,17 +3199,11 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public void inject(Object o) {
+        public void inject(LoginFragment o) {
             LoginFragment fragment = (LoginFragment) o;
-            fragment.androidInjector = loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
+            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, loginActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             InjectingSavedStateViewModelFactory factory = savedStateViewModelFactory.get();
-            boolean[] probes = LoginFragment_MembersInjector.jacocoData;
-            if (probes == null) {
-                probes = Offline.getProbes(514055423551781064L, "co/meldelia/consumer/login/ui/LoginFragment_MembersInjector", 6);
-                LoginFragment_MembersInjector.jacocoData = probes;
-            }
-            fragment.viewModelFactory = factory;
-            probes[4] = true;
+            fragment.abstractFactory = factory;
         }
     }
 
@@ -3670,7 +3219,7 @@ public final class DaggerAppComponent {
         }
 
         @Override
-        public AndroidInjector create(Object o) {
+        public AndroidInjector create(EventBookingConfirmationFragment o) {
             EventBookingConfirmationFragment fragment = (EventBookingConfirmationFragment) o;
             Objects.requireNonNull(fragment);
             return new EventBookingConfirmationFragmentSubcomponentImpl(appComponentImpl, bookingActivitySubcomponentImpl, fragment);

@@ -1,6 +1,5 @@
 package com.example.coreview.ui
 
-import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -8,19 +7,18 @@ import android.view.ViewGroup
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
-import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.viewmodel.BaseViewModel
 import co.meldelia.util.openEmailApp
-import dagger.android.support.AndroidSupportInjection
+import dagger.android.support.DaggerFragment
 import timber.log.Timber
 
 /**
  * Fragment whose screen is Compose content ([RenderContent]) in the app theme, drawn behind the system bars.
  * The navigation events its view model posts are carried out here.
  */
-abstract class BaseComposeFragment : Fragment() {
+abstract class BaseComposeFragment : DaggerFragment() {
 
     @Composable
     abstract fun RenderContent()
@@ -31,11 +29,6 @@ abstract class BaseComposeFragment : Fragment() {
     }
 
     open fun getViewModel(): BaseViewModel? = null
-
-    override fun onAttach(context: Context) {
-        AndroidSupportInjection.inject(this)
-        super.onAttach(context)
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -41,4 +41,8 @@ public final class RiderRepositoryImpl_Factory implements Factory<RiderRepositor
   public RiderRepositoryImpl get() {
     return new RiderRepositoryImpl(meldeliaServiceProvider.get(), getUserUseCaseProvider.get(), riderDaoProvider.get(), pelviRoInfoDaoProvider.get());
   }
+
+  public static RiderRepositoryImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider, Provider<GetUserUseCase> getUserUseCaseProvider, Provider<RiderDao> riderDaoProvider, Provider<PelviRoInfoDao> pelviRoInfoDaoProvider) {
+    return new RiderRepositoryImpl_Factory(meldeliaServiceProvider, getUserUseCaseProvider, riderDaoProvider, pelviRoInfoDaoProvider);
+  }
 }

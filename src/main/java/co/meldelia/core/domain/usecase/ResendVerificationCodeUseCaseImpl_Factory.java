@@ -23,4 +23,8 @@ public final class ResendVerificationCodeUseCaseImpl_Factory implements Factory<
   public ResendVerificationCodeUseCaseImpl get() {
     return new ResendVerificationCodeUseCaseImpl(meldeliaServiceProvider.get());
   }
+
+  public static ResendVerificationCodeUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider) {
+    return new ResendVerificationCodeUseCaseImpl_Factory(meldeliaServiceProvider);
+  }
 }

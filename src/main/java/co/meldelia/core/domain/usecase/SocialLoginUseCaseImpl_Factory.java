@@ -36,4 +36,8 @@ public final class SocialLoginUseCaseImpl_Factory implements Factory<SocialLogin
         checkForUserUseCaseImplProvider.get(),
         facebookManagerProvider.get());
   }
+
+  public static SocialLoginUseCaseImpl_Factory create(Provider<UserRepository> userRepositoryProvider, Provider<CheckForUserUseCaseImpl> checkForUserUseCaseImplProvider, Provider<FacebookManager> facebookManagerProvider) {
+    return new SocialLoginUseCaseImpl_Factory(userRepositoryProvider, checkForUserUseCaseImplProvider, facebookManagerProvider);
+  }
 }

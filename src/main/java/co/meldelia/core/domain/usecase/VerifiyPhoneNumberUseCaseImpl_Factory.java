@@ -23,4 +23,8 @@ public final class VerifiyPhoneNumberUseCaseImpl_Factory implements Factory<Veri
   public VerifiyPhoneNumberUseCaseImpl get() {
     return new VerifiyPhoneNumberUseCaseImpl(meldeliaServiceProvider.get());
   }
+
+  public static VerifiyPhoneNumberUseCaseImpl_Factory create(Provider<MeldeliaService> meldeliaServiceProvider) {
+    return new VerifiyPhoneNumberUseCaseImpl_Factory(meldeliaServiceProvider);
+  }
 }

@@ -44,4 +44,8 @@ public final class FacebookManagerImpl_Factory implements Factory<FacebookManage
     $jacocoData = probes;
     return probes;
   }
+
+  public static FacebookManagerImpl_Factory create(Provider<Activity> activityProvider) {
+    return new FacebookManagerImpl_Factory(activityProvider);
+  }
 }
