@@ -46,7 +46,7 @@ public final class FragmentSelectStopBinding implements ViewBinding {
   public final MaterialCardView stopCard;
 
   @NonNull
-  public final LayoutStopDetailBinding stopDetailLayout;
+  public final LayoutStopDetailBinding stopDetail;
 
   @NonNull
   public final LinearLayout stopListLayout;
@@ -58,7 +58,7 @@ public final class FragmentSelectStopBinding implements ViewBinding {
       @NonNull AppCompatTextView titleText, @NonNull FrameLayout listContainer,
       @NonNull MeldeliaInputTextLayout searchLayout, @NonNull TextInputEditText searchEditText,
       @NonNull FragmentContainerView detailContainer, @NonNull RecyclerView stopList,
-      @NonNull MaterialCardView stopCard, @NonNull LayoutStopDetailBinding stopDetailLayout,
+      @NonNull MaterialCardView stopCard, @NonNull LayoutStopDetailBinding stopDetail,
       @NonNull LinearLayout stopListLayout, @NonNull ToolbarBinding toolbarBinding,
       @NonNull AppCompatTextView subtitleText) {
     boolean[] $jacocoInit = FragmentSelectStopBinding.$jacocoData;
@@ -72,7 +72,7 @@ public final class FragmentSelectStopBinding implements ViewBinding {
     this.searchEditText = searchEditText;
     this.stopList = stopList;
     this.stopCard = stopCard;
-    this.stopDetailLayout = stopDetailLayout;
+    this.stopDetail = stopDetail;
     this.stopListLayout = stopListLayout;
     this.subtitleText = subtitleText;
     $jacocoInit[0] = true;
@@ -147,12 +147,12 @@ public final class FragmentSelectStopBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.stopDetailLayout;
+      id = R.id.stopDetail;
       View stopDetailLayoutView = ViewBindings.findChildViewById(rootView, id);
       if (stopDetailLayoutView == null) {
         break missingId;
       }
-      LayoutStopDetailBinding stopDetailLayout = LayoutStopDetailBinding.bind(stopDetailLayoutView);
+      LayoutStopDetailBinding stopDetail = LayoutStopDetailBinding.bind(stopDetailLayoutView);
 
       id = R.id.stopListLayout;
       LinearLayout stopListLayout = ViewBindings.findChildViewById(rootView, id);
@@ -173,7 +173,7 @@ public final class FragmentSelectStopBinding implements ViewBinding {
         break missingId;
       }
 
-      return new FragmentSelectStopBinding((LinearLayout) rootView, titleText, listContainer, searchLayout, searchEditText, detailContainer, stopList, stopCard, stopDetailLayout, stopListLayout, toolbarBinding, subtitleText);
+      return new FragmentSelectStopBinding((LinearLayout) rootView, titleText, listContainer, searchLayout, searchEditText, detailContainer, stopList, stopCard, stopDetail, stopListLayout, toolbarBinding, subtitleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

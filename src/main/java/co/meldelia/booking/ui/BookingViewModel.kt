@@ -27,6 +27,7 @@ import co.meldelia.core.data.repository.UserRepository
 import co.meldelia.core.di.scope.ActivityScope
 import co.meldelia.core.domain.usecase.GetUserUseCase
 import co.meldelia.core.extension.toMoney
+import co.meldelia.core.util.either
 import co.meldelia.core.livedata.SingleLiveEvent
 import co.meldelia.core.navigation.NavigationEvent
 import co.meldelia.core.navigation.Navigator
@@ -100,7 +101,7 @@ class BookingViewModel @Inject constructor(
         }
     }
 
-    val productName = MutableLiveData(product.name)
+    val productName = MutableLiveData(product.title)
     val productDescription = MutableLiveData(product.description)
 
     val bookingItems: LiveData<List<BookingItem>> =
@@ -125,7 +126,7 @@ class BookingViewModel @Inject constructor(
         MutableLiveData(BookingState(BookingType.SINGLE))
 
     val bookingState: LiveData<BookingState> =
-        combine(mutableBookingState, selectedBookingItem, BookingViewModelBookingStateClosure)
+        mutableBookingState.combine(selectedBookingItem, BookingViewModelBookingStateClosure)
 
     val isContinueEnabled: LiveData<Boolean> =
         bookingState.map(BookingViewModelSpecialInlinedMapClosure3()::apply)
@@ -134,7 +135,7 @@ class BookingViewModel @Inject constructor(
     val isPelviRoBooking: LiveData<Boolean> =
         bookingState.map(BookingViewModelSpecialInlinedMapClosure5()::apply)
 
-    val calculatedPrice: LiveData<Amount> =
+    val calculatedPrice: LiveData<Amount?> =
         bookingState.switchMap { state ->
             liveData(
                 block = BookingViewModelCalculatedPriceClosure1x1(state, this@BookingViewModel)
@@ -236,7 +237,7 @@ class BookingViewModel @Inject constructor(
                     calculatedPrice.value!!,
                     selectedPasserTypes.filter { it.seats > 0 }
                 )
-                    .fold(
+                    .either(
                         BookingViewModelOnContinueToPaymentClickedClosure1x1x1(this@BookingViewModel, it),
                         BookingViewModelOnContinueToPaymentClickedClosure1x1x2(this@BookingViewModel)
                     )

@@ -74,6 +74,6 @@ class PelviRoBookingObserver8(
     private val fragment: PelviRoBookingFragment
 ) : Observer<Boolean?> {
     override fun onChanged(value: Boolean?) {
-        fragment.binding.dropOffSelection.isButtonEnabled = value!!
+        fragment.binding.dropOffSelection.isEnabled = value!!
     }
 }

@@ -19,6 +19,7 @@ import java.math.RoundingMode
 import javax.inject.Inject
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.mapLatest
+import co.meldelia.core.util.onSuccess
 
 class PelviRoBookingViewModel @Inject constructor(
         private val applicationContext: Context,

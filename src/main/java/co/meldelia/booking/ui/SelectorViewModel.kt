@@ -18,7 +18,7 @@ class SelectorViewModel @Inject constructor() : ViewModel() {
 
     // Position of the selected time among the times departing on the same day.
     @JvmField
-    val selectedIndex: LiveData<Int> = combine(times, selectedTime) { times, selectedTime ->
+    val selectedIndex: LiveData<Int> = times.combine(selectedTime) { times, selectedTime ->
         times.filter { it.departureStop.date.isSameDay(selectedTime.departureStop.date) }
             .indexOf(selectedTime)
     }

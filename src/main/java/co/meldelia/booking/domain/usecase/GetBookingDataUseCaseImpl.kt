@@ -62,7 +62,6 @@ class GetBookingDataUseCaseImpl @Inject constructor(
             passengerTypeRepository.getPassengerTypeById(it.passengerTypeId)
         }.map { PassengerType(id = it.id, name = it.name) }
         val eligibleJourneys = response.map { it.journeys }.flatten().map { it.journey }
-        val eligibleCoverageFlags = response.flatMap { it.journeys }.flatMap { it.coverageFlags }
         val groupedJourneyLabels = response.associateWith { group ->
             eligibleJourneys.filter { it.journey_group_id == group.id }
         }
@@ -140,10 +139,10 @@ class GetBookingDataUseCaseImpl @Inject constructor(
                             tag.page_type!!.toRideType(),
                             tag.product_type ?: "",
                             marketId = tag.market_id!!,
-                            isFeatured = tag.featured!!,
-                            sortIndex = tag.featuredIndex!!,
-                            pageLabel = tag.tagType!!,
-                            optedOut = false
+                            featured = tag.featured!!,
+                            featuredIndex = tag.featuredIndex!!,
+                            tagType = tag.tagType!!,
+                            isShuttle = false
                         )
                     }
                     is co.meldelia.api.model.Event -> {

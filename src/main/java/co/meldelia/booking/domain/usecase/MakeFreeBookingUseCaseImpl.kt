@@ -29,7 +29,7 @@ internal class MakeFreeBookingUseCaseImpl @Inject constructor(
     override suspend fun makeFreeBooking(bookingReference: String): Result<Payment> = try {
         withContext(ioContext()) {
             val market = marketRepository.getMarketById(product.marketId)
-            val paymentMethod = market.paymentProviderData.cardPaymentMethod
+            val paymentMethod = market.paymentProviderData.accountName
             paymentRepository.pay(
                 paymentMethodId = null,
                 reservationId = bookingReference,

@@ -32,7 +32,7 @@ class PaymentUseCaseImpl @Inject constructor(
         return try {
             withContext(ioContext()) {
                 val market = marketRepository.getMarketById(product.marketId)
-                val paymentProvider = market.paymentProviderData.providerName
+                val paymentProvider = market.paymentProviderData.accountName
 
                 var tokenRequired = false
                 if (isCardTokenRequired) run {

@@ -156,9 +156,9 @@ class CheckoutViewModel @Inject constructor(
         }
 
         // Each source recombines with the latest values of the other two
-        addSource(reservationLiveData, CombineLatestObserver(autoTopUpLiveData, paymentMethodsLiveData, this, combine, 0))
-        addSource(autoTopUpLiveData, CombineLatestObserver(reservationLiveData, paymentMethodsLiveData, this, combine, 1))
-        addSource(paymentMethodsLiveData, CombineLatestObserver(reservationLiveData, autoTopUpLiveData, this, combine, 2))
+        addSource(reservationLiveData, CombineLatestObserver(autoTopUpLiveData as LiveData<Any?>, paymentMethodsLiveData as LiveData<Any?>, this as MediatorLiveData<Any?>, combine, 0))
+        addSource(autoTopUpLiveData, CombineLatestObserver(reservationLiveData as LiveData<Any?>, paymentMethodsLiveData as LiveData<Any?>, this as MediatorLiveData<Any?>, combine, 1))
+        addSource(paymentMethodsLiveData, CombineLatestObserver(reservationLiveData as LiveData<Any?>, autoTopUpLiveData as LiveData<Any?>, this as MediatorLiveData<Any?>, combine, 2))
     }
 
     internal fun handlePayment(payment: Payment) {
@@ -182,7 +182,7 @@ class CheckoutViewModel @Inject constructor(
                     }
 
                     val couponCode = reservation.promoCode?.code
-                    val promoCodeId = reservation.promoCode?.typeName
+                    val promoCodeId = (reservation.promoCode as? PromoCode.Amount)?.name ?: (reservation.promoCode as? PromoCode.Percentage)?.name
 
                     val numberOfPassengers = passengerType?.size
 

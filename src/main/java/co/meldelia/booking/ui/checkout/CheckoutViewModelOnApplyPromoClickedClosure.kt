@@ -8,6 +8,7 @@ import co.meldelia.core.data.model.User
 import co.meldelia.core.util.Result
 
 import timber.log.Timber
+import co.meldelia.core.util.onSuccess
 
 internal class CheckoutViewModelOnApplyPromoClickedClosure(
     private val promoCode: String,
@@ -41,7 +42,7 @@ internal class CheckoutViewModelOnApplyPromoClickedClosure(
                     } else {
                         val hasVerifiedPhone = user is User.LoggedIn &&
                             user.userData.phoneNumber != null &&
-                            user.userData.verifiedPhoneNumber != null
+                            user.userData.phonePrefix != null
                         if (hasVerifiedPhone) {
                             // Nav host view id and the phone number action id
                             Navigation.findNavController(navigator.activityProvider.getTopActivity(), 2131296468)

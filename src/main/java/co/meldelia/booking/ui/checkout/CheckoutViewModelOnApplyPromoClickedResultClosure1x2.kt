@@ -1,5 +1,7 @@
 package co.meldelia.booking.ui.checkout
 
+import co.meldelia.core.util.onSuccess
+
 internal class CheckoutViewModelOnApplyPromoClickedResultClosure1x2(
     val model: CheckoutViewModel,
     val code: String,

@@ -3,6 +3,8 @@ package co.meldelia.booking.ui.checkout
 import android.content.Intent
 import co.meldelia.booking.domain.model.Payment
 import timber.log.Timber
+import co.meldelia.core.util.onSuccess
+import co.meldelia.core.util.onFailure
 
 internal class CheckoutViewModelOnPaymentAuthenticationResultClosure(
     private val viewModel: CheckoutViewModel,

@@ -4,6 +4,8 @@ import co.meldelia.api.model.SelectedConcession
 import co.meldelia.core.data.model.Rider
 import kotlinx.coroutines.delay
 import timber.log.Timber
+import co.meldelia.core.util.onSuccess
+import co.meldelia.core.util.onFailure
 
 internal class SelectRiderViewModelOnContinueClickedClosure(
     val viewModel: SelectRiderViewModel,
@@ -41,10 +43,10 @@ internal class SelectRiderViewModelOnContinueClickedClosure(
             }
 
             // Create the reservation
-            createReservation(page = bookingViewModel.bookingState.value!!.selectedProduct?.title ?: defaultPage.title,
+            createReservation(cardId = bookingViewModel.bookingState.value!!.selectedProduct?.id ?: defaultPage.id,
                 bookingState = bookingViewModel.bookingState.value!!,
-                priceData = bookingViewModel.calculatedPrice.value!!,
-                concessions = concessions,
+                amount = bookingViewModel.calculatedPrice.value!!,
+                selectedConcessions = concessions,
             )
                 .onSuccess(SelectRiderViewModelOnContinueClickedClosure1x4(viewModel))
                 .onFailure(SelectRiderViewModelOnContinueClickedClosure1x5(viewModel))

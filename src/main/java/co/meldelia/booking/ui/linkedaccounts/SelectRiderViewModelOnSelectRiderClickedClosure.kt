@@ -1,6 +1,8 @@
 package co.meldelia.booking.ui.linkedaccounts
 
 import timber.log.Timber
+import co.meldelia.core.util.onSuccess
+import co.meldelia.core.util.onFailure
 
 /**
  * Reloads the riders after a rider was selected and hands the result to the success

@@ -23,8 +23,8 @@ internal class SelectRiderViewModelUpdateRidersClosure2(
                     Rider(
                         id = it.id,
                         firstName = it.firstName!!,
-                        surname = it.lastName!!,
-                        dateOfBirth = it.birthDate
+                        lastName = it.lastName!!,
+                        birthDate = it.birthDate
                     )
                 )
             }

@@ -3,6 +3,8 @@ package co.meldelia.booking.ui.payment
 import co.meldelia.core.data.model.Market
 import com.example.coreview.errors.errorCodeToResId
 import com.stripe.android.model.PaymentMethodCreateParams
+import co.meldelia.core.util.onSuccess
+import co.meldelia.core.util.onFailure
 
 /**
  * Looks up the product's market to get its payment gateway, then creates the payment method.

@@ -65,15 +65,15 @@ class ReturnBookingObserver constructor(
             }
             5 -> {
                 val enabled = value as Boolean
-                this.fragment.binding.destinationSelection.setButtonEnabled(enabled)
+                this.fragment.binding.destinationSelection.isEnabled = enabled
             }
             6 -> {
                 val enabled = value as Boolean
-                this.fragment.binding.dateSelection.setButtonEnabled(enabled)
+                this.fragment.binding.dateSelection.isEnabled = enabled
             }
             else -> {
                 val enabled = value as Boolean
-                this.fragment.binding.timeSelection.setButtonEnabled(enabled)
+                this.fragment.binding.timeSelection.isEnabled = enabled
             }
         }
     }

@@ -151,7 +151,7 @@ class SelectStopFragment : DaggerFragment() {
             BottomSheetBehavior.from(binding.stopCard).state =
                 BottomSheetBehavior.STATE_COLLAPSED
             binding.stopListLayout.setViewVisibility(true)
-            binding.stopDetailLayout.stopDetailLayout.setViewVisibility(false)
+            binding.stopDetail.stopDetailLayout.setViewVisibility(false)
             BottomSheetBehavior.from(binding.stopCard).state =
                 BottomSheetBehavior.STATE_COLLAPSED
             fitMapToStops(true)
@@ -160,11 +160,11 @@ class SelectStopFragment : DaggerFragment() {
 
     private fun showStopDetail(stop: BookingJourneyStop) {
         binding.stopListLayout.setViewVisibility(false)
-        binding.stopDetailLayout.stopDetailLayout.setViewVisibility(true)
+        binding.stopDetail.stopDetailLayout.setViewVisibility(true)
         BottomSheetBehavior.from(binding.stopCard).state =
             BottomSheetBehavior.STATE_COLLAPSED
 
-        binding.stopDetailLayout.stopNameText.text = stop.name
+        binding.stopDetail.stopNameText.text = stop.name
     }
 
     private fun fitMapToStops(instant: Boolean) {

@@ -3,6 +3,7 @@ package co.meldelia.booking.ui.verifyphonenumner
 import co.meldelia.consumer.exceptions.Failure
 import com.example.coreview.errors.map
 import timber.log.Timber
+import co.meldelia.core.util.either
 
 /**
  * Saves the phone number; on success goes back, on failure posts the mapped error message.

@@ -29,9 +29,9 @@ class VerifyPhoneNumberViewModel @Inject constructor(
 
     // Re-emits every user pushed by the use case channel, then closes the channel
     val userLiveData: MutableLiveData<UserData> =
-        filter(liveData<User> {
+        liveData<User> {
             getUserUseCase().consumeEach { emit(it) }
-        }, LoggedInFilter).map(LoggedInUserDataMapper)
+        }.filter(LoggedInFilter).map(LoggedInUserDataMapper)
 
     internal val verifyPhoneNumberUseCase: VerifiyPhoneNumberUseCaseImpl
         get() = validatePhoneNumber

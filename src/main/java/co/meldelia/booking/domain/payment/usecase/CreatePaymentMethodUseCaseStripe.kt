@@ -55,7 +55,7 @@ class CreatePaymentMethodUseCaseStripe @Inject constructor(
             }
         } catch (e: Exception) {
             Timber.e(e)
-            Result.Fail<PaymentMethod>(e.toFailure())
+            Result.Fail(e.toFailure())
         }
     }
 }
