@@ -1,5 +1,5 @@
 package co.meldelia.core.di
 
 interface ViewModelFactoryProvider {
-    fun getViewModelFactory(): InjectingSavedStateViewModelFactory
+    fun provideViewModelFactory(): InjectingSavedStateViewModelFactory
 }

@@ -472,13 +472,13 @@ internal fun TransportManagerInfo(
         TitleText(
             text = stringResource(
                 R.string.needider_about_placeholder,
-                info.managerProductName
+                info.name
             )
         )
 
         Gap(8.dp)
 
-        info.moreInfo?.let { moreInfo ->
+        info.company?.let { moreInfo ->
             val onClick = remember(onClickMoreInfo, moreInfo) {
                 ProductActivityTransportManagerInfoClosure1x1x1x1(onClickMoreInfo, moreInfo)
             }
@@ -491,7 +491,7 @@ internal fun TransportManagerInfo(
             )
         }
 
-        info.phoneNumber?.let { phoneNumber ->
+        info.phone?.let { phoneNumber ->
             Button(
                 onClick = ProductActivityTransportManagerInfoClosure1x2x1(onClickPhone, phoneNumber),
                 modifier = Modifier
@@ -574,7 +574,7 @@ internal fun Perk(perk: PagePresentationModel.Perk) {
     ) {
         AsyncImage(
             model = perk.perk.image?.url,
-            contentDescription = "Icon for perk " + perk.perk.title,
+            contentDescription = "Icon for perk " + perk.perk.id,
             placeholder = painterResource(
                 id = R.drawable.ic_elective_coverage
             ),

@@ -13,8 +13,8 @@ internal class ProductActivityProductScreenClosure1x1x1x3x1(
     override fun invoke() {
         val value = state.value
         when {
-            value is ProductViewModel.State.Product && value.isDefaultMarket -> {
-                navigator.navigate(TimeTableScreenDestination(productName = value.title))
+            value is ProductViewModel.State.Product && value.showTimeTable -> {
+                navigator.navigate(TimeTableScreenDestination(productName = value.productName()))
             }
             else -> {
                 viewModel.selectCurrentProduct()

@@ -30,7 +30,7 @@ public final class ProductActivity_MembersInjector implements MembersInjector<Pr
 
     @Override
     public void injectMembers(ProductActivity instance) {
-        BaseActivity_MembersInjector.injectDispatchingAndroidInjector(instance, androidInjectorProvider.get());
+        BaseActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
         injectViewModelFactory(instance, viewModelFactoryProvider.get());
     }
 

@@ -114,10 +114,10 @@ class ProductViewModel @AssistedInject constructor(
             State.Product(
                 id = page.id,
                 title = page.title,
-                body = page.tagline,
+                body = page.description,
                 image = page.thumbnails.firstOrNull()?.url,
                 about = page.about,
-                info = page.seoKeywords,
+                info = page.keywords,
                 perks = page.perks.map {
                     PagePresentationModel.Perk(it)
                 },
@@ -126,7 +126,8 @@ class ProductViewModel @AssistedInject constructor(
                     page.businessId,
                     page.marketId
                 ),
-                isRefundable = page.refundable
+                isRefundable = page.refundable,
+                isShuttle = page.isShuttle
             )
         }
         else -> State.Loading
@@ -172,7 +173,13 @@ class ProductViewModel @AssistedInject constructor(
             val isDefaultMarket: Boolean = false,
             val transportInfo: TransportMangerInfo?,
             val isRefundable: Boolean,
-            val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds
-        ) : State(showBanner = true)
+            val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds,
+            val isShuttle: Boolean = false
+        ) : State(showBanner = true) {
+            // Shuttles (and products of the default market) show their timetable; the others are booked.
+            val showTimeTable: Boolean get() = isDefaultMarket || isShuttle
+
+            fun productName(): String = title
+        }
     }
 }

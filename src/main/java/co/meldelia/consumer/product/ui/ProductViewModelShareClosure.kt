@@ -1,5 +1,7 @@
 package co.meldelia.consumer.product.ui
 
+import co.meldelia.core.util.onFailure
+import co.meldelia.core.util.onSuccess
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.first

@@ -21,7 +21,7 @@ public final class ProductViewModel_Factory_Impl implements ProductViewModel.Fac
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public ProductViewModel create(SavedStateHandle handle) {
         boolean[] $jacocoInit = $jacocoInit();
         ProductViewModel_Factory delegateFactory = this.delegateFactory;
         Objects.requireNonNull(delegateFactory);

@@ -179,7 +179,7 @@ fun SelectStopScreenBottomSheet(viewModel: TimeTableViewModel, stops: List<StopP
                 count = stops.size,
                 key = SelectStopScreenBottomSheetInvokeInlinedItemsDefaultClosure1x4x2(
                     SelectStopScreenBottomSheetClosure1x4x1 as (Any?) -> Any?, stops
-                ),
+                ) as (Int) -> Any,
                 contentType = SelectStopScreenBottomSheetInvokeInlinedItemsDefaultClosure1x4x3(
                     SelectStopScreenBottomSheetInvokeInlinedItemsDefaultClosure1x4x1, stops
                 ),

@@ -44,7 +44,7 @@ constructor(
 ) : ViewModel() {
 
     val page = savedStateHandle.get<DomainPage>("EXTRA_PAGE")!!
-    val date: Date = (page as RecurringProduct).expiryDate!!
+    val date: Date = (page as RecurringProduct).lastJourneyDepartureDate!!
 
     val productName = mutableStateOf(savedStateHandle.get<String>("productName")?: "None")
 
@@ -73,6 +73,7 @@ constructor(
     }
 
     // Searches the address and sorts the stops by their distance to it; an empty query sorts them by name.
+    @JvmName("searchQuery")
     fun setQuery(query: String) {
         this.query = query
         if (query.isBlank()) location.value = null

@@ -1,5 +1,6 @@
 package co.meldelia.consumer.product.ui
 
+import co.meldelia.core.util.onSuccess
 import kotlinx.coroutines.CoroutineScope
 
 /**

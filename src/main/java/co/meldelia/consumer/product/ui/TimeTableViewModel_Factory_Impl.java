@@ -21,7 +21,7 @@ public final class TimeTableViewModel_Factory_Impl implements TimeTableViewModel
     }
 
     @Override
-    public ViewModel create(SavedStateHandle handle) {
+    public TimeTableViewModel create(SavedStateHandle handle) {
         boolean[] $jacocoInit = $jacocoInit();
         TimeTableViewModel_Factory delegateFactory = this.delegateFactory;
         Objects.requireNonNull(delegateFactory);

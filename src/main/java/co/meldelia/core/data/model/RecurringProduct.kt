@@ -28,6 +28,7 @@ data class RecurringProduct(
     override val businessId: String,
     override val isShuttle: Boolean,
     val lastJourneyDepartureDate: Date?,
+    val refundable: Boolean = false,
 ) : Product() {
     override val isAvailable: Boolean get() = !isRegisterInterest
     override val isActive: Boolean get() = isRegisterInterest
