@@ -126,8 +126,7 @@ class ProductViewModel @AssistedInject constructor(
                     page.businessId,
                     page.marketId
                 ),
-                isRefundable = page.refundable,
-                isShuttle = page.isShuttle
+                isRefundable = page.refundable
             )
         }
         else -> State.Loading
@@ -173,11 +172,10 @@ class ProductViewModel @AssistedInject constructor(
             val isDefaultMarket: Boolean = false,
             val transportInfo: TransportMangerInfo?,
             val isRefundable: Boolean,
-            val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds,
-            val isShuttle: Boolean = false
+            val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds
         ) : State(showBanner = true) {
-            // Shuttles (and products of the default market) show their timetable; the others are booked.
-            val showTimeTable: Boolean get() = isDefaultMarket || isShuttle
+            // Products of the default market show their timetable; the others are booked.
+            val showTimeTable: Boolean get() = isDefaultMarket
 
             fun productName(): String = title
         }
