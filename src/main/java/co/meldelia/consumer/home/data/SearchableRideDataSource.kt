@@ -107,25 +107,24 @@ abstract class SearchableRideDataSource<T : Page> {
                             slug = it.slug!!,
                             perks = it.perks!!.map { p -> p.toPerk() },
                             images = it.images!!.map { i -> i.toImage("")!! },
-                            coverImages = it.cover_images!!.map { i ->
+                            coverImages = it.cover_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             metaDescription = it.meta_description!!,
-                            graphImages = it.graph_images!!.map { i ->
+                            graphImages = it.graph_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
-                            thumbnails = it.thumbnails!!.map { i ->
+                            thumbnails = it.thumbnails!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             description = it.description!!,
                             about = it.about ?: "",
                             status = it.status!!,
                             keywords = it.keywords ?: "",
-                            seoTitle = it.SEOTitle ?: "",
-                            type = it.page_type!!.toRideType(),
+                            SEOTitle = it.SEOTitle ?: "",
+                            pageType = it.page_type!!.toRideType(),
                             tagType = it.tagType!!,
                             productType = it.product_type ?: "",
-                            openToActiveFleetTaxi = false,
                             featuredIndex = it.featuredIndex!!,
                             marketId = it.market_id!!,
                             featured = it.featured!!,
@@ -137,29 +136,29 @@ abstract class SearchableRideDataSource<T : Page> {
                             slug = it.slug!!,
                             perks = it.perks!!.map { p -> p.toPerk() },
                             images = it.images!!.map { i -> i.toImage("")!! },
-                            coverImages = it.cover_images!!.map { i ->
+                            coverImages = it.cover_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             metaDescription = it.meta_description!!,
-                            graphImages = it.graph_images!!.map { i ->
+                            graphImages = it.graph_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
-                            thumbnails = it.thumbnails!!.map { i ->
+                            thumbnails = it.thumbnails!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             description = it.description!!,
                             about = it.about ?: "",
                             status = it.status!!,
                             keywords = it.keywords ?: "",
-                            seoTitle = it.SEOTitle ?: "",
-                            type = it.page_type!!.toRideType(),
+                            SEOTitle = it.SEOTitle ?: "",
+                            pageType = it.page_type!!.toRideType(),
                             productType = it.product_type ?: "",
                             concessions = it.concessions!!.map { c -> c.toConcession() },
                             eventFromDate = it.eventFromDate!!,
                             eventToDate = it.eventToDate!!,
                             tags = emptyList(),
-                            isRecurring = it.nextJourneyDepartureDate == null,
-                            tagTitle = it.tags?.firstOrNull()?.title ?: "",
+                            isRegisterInterest = it.nextJourneyDepartureDate == null,
+                            primaryTag = it.tags?.firstOrNull()?.title ?: "",
                             marketId = it.market_id!!,
                             allowMultipleRiders = it.allowMultipleRiders ?: false,
                             businessId = it.business_id ?: "",
@@ -174,15 +173,15 @@ abstract class SearchableRideDataSource<T : Page> {
                             images = it.images!!.map { i ->
                                 i.toImage("")!!
                             },
-                            coverImages = it.cover_images!!.map { i ->
+                            coverImages = it.cover_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             metaDescription = it.meta_description
                                                 ?: "",
-                            graphImages = it.graph_images!!.map { i ->
+                            graphImages = it.graph_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
-                            thumbnails = it.thumbnails!!.map { i ->
+                            thumbnails = it.thumbnails!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             description = it.description!!,
@@ -190,9 +189,9 @@ abstract class SearchableRideDataSource<T : Page> {
                                     ?: "",
                             status = it.status!!,
                             keywords = it.keywords!!,
-                            seoTitle = it.SEOTitle
+                            SEOTitle = it.SEOTitle
                                        ?: "",
-                            type = it.page_type!!.toRideType(),
+                            pageType = it.page_type!!.toRideType(),
                             productType = it.product_type!!,
                             concessions = it.concessions!!.map { c -> c.toConcession() },
                             tags = emptyList(),
@@ -203,8 +202,8 @@ abstract class SearchableRideDataSource<T : Page> {
                             allowGuestsOnBoard = it.allowGuestsOnBoard!!,
                             optOutPromo = it.optOutPromo,
                             maxNumberPassengers = it.maxNumberPassengers ?: 0,
-                            recurring = it.concessions?.isEmpty() == false,
-                            tagTitle = it.tags?.firstOrNull()?.title ?: "",
+                            isRecurring = it.concessions?.isEmpty() == false,
+                            primaryTag = it.tags?.firstOrNull()?.title ?: "",
                             marketId = it.market_id!!,
                             topUpAllowed = it.topUpAllowed == true,
                             allowMultipleRiders = it.allowMultipleRiders ?: false,
@@ -218,28 +217,28 @@ abstract class SearchableRideDataSource<T : Page> {
                             slug = it.slug!!,
                             perks = it.perks!!.map { p -> p.toPerk() },
                             images = it.images!!.map { i -> i.toImage("")!! },
-                            coverImages = it.cover_images!!.map { i ->
+                            coverImages = it.cover_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             metaDescription = it.meta_description!!,
-                            graphImages = it.graph_images!!.map { i ->
+                            graphImages = it.graph_images!!.mapNotNull { i ->
                                 i.toImage()
                             },
-                            thumbnails = it.thumbnails!!.map { i ->
+                            thumbnails = it.thumbnails!!.mapNotNull { i ->
                                 i.toImage()
                             },
                             description = it.description ?: "",
                             about = it.about ?: "",
                             status = it.status!!,
                             keywords = it.keywords!!,
-                            seoTitle = it.SEOTitle
+                            SEOTitle = it.SEOTitle
                                        ?: "",
-                            type = it.page_type!!.toRideType(),
+                            pageType = it.page_type!!.toRideType(),
                             productType = it.product_type!!,
                             concessions = it.concessions!!.map { c -> c.toConcession() },
                             tags = emptyList(),
-                            recurring = it.concessions?.isEmpty() == false,
-                            tagTitle = it.tags?.firstOrNull()?.title ?: "",
+                            isRegisterInterest = it.concessions?.isEmpty() == false,
+                            primaryTag = it.tags?.firstOrNull()?.title ?: "",
                             marketId = it.market_id!!,
                             allowMultipleRiders = it.allowMultipleRiders ?: false,
                             businessId = it.business_id ?: "",
