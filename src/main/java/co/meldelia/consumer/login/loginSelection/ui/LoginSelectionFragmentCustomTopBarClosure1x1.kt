@@ -1,7 +1,6 @@
 package co.meldelia.consumer.login.loginSelection.ui
 
 import co.meldelia.core.tracking.Event
-import kotlin.jvm.functions.Function0
 
 internal class LoginSelectionFragmentCustomTopBarClosure1x1(
         private val fragment: LoginSelectionFragment

@@ -1,6 +1,5 @@
 package co.meldelia.consumer.login.loginSelection.ui
 
-import kotlin.jvm.functions.Function0
 import kotlinx.coroutines.launch
 
 internal class LoginSelectionFragmentRenderContentClosure2x1x1x1(

@@ -2,7 +2,6 @@ package co.meldelia.consumer.login.loginSelection.ui
 
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.fragment.findNavController
-import kotlin.jvm.functions.Function0
 
 internal class LoginSelectionFragmentRenderContentClosure2x1x1x3x1(
         private val fragment: LoginSelectionFragment

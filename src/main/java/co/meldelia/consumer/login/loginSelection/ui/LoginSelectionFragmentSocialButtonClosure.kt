@@ -1,6 +1,5 @@
 package co.meldelia.consumer.login.loginSelection.ui
 
-import kotlin.jvm.functions.Function0
 
 // Default click action that does nothing
 internal object LoginSelectionFragmentSocialButtonClosure : Function0<Unit>

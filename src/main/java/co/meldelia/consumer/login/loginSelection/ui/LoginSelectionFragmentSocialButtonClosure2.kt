@@ -2,7 +2,6 @@ package co.meldelia.consumer.login.loginSelection.ui
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
-import kotlin.jvm.functions.Function0
 
 internal class LoginSelectionFragmentSocialButtonClosure2(
         private val feedback: HapticFeedback,
