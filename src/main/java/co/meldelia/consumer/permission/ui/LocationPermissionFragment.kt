@@ -29,7 +29,7 @@ class LocationPermissionFragment
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val root = requireView()
-        root.setTag(2131888103, FragmentLocationPermissionBinding.bind(root))
+        root.setTag(2131888103, FragmentLocationPermissionBinding.bind(root.findViewById(R.id.locationPermissionLayout)))
         binding.secondaryButton.setOnClickListener { presenter.onDoLaterClicked() }
         binding.primaryButton.setOnClickListener { presenter.onShareLocationClicked() }
     }
