@@ -48,14 +48,14 @@ class EditPelviRoViewModel @Inject constructor(
 
     private val journeys: LiveData<List<EligibleJourneyItem>> = MutableLiveData()
     private val outBoundJourney = journeys.map { list -> list.firstOrNull { it.isActive } }
-    val selectedOutBoundJourney: MutableLiveData<EligibleJourneyItem> =
-        MutableLiveData<EligibleJourneyItem>().merge(outBoundJourney)
+    val selectedOutBoundJourney: MutableLiveData<EligibleJourneyItem?> =
+        MutableLiveData<EligibleJourneyItem?>().merge(outBoundJourney)
     val outBoundErrorRes = MutableLiveData<Int>()
 
     private val returnJourneys: LiveData<List<EligibleJourneyItem>> = MutableLiveData()
     private val returnJourney = returnJourneys.map { list -> list.firstOrNull { it.isActive } }
     val selectedReturnJourney =
-        MutableLiveData<EligibleJourneyItem>().merge(returnJourney)
+        MutableLiveData<EligibleJourneyItem?>().merge(returnJourney)
     val returnErrorRes = MutableLiveData<Int>()
 
     val title: LiveData<String> = pelviRoItem.mapMutable(EditPelviRoViewModelTitleClosure)

@@ -10,7 +10,7 @@ import com.example.coreview.extensions.map
 class SelectJourneyViewModel(
     val eligibleJourneys: List<EligibleJourneyItem>,
     val locationName: String,
-    val selectedJourney: MutableLiveData<EligibleJourneyItem>,
+    val selectedJourney: MutableLiveData<EligibleJourneyItem?>,
     val errorMessageLiveData: LiveData<Int>,
     val isSelectable: Boolean,
 ) : BaseViewModel() {
