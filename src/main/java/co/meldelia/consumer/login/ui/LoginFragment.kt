@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalMaterialApi::class, ExperimentalComposeUiApi::class)
+
 package co.meldelia.consumer.login.ui
 
 import android.view.HapticFeedbackConstants
@@ -22,10 +24,10 @@ import androidx.navigation.fragment.navArgs
 import co.meldelia.consumer.R
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
 import co.meldelia.core.viewmodel.BaseViewModel
-import co.meldelia.theme.Scrim
-import co.meldelia.ui.components.BottomSheet
+import co.meldelia.theme.scrim
+import co.meldelia.ui.components.MeldeliaBottomSheet
 import co.meldelia.ui.components.BottomSheetData
-import co.meldelia.ui.components.CenterTopBar
+import co.meldelia.ui.components.CenterTopAppBar
 import com.example.coreview.ui.BaseComposeFragment
 import com.google.accompanist.insets.navigationBarsWithImePadding
 import kotlinx.coroutines.delay
@@ -50,7 +52,7 @@ class LoginFragment : BaseComposeFragment() {
  
         val modalBottomSheetState = rememberModalBottomSheetState(
             ModalBottomSheetValue.Hidden,
-            confirmStateChange = {
+            confirmValueChange = {
                 if(it == ModalBottomSheetValue.Hidden){
                     Timber.d(`LiveLiterals$LoginFragmentKt`.hiddenSheetLogMessage)
                     viewModel.clearFailure()
@@ -76,19 +78,19 @@ class LoginFragment : BaseComposeFragment() {
             modifier = Modifier.navigationBarsWithImePadding(),
             sheetState = modalBottomSheetState,
             sheetElevation = 0.dp,
-            scrimColor = Scrim,
+            scrimColor = scrim,
             sheetShape = RoundedCornerShape(
                 topStart = `LiveLiterals$LoginFragmentKt`.sheetCornerTopStart.dp,
                 topEnd = `LiveLiterals$LoginFragmentKt`.sheetCornerTopEnd.dp
             ),
             sheetContent = {
-                BottomSheet(
+                MeldeliaBottomSheet(
                     data = viewModel.bottomSheetState.value
                         ?: BottomSheetData(
-                            title = R.string.empty_string,
-                            subtitle = R.string.empty_string,
+                            titleRes = R.string.empty_string,
+                            messageRes = R.string.empty_string,
                         ),
-                    sheetState = modalBottomSheetState,
+                    modalBottomSheetState = modalBottomSheetState,
                 )
             },
             content = {
@@ -117,9 +119,9 @@ class LoginFragment : BaseComposeFragment() {
     ) {
         val hapticFeedback = LocalHapticFeedback.current
 
-        CenterTopBar(
+        CenterTopAppBar(
             title = LoginFragmentCustomTopBarClosure(title),
-            leading = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
+            navigationIcon = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
             backgroundColor = MaterialTheme.colors.background
         )
 

@@ -1,3 +1,5 @@
+@file:Suppress("DEPRECATION_ERROR")
+
 package co.meldelia.core.data.repository
 
 import co.meldelia.api.service.MeldeliaService
@@ -37,4 +39,7 @@ class FollowerRepositoryImpl @Inject constructor(
         }
     }
 
+    override fun addFollower(follower: Follower) {
+        followers.trySend(followers.value + follower)
+    }
 }
