@@ -12,7 +12,6 @@ import co.meldelia.booking.ui.payment.AddCardFragment
 import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberFragment
 import co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment
 import co.meldelia.comsumer.travelpasses.ui.FollowMyRidesFragment
-import co.meldelia.comsumer.travelpasses.ui.`LiveLiterals$AddCreditCardFragmentKt`
 import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
 import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel
 import co.meldelia.comsumer.travelpasses.ui.viewModel.`LiveLiterals$EditRiderViewModelKt`
@@ -52,19 +51,19 @@ class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
             4 -> AddCardFragment.onAddCardClick(target as AddCardFragment, view)
             5 -> EditPhoneNumberFragment.onEditPhoneNumberClick(target as EditPhoneNumberFragment, view)
             6 -> with(target as AddCreditCardFragment) {
-                val cParams = binding.cardInputWidget.paymentMethodBillingDetailsBuilder
-                    ?.setName("${binding.nameEditText.text}")
-                    ?.setAddress(Address(postalCode = "${binding.postalCodeEditText.text}"))
+                val cParams = binding.cardWidget.paymentMethodBillingDetailsBuilder
+                    ?.setName("${binding.nameInput.text}")
+                    ?.setAddress(Address(postalCode = "${binding.emailInput.text}"))
                     ?.build()
 
-                val card = binding.cardInputWidget.paymentMethodCard?.let { PaymentMethodCreateParams.create(card = it, billingDetails = cParams) }
+                val card = binding.cardWidget.paymentMethodCard?.let { PaymentMethodCreateParams.create(card = it, billingDetails = cParams) }
 
                 if (card !== null) {
                     viewModel.addCard(
                         card,
-                        "${binding.nameEditText.text}",
-                        "${binding.postalCodeEditText.text}",
-                        `LiveLiterals$AddCreditCardFragmentKt`.addCardFlag
+                        "${binding.nameInput.text}",
+                        "${binding.emailInput.text}",
+                        true
                     )
                     view.hideKeyboard()
                 }
@@ -81,7 +80,7 @@ class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
             9 -> (target as RepeatBookingViewModel).makeBookings()
             10 -> (target as RiderTicketDialogFragment).dismiss()
             11 -> Navigation.findNavController((target as MyRidesFragment).requireView()).navigateUp()
-            12 -> (target as RidesFragment).viewModel.onRefreshList()
+            12 -> (target as RidesFragment).viewModel.load()
             13 -> (target as TicketDialogFragment).dismiss()
             14 -> (target as WebViewActivity).onNavigateUp()
             15 -> (target as (View) -> Unit).invoke(view)

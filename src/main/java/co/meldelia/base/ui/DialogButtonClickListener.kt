@@ -4,6 +4,7 @@ import android.content.DialogInterface
 
 import androidx.fragment.app.Fragment
 
+import co.meldelia.booking.domain.model.PassengerTypes
 import co.meldelia.booking.ui.concessions.SelectPassengersDialog
 import co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment
 import co.meldelia.comsumer.travelpasses.ui.EditRiderFragment
@@ -18,7 +19,7 @@ class DialogButtonClickListener(
     override fun onClick(dialog: DialogInterface, which: Int) {
         when (caseId) {
             0 -> ((fragment as SelectPaymentMethodDialogFragment).targetFragment as SelectPaymentMethodDialogFragment.PaymentMethodSelectionListener).onSelectionCleared()
-            1 -> (fragment as SelectPassengersDialog).viewModel.value.setPassengerTypes(fragment.passengerTypeAdapter.types)
+            1 -> (fragment as SelectPassengersDialog).viewModel.setPassengerTypes(PassengerTypes(fragment.passengerTypeAdapter.selectedPassengerTypes))
             2 -> {
                 (fragment as AutoTopUpFragment).viewModel.disableAutoTopUp()
                 dialog.cancel()

@@ -33,15 +33,15 @@ class DispatchingClickListener(
                 val selectorSheet = payload as SelectorBottomSheet
                 // The arguments flag decides which stop of the booking the chosen time updates
                 if (arguments.enabled) {
-                    selectorSheet.selectorViewModel.selectedTime.value?.let {
-                        selectorSheet.bookingViewModel.value.logAndSelectReturnPickUpStop(it.departureStop)
+                    selectorSheet.viewModel.selectedTime.value?.let {
+                        selectorSheet.bookingViewModel.logAndSelectReturnPickUpStop(it.departureStop)
                     }
                 } else {
-                    selectorSheet.selectorViewModel.selectedTime.value?.let {
-                        selectorSheet.bookingViewModel.value.selectReturnDropOffStop(it.departureStop)
+                    selectorSheet.viewModel.selectedTime.value?.let {
+                        selectorSheet.bookingViewModel.selectReturnDropOffStop(it.departureStop)
                     }
                 }
-                selectorSheet.dismissSelector()
+                selectorSheet.dismiss()
             }
             3 -> (target as SelectStopFragment.StopAdapter).onClick(SelectStopFragment.StopAdapter.ClickAction.StopSelected(payload as BookingJourneyStop))
             4 -> (target as PelviRoInfoFragment.RiderAdapter).onClick(PelviRoInfoFragment.ClickAction.SelectRiderClicked((payload as PelviRoInfoViewModel.RiderPresentationModel).rider.id))

@@ -10,21 +10,18 @@ import co.meldelia.booking.ui.BookingActivity
 import co.meldelia.booking.ui.concessions.SelectPassengersDialog
 import co.meldelia.booking.ui.confirmation.PelviRoConfirmationFragment
 import co.meldelia.booking.ui.consent.ConsentDialogFragment
-import co.meldelia.comsumer.travelpasses.ui.`LiveLiterals$RiderTicketDialogFragmentKt`
 import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
-import co.meldelia.consumer.home.ui.market.`LiveLiterals$SelectMarketFragmentKt`
 import co.meldelia.consumer.home.ui.market.SelectMarketFragment
 import co.meldelia.consumer.home.ui.rating.RateJourneyFragment
-import co.meldelia.consumer.home.ui.ticket.`LiveLiterals$TicketDialogFragmentKt`
 import co.meldelia.consumer.home.ui.ticket.TicketDialogFragment
 import co.meldelia.core.navigation.NavigationEvent
 import com.example.coreview.extensions.setViewVisibility
 import timber.log.Timber
 
 /** Observer shared by several screens; [kind] selects which handler receives the value for [target]. */
-class UiEventObserver(@JvmField val target: Any, @JvmField val kind: Int) : Observer<Any> {
+class UiEventObserver(@JvmField val target: Any, @JvmField val kind: Int) : Observer<Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: Any?) {
         when (kind) {
             0 -> {
                 (target as ProgressFragment).handleNavigationEvent((t as NavigationEvent))
@@ -49,14 +46,14 @@ class UiEventObserver(@JvmField val target: Any, @JvmField val kind: Int) : Obse
             5 -> {
                 val fragment = target as RiderTicketDialogFragment
                 val tickets = t as List<Nothing>
-                Timber.d(`LiveLiterals$RiderTicketDialogFragmentKt`.logPrefix + tickets)
+                Timber.d("On new tickets " + tickets)
                 fragment.ticketAdapter.updateItems(tickets)
                 fragment.binding.pageIndicator.setCount(fragment.ticketAdapter.itemCount)
                 fragment.binding.pageIndicator.setSelected(0)
             }
             6 -> {
                 val markets = t as List<Nothing>
-                Timber.d(`LiveLiterals$SelectMarketFragmentKt`.logPrefix + markets)
+                Timber.d("On new markets: " + markets)
                 (target as SelectMarketFragment).adapter.setItems(markets)
             }
             7 -> {
@@ -65,7 +62,7 @@ class UiEventObserver(@JvmField val target: Any, @JvmField val kind: Int) : Obse
             8 -> {
                 val fragment = target as TicketDialogFragment
                 val tickets = t as List<Nothing>
-                Timber.d(`LiveLiterals$TicketDialogFragmentKt`.logPrefix + tickets)
+                Timber.d("On new tickets " + tickets)
                 fragment.adapter.updateItems(tickets)
                 fragment.binding.pageIndicator.setCount(fragment.adapter.itemCount)
                 fragment.binding.pageIndicator.setSelected(0)

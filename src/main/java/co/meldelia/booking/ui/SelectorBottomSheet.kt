@@ -53,11 +53,11 @@ class SelectorBottomSheet : BottomSheetDialogFragment(), HasAndroidInjector {
         ) : Parcelable
     }
 
-    private val viewModel: SelectorViewModel by viewModels {
+    internal val viewModel: SelectorViewModel by viewModels {
         viewModelFactory
     }
 
-    private val bookingViewModel: BookingViewModel by activityViewModels {
+    internal val bookingViewModel: BookingViewModel by activityViewModels {
         viewModelFactory
     }
 

@@ -45,7 +45,7 @@ class AddCardFragment : ProgressFragment(R.layout.fragment_add_card) {
 
         val model: BaseViewModel = viewModel
         model.loadingLiveData.observe(viewLifecycleOwner) { handleOnProgress(it) }
-        model.intEvents.observe(viewLifecycleOwner) { handleEvent(it) }
+        model.intEvents.observe(viewLifecycleOwner) { it?.let { showError(it) } }
 
         // Opt out of algorithmic darkening for the card input.
         if (Build.VERSION.SDK_INT >= 29) {

@@ -37,6 +37,7 @@ class EditorActionDispatcher(
                 if (actionId == 3) {
                     v!!.hideKeyboard()
                     fragment.viewModel.submitQuery(v.text.toString())
+                    handled = true
                 }
             }
         }

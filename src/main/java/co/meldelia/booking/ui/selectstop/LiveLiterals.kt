@@ -15,6 +15,7 @@ internal object `LiveLiterals$SelectStopViewModelKt` {
 
 internal object `LiveLiterals$SelectStopFragmentKt` {
     var selectStopFragmentSearchTextView: Boolean = false
+    var handleOnBackPressedMessage: String = "Back pressed on the stop selection"
 }
 
 // Title of the stop list before a search sorts it by distance

@@ -20,6 +20,7 @@ import co.meldelia.booking.R
 import co.meldelia.booking.databinding.FragmentSelectStopBinding
 import co.meldelia.booking.domain.model.BookingJourneyStop
 import co.meldelia.booking.domain.model.StopType
+import co.meldelia.core.util.hasFineLocationPermission
 import co.meldelia.core.viewmodel.ViewModelFactory
 import com.example.coreview.extensions.dp
 import com.example.coreview.extensions.setViewVisibility
@@ -61,7 +62,7 @@ class SelectStopFragment : DaggerFragment() {
     lateinit var map: GoogleMap
 
     // The binding is stored as a tag on the root view
-    private val binding: FragmentSelectStopBinding
+    internal val binding: FragmentSelectStopBinding
         get() = requireView().getTag(R.string.binding) as FragmentSelectStopBinding
 
     private fun navigateBack() {
@@ -143,7 +144,7 @@ class SelectStopFragment : DaggerFragment() {
         }
     }
 
-    private fun toggleStopList() {
+    internal fun toggleStopList() {
         if (binding.stopListLayout.isVisible) {
             navigateBack()
         } else {
@@ -205,8 +206,8 @@ class SelectStopFragment : DaggerFragment() {
     private val onMapReadyCallback = OnMapReadyCallback { googleMap ->
         map = googleMap
         googleMap.clear()
-        googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(context, R.raw.map_style))
-        googleMap.isMyLocationEnabled = true
+        googleMap.setMapStyle(MapStyleOptions.loadRawResourceStyle(requireContext(), R.raw.map_style))
+        googleMap.isMyLocationEnabled = requireContext().hasFineLocationPermission()
 
         viewModel.stopSelectionState.observe(viewLifecycleOwner) { stopState ->
             adapter.setItems(stopState.stops)

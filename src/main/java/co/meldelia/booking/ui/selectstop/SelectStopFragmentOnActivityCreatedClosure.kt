@@ -5,7 +5,7 @@ import timber.log.Timber
 
 class SelectStopFragmentOnActivityCreatedClosure(private val fragment: SelectStopFragment, enabled: Boolean) : OnBackPressedCallback(enabled) {
     override fun handleOnBackPressed() {
-        Timber.a.a(`LiveLiterals$SelectStopFragmentKt`.handleOnBackPressedMessage)
+        Timber.d(`LiveLiterals$SelectStopFragmentKt`.handleOnBackPressedMessage)
         fragment.toggleStopList()
     }
 }

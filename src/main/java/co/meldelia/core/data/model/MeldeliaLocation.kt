@@ -1,6 +1,7 @@
 package co.meldelia.core.data.model
 
 import android.location.Location
+import com.google.android.gms.maps.model.LatLng
 import java.io.Serializable
 
 data class MeldeliaLocation(
@@ -26,6 +27,8 @@ data class MeldeliaLocation(
         return startPoint.distanceTo(endPoint)
     }
     
+    fun toLatLng(): LatLng = LatLng(latitude, longitude)
+
     /**
      * Returns a string representation of coordinates.
      */
