@@ -16,13 +16,13 @@ data class PelviRoItem(
     val remark: String?
 ) {
     val returnJourneys = if (!pelviRoInfo.cancellable) eligibleJourneys.filter {
-        it.originStopId == pelviRoInfo.destination.id &&
-                it.destinationStopId == pelviRoInfo.origin.id
+        it.originStopId == pelviRoInfo.destination.locationId &&
+                it.destinationStopId == pelviRoInfo.origin.locationId
     }.sortedBy { it.effectiveStartDate } else listOf()
 
     val outboundJourneys = eligibleJourneys.filter {
-        it.originStopId == pelviRoInfo.origin.id &&
-                it.destinationStopId == pelviRoInfo.destination.id
+        it.originStopId == pelviRoInfo.origin.locationId &&
+                it.destinationStopId == pelviRoInfo.destination.locationId
     }.sortedBy { it.startDate }
 
     val departureDate = outboundJourneys.firstOrNull()?.startDate
@@ -48,10 +48,10 @@ data class PelviRoItem(
         returnPlans.count { !it.isDiscounted && it.isExchangeable }
     )
     val startName =
-        outboundPlans.firstOrNull()?.origin?.locationName ?: pelviRoInfo.origin.name
+        outboundPlans.firstOrNull()?.origin?.locationName ?: pelviRoInfo.origin.locationName
 
     val endName =
-        this.firstReturnPlan?.origin?.locationName ?: pelviRoInfo.destination.name
+        this.firstReturnPlan?.origin?.locationName ?: pelviRoInfo.destination.locationName
     val earliestDeparture get() =  eligibleJourneys.minByOrNull { it.startDate }?.effectiveStartDate
     val firstReturnPlan get() = returnPlans.firstOrNull()
 }

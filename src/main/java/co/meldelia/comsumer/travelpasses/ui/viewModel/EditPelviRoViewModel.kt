@@ -178,7 +178,7 @@ class EditPelviRoViewModel @Inject constructor(
         val selectedReturnItem = selectedReturnJourney.value
         val selectedOutBoundItem = selectedOutBoundJourney.value
         val passengerDemand = if (pelviRoItem.isFlexible) selectedNumberOfPassengers.value else null
-        val userCount = pelviRoItem.pelviRoInfo.passengerTypes.sumOf { it.count }.coerceAtLeast(1)
+        val userCount = pelviRoItem.pelviRoInfo.passengerTypes.sumOf { it.seats }.coerceAtLeast(1)
         var noCapacity = false
         if (selectedOutBoundItem != null && !selectedOutBoundItem.hasCapacityAtLeast(userCount)) {
             outBoundErrorRes.postValue(1)

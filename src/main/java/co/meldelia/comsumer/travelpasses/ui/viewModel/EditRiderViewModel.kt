@@ -53,7 +53,7 @@ class EditRiderViewModel @Inject constructor(
         riderTypes.value = ViewState.Loading(true)
         execute {
             val seats = pelviRoRepository.getPelviRoInfo(pelviRoId).passengerTypes
-            val types = seats.map { RiderWithPassengerType(null, it.name, it.passengerTypeId) }
+            val types = seats.map { RiderWithPassengerType(null, it.passengerTypeId, it.passengerTypeId) }
             riderTypes.postValue(ViewState.Ready(types))
             when (val loaded = riderRepository.loadRiders()) {
                 is Result.Success -> {

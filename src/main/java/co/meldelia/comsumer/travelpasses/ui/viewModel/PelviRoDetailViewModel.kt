@@ -82,12 +82,12 @@ class PelviRoDetailViewModel @Inject constructor(
 
     val routeInfo: MutableLiveData<RouteInfo> = pelviRoInfoLiveData.map { pelviRoInfo ->
         if (pelviRoInfo.cancellable) {
-            RouteInfo.OneWay(context.getString(2131886314, pelviRoInfo.origin.name, pelviRoInfo.destination.name))
+            RouteInfo.OneWay(context.getString(2131886314, pelviRoInfo.origin.locationName, pelviRoInfo.destination.locationName))
         } else {
             RouteInfo.Default(
                 context.getString(2131888056),
-                pelviRoInfo.origin.name,
-                pelviRoInfo.destination.name
+                pelviRoInfo.origin.locationName,
+                pelviRoInfo.destination.locationName
             )
         }
     }

@@ -21,7 +21,7 @@ class PelviRoInfoViewModel @Inject constructor(
     val hasUnnamedPassengerTypes: LiveData<Boolean> =
         repository.observeSelectedPassengerTypes(productPurchaseId)
             .map { selectedPassengerTypes ->
-                selectedPassengerTypes.any { it.name.isNullOrEmpty() }
+                selectedPassengerTypes.any { it.riderId.isNullOrEmpty() }
             }.asLiveData()
     val riders: LiveData<List<RiderWithPassengerType>> = pelviRoDetailViewModel.riders
 
