@@ -44,7 +44,7 @@ public class WebViewActivityArgs implements NavArgs {
             } else if (Serializable.class.isAssignableFrom(WebViewData.class)) {
                 probes[9] = true;
             } else {
-                UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(androidx.compose.runtime.a_2.l(WebViewData.class, new StringBuilder(), " must implement Parcelable or Serializable or must be an Enum."));
+                UnsupportedOperationException unsupportedOperationException = new UnsupportedOperationException(WebViewData.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 probes[10] = true;
                 throw unsupportedOperationException;
             }

@@ -1,6 +1,7 @@
 package co.meldelia.comsumer.travelpasses.ui
 
 import androidx.lifecycle.Observer
+import co.meldelia.comsumer.travelpasses.R
 
 import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel
 import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoInfoViewModel

@@ -7,4 +7,6 @@ data class RiderWithPassengerType(
     val rider: Rider?,
     val passengerType: String?,
     val passengerTypeId: String,
-)
+) {
+    var hasUnusedPlans: Boolean = false
+}

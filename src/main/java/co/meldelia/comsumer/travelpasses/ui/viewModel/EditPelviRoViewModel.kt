@@ -65,7 +65,7 @@ class EditPelviRoViewModel @Inject constructor(
     val returnEnabled = pelviRoItem.map { PelviRoFunction.isRefundable.apply(it) as Boolean }
     val selectedNumberOfPassengers = pelviRoItem.mapMutable(EditPelviRoViewModelSelectedNumberOfPassengersClosure)
     val passengerCount get() = selectedNumberOfPassengers
-    val passengerCountText = pelviRoItem.map { it.journeyLimit }
+    val passengerCountText: LiveData<Any?> = pelviRoItem.map { it.journeyLimit }
 
     val isLoading = MutableLiveData<Boolean>().toMutable()
     val isEditEnabled = MutableLiveData<Boolean>()

@@ -7,7 +7,7 @@ import co.meldelia.core.data.model.Follower
 import co.meldelia.core.data.repository.FollowerRepositoryImpl
 import co.meldelia.core.viewmodel.BaseViewModel
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.flow.asFlow
+import kotlinx.coroutines.channels.consumeEach
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
@@ -16,8 +16,8 @@ class FollowMyRidesViewModel @Inject constructor(
 ) : BaseViewModel() {
     val followers: LiveData<List<Follower>> = liveData {
         followerRepository.followers
-            .asFlow()
-            .collect {
+            .openSubscription()
+            .consumeEach {
                 emit(it)
             }
     }

@@ -118,8 +118,8 @@ class PelviRoDetailViewModel @Inject constructor(
         val pelviRoInfo = pelviRoInfoLiveData.value
         trackingService.trackCheckout(item.productName,
             pelviRoInfo?.title ?: "",
-            pelviRoInfo?.origin?.id ?: "",
-            pelviRoInfo?.destination?.id ?: "",
+            pelviRoInfo?.origin?.locationId ?: "",
+            pelviRoInfo?.destination?.locationId ?: "",
             productPurchaseId)
     }
 
