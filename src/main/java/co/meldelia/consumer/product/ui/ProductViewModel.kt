@@ -114,10 +114,10 @@ class ProductViewModel @AssistedInject constructor(
             State.Product(
                 id = page.id,
                 title = page.title,
-                body = page.tagline,
+                body = page.description,
                 image = page.thumbnails.firstOrNull()?.url,
                 about = page.about,
-                info = page.seoKeywords,
+                info = page.keywords,
                 perks = page.perks.map {
                     PagePresentationModel.Perk(it)
                 },
@@ -173,6 +173,11 @@ class ProductViewModel @AssistedInject constructor(
             val transportInfo: TransportMangerInfo?,
             val isRefundable: Boolean,
             val stringRes: Int = if (isRefundable) R.string.product_label_refunds else R.string.product_label_no_refunds
-        ) : State(showBanner = true)
+        ) : State(showBanner = true) {
+            // Products of the default market show their timetable; the others are booked.
+            val showTimeTable: Boolean get() = isDefaultMarket
+
+            fun productName(): String = title
+        }
     }
 }
