@@ -65,7 +65,7 @@ class EditPelviRoViewModel @Inject constructor(
     val returnEnabled = pelviRoItem.map { PelviRoFunction.isRefundable.apply(it) as Boolean }
     val selectedNumberOfPassengers = pelviRoItem.mapMutable(EditPelviRoViewModelSelectedNumberOfPassengersClosure)
     val passengerCount get() = selectedNumberOfPassengers
-    val passengerCountText = pelviRoItem.map { it.journeyLimit }
+    val passengerCountText: LiveData<Any?> = pelviRoItem.map { it.journeyLimit }
 
     val isLoading = MutableLiveData<Boolean>().toMutable()
     val isEditEnabled = MutableLiveData<Boolean>()
@@ -178,7 +178,7 @@ class EditPelviRoViewModel @Inject constructor(
         val selectedReturnItem = selectedReturnJourney.value
         val selectedOutBoundItem = selectedOutBoundJourney.value
         val passengerDemand = if (pelviRoItem.isFlexible) selectedNumberOfPassengers.value else null
-        val userCount = pelviRoItem.pelviRoInfo.passengerTypes.sumOf { it.count }.coerceAtLeast(1)
+        val userCount = pelviRoItem.pelviRoInfo.passengerTypes.sumOf { it.seats }.coerceAtLeast(1)
         var noCapacity = false
         if (selectedOutBoundItem != null && !selectedOutBoundItem.hasCapacityAtLeast(userCount)) {
             outBoundErrorRes.postValue(1)
