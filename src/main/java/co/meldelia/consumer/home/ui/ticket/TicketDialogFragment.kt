@@ -11,8 +11,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import co.meldelia.base.ui.ClickRouter
-import co.meldelia.base.ui.UiEventObserver
+import androidx.lifecycle.Observer
+import timber.log.Timber
 import co.meldelia.base.ui.adapter.TravelPlanAdapter
 import co.meldelia.comsumer.travelpasses.ui.QrCodeRenderer
 import co.meldelia.consumer.home.R
@@ -102,7 +102,7 @@ class TicketDialogFragment : DaggerDialogFragment() {
         super.onActivityCreated(savedInstanceState)
 
         viewModel.run {
-            args.travelplan.travelPlans.run {
+            args.travelPlan.travelPlans.run {
                 val showExtended = any { it.optionalNote != null }
 
                 states.postValue(
@@ -122,10 +122,10 @@ class TicketDialogFragment : DaggerDialogFragment() {
 
         viewModel.states.observe(
                 viewLifecycleOwner,
-                UiEventObserver(this, 8)
+                Observer { tickets -> Timber.d(`LiveLiterals$TicketDialogFragmentKt`.onNewTicketsPrefix + tickets); adapter.updateItems(tickets); binding.pageIndicator.setCount(adapter.itemCount); binding.pageIndicator.setSelected(0) }
         )
 
-        binding.ticketImageView.setOnClickListener(ClickRouter(this, 13))
+        binding.ticketImageView.setOnClickListener { dismiss() }
     }
 
     internal val binding
