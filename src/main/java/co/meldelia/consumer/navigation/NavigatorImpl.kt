@@ -78,13 +78,13 @@ class NavigatorImpl @Inject constructor(
     }
 
     override fun navigateToDomainPage(domainPage: DomainPage) {
-        if (domainPage.type == Ride.Type.EVENT && (domainPage as Event).isActive) {
-            val title = domainPage.footer
+        if (domainPage.pageType == Ride.Type.EVENT && (domainPage as Event).isActive) {
+            val title = domainPage.title
             val market = runBlocking {
-                marketRepository.getMarketById(domainPage.description)
+                marketRepository.getMarketById(domainPage.marketId)
             }
             val url = URLDecoder.decode(
-                "${market.baseUrl}/${domainPage.buttonText}" + "?inApp=android", "utf-8"
+                "${market.baseUrl}/${domainPage.slug}" + "?inApp=android", "utf-8"
             )
             openEmailApp(title, url)
             return

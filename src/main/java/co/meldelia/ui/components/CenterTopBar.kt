@@ -61,12 +61,12 @@ fun CenterTopAppBar(
                     // Icons keep their own size: no minimum touch target around them
                     CompositionLocalProvider(
                         LocalViewConfiguration provides CenterTopBarCenterTopAppBarClosure1x1x1(LocalViewConfiguration.current),
-                        content = CenterTopBarCenterTopAppBarClosure1x2x1(navigationIcon, 0)
+                        content = { CenterTopBarCenterTopAppBarClosure1x2x1(navigationIcon, 0).invoke() }
                     )
                 }
             }
             Box(Modifier.align(Alignment.Center)) {
-                ProvideTextStyle(SubheadingStyle, CenterTopBarCenterTopAppBarClosure1x2x1(title, 0))
+                ProvideTextStyle(SubheadingStyle) { CenterTopBarCenterTopAppBarClosure1x2x1(title, 0).invoke() }
                 centerView()
             }
             Box(Modifier.fillMaxHeight().width(IntrinsicSize.Max).align(Alignment.CenterEnd)) {

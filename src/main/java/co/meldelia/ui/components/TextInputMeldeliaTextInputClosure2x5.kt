@@ -18,7 +18,7 @@ internal class TextInputMeldeliaTextInputClosure2x5(
             val toggleAction = remember(showPassword) { ToggleVisibilityAction(showPassword) }
             TextButton(
                 onClick = toggleAction,
-                content = ToggleLabel(showPassword, colorState),
+                content = { ToggleLabel(showPassword, colorState).invoke(this) },
             )
         }
     }

@@ -43,7 +43,7 @@ abstract class BaseComposeFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View = ComposeView(requireContext()).apply {
         setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
-        setContent(BaseComposeFragmentOnCreateViewClosure1x1x1(this@BaseComposeFragment))
+        setContent { BaseComposeFragmentOnCreateViewClosure1x1x1(this@BaseComposeFragment).invoke() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -16,7 +16,7 @@ internal class BaseComposeFragmentOnCreateViewClosure1x1x1(
         WindowCompat.setDecorFitsSystemWindows(window, false)
         ProvideWindowInsets(
             windowInsetsAnimationsEnabled = true,
-            content = BaseComposeFragmentOnCreateViewClosure1x1x1x1(fragment)
+            content = { BaseComposeFragmentOnCreateViewClosure1x1x1x1(fragment).invoke() }
         )
     }
 }

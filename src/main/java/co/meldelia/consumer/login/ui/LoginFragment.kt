@@ -108,7 +108,7 @@ class LoginFragment : BaseComposeFragment() {
                 // string resource id of the top bar title
                 CustomTopBar(title = 2131888039)
             },
-            content = LoginFragmentRenderPageContentClosure2(state, this),
+            content = { LoginFragmentRenderPageContentClosure2(state, this).invoke(it) },
 
             )
     }
@@ -120,8 +120,8 @@ class LoginFragment : BaseComposeFragment() {
         val hapticFeedback = LocalHapticFeedback.current
 
         CenterTopAppBar(
-            title = LoginFragmentCustomTopBarClosure(title),
-            navigationIcon = LoginFragmentCustomTopBarClosure2(this, hapticFeedback),
+            title = { LoginFragmentCustomTopBarClosure(title).invoke() },
+            navigationIcon = { LoginFragmentCustomTopBarClosure2(this, hapticFeedback).invoke() },
             backgroundColor = MaterialTheme.colors.background
         )
 

@@ -207,8 +207,8 @@ class RegistrationFragment : BaseComposeFragment() {
     fun CustomTopBar(titleRes: Int) {
         val haptic = LocalHapticFeedback.current
         CenterTopAppBar(
-            title = RegistrationFragmentCustomTopBarClosure(titleRes, 0),
-            navigationIcon = RegistrationFragmentCustomTopBarClosure2(haptic, this),
+            title = { RegistrationFragmentCustomTopBarClosure(titleRes, 0).invoke() },
+            navigationIcon = { RegistrationFragmentCustomTopBarClosure2(haptic, this).invoke() },
             backgroundColor = MaterialTheme.colors.primary
         )
     }

@@ -78,8 +78,8 @@ class ForgotPasswordFragment : BaseComposeFragment() {
     internal fun CustomTopBar(title: String) {
         val hapticFeedback = LocalHapticFeedback.current
         CenterTopAppBar(
-            title = ForgotPasswordFragmentCustomTopBarClosure(title, 0),
-            navigationIcon = ForgotPasswordFragmentCustomTopBarClosure2(this, hapticFeedback),
+            title = { ForgotPasswordFragmentCustomTopBarClosure(title, 0).invoke() },
+            navigationIcon = { ForgotPasswordFragmentCustomTopBarClosure2(this, hapticFeedback).invoke() },
             backgroundColor = MaterialTheme.colors.primary,
             elevation = 0.dp
         )
