@@ -69,12 +69,12 @@ class ClickRouter(val target: Any, val action: Int) : View.OnClickListener {
                 }
             }
             7 -> with(target as EditRiderViewModel) {
-                Timber.d(`LiveLiterals$EditRiderViewModelKt`.removeLogMessage)
-                removeVisibleData.postValue(`LiveLiterals$EditRiderViewModelKt`.removeVisibleValue)
+                Timber.d(`LiveLiterals$EditRiderViewModelKt`.`String$2$val-message$fun-showError$class-EditRiderViewModel`)
+                removeVisibleData.postValue(`LiveLiterals$EditRiderViewModelKt`.`Boolean$class-RiderLoadMode$val-isRemoveVisible$val-buttonsState$fun-getButtonsStateFlow$class-EditRiderViewModel`)
             }
             8 -> {
                 val viewModel = (target as FollowMyRidesFragment).viewModel
-                Timber.d(`LiveLiterals$FollowMyRidesViewModelKt`.navigateLogMessage)
+                Timber.d(`LiveLiterals$FollowMyRidesViewModelKt`.`String$param-info$fun-addFollower$fun-onAddFollowerClicked$class-FollowMyRidesViewModel`)
                 viewModel.navigationEvents.postValue(NavigationEvent.NavigateTo(ActionOnlyNavDirections(2131296335)))
             }
             9 -> (target as RepeatBookingViewModel).makeBookings()
