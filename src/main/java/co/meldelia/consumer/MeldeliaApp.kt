@@ -10,7 +10,7 @@ import dagger.android.HasAndroidInjector
 import javax.inject.Inject
 
 /** The application: builds the Dagger graph and hands its injector to the activities. */
-class MeldeliaApp : Application(), HasAndroidInjector {
+open class MeldeliaApp : Application(), HasAndroidInjector {
 
     @Inject
     lateinit var injector: DispatchingAndroidInjector<Any>

@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.setFragmentResultListener
 import co.meldelia.base.ui.ClickRouter
 import co.meldelia.base.ui.ProgressFragment
+import co.meldelia.api.config.UrlProvider
 import co.meldelia.booking.R
 import co.meldelia.booking.databinding.FragmentBookingBinding
 import co.meldelia.booking.domain.model.BookingItem
@@ -25,6 +26,9 @@ class BookingFragment : ProgressFragment(R.layout.fragment_booking) {
 
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
+
+    @Inject
+    lateinit var urlProvider: UrlProvider
 
     val viewModel: BookingViewModel by activityViewModels { viewModelFactory }
 

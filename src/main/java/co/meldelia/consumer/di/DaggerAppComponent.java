@@ -503,6 +503,7 @@ import com.google.gson.Gson;
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
 import dagger.android.support.DaggerDialogFragment_MembersInjector;
 import dagger.android.support.DaggerFragment_MembersInjector;
 import dagger.internal.DaggerGenerated;
@@ -665,14 +666,14 @@ public final class DaggerAppComponent {
         public Provider<AESUtil> aESUtilProvider;
         public Provider<RiderDao> riderDaoProvider;
         public Provider<SendFeedbackUseCaseImpl> sendFeedbackUseCaseImplProvider;
-        public Provider<EditBookingUseCaseImpl> editBookingUseCaseImplProvider;
+        public Provider editBookingUseCaseImplProvider;
         public Provider<RiderRepository> bindRiderRepository;
         public Provider bindPassengerTypeRepositoryProvider;
         public Provider<RiderRepositoryImpl> riderRepositoryImplProvider;
-        public Provider<GetRidersForProductPurchaseUseCaseImpl> getRidersForProductPurchaseUseCaseImplProvider;
+        public Provider getRidersForProductPurchaseUseCaseImplProvider;
         public Provider<PaymentMethodDao> paymentMethodDaoProvider;
         public Provider<PaymentMethodRepository> paymentMethodRepositoryImplProvider;
-        public Provider<GetCreditCardsForUserUseCaseImpl> getCreditCardsForUserUseCaseImplProvider;
+        public Provider getCreditCardsForUserUseCaseImplProvider;
         public Provider<FollowerRepositoryImpl> followerRepositoryImplProvider;
         public Provider addFollowerUseCaseImplProvider;
         public Provider<ShareManagerImpl> shareManagerImplProvider;
@@ -955,7 +956,7 @@ public final class DaggerAppComponent {
 
     public Provider<BookingActivityModule_BindEventConfirmationFragment$booking_meldeliaRelease.EventBookingConfirmationFragmentSubcomponent.Factory> eventBookingConfirmationFragmentSubcomponentFactoryProvider;
 
-    public Provider<BookingActivity> bindBookingActivity$booking_meldeliaReleaseProvider;
+    public Provider bindBookingActivity$booking_meldeliaReleaseProvider;
 
     public Provider<Product> productProvider;
 
@@ -967,11 +968,11 @@ public final class DaggerAppComponent {
 
     public Provider<PaymentUseCaseImpl> paymentUseCaseImplProvider;
 
-    public Provider<MakeFreeBookingUseCaseImpl> makeFreeBookingUseCaseImplProvider;
+    public Provider makeFreeBookingUseCaseImplProvider;
 
     public Provider paymentProviderStripeProvider;
 
-    public Provider<AuthenticatePaymentUseCaseStripe> authenticatePaymentUseCaseStripeProvider;
+    public Provider authenticatePaymentUseCaseStripeProvider;
 
     public Provider<ConfirmPaymentUseCaseStripe> confirmPaymentUseCaseStripeProvider;
 
@@ -989,13 +990,13 @@ public final class DaggerAppComponent {
 
     public Provider<ConsentViewModel> consentViewModelProvider;
 
-    public Provider<GetLocationFromAddressUseCaseImpl> getLocationFromAddressUseCaseImplProvider;
+    public Provider getLocationFromAddressUseCaseImplProvider;
 
     public Provider<SelectStopViewModel> selectStopViewModelProvider;
 
     public Provider<SelectorViewModel> selectorViewModelProvider;
 
-    public Provider<CreatePaymentMethodUseCaseStripe> createPaymentMethodUseCaseStripeProvider;
+    public Provider createPaymentMethodUseCaseStripeProvider;
 
     public Provider<AddCardViewModel> addCardViewModelProvider;
 
@@ -1021,11 +1022,11 @@ public final class DaggerAppComponent {
 
     public Provider<SingleBookingViewModel> singleBookingViewModelProvider;
 
-    public Provider<UpdateRiderUseCaseImpl> updateRiderUseCaseImplProvider;
+    public Provider updateRiderUseCaseImplProvider;
 
     public Provider<SelectRiderViewModel> selectRiderViewModelProvider;
 
-    public Provider<CalculatePelviRoPriceUseCaseImpl> calculatePelviRoPriceUseCaseImplProvider;
+    public Provider calculatePelviRoPriceUseCaseImplProvider;
 
     public Provider<PelviRoBookingViewModel> pelviRoBookingViewModelProvider;
 
@@ -1519,7 +1520,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SelectSinglePassengerDialog instance) {
       SelectSinglePassengerDialog dialog = (SelectSinglePassengerDialog) instance;
-      DaggerFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       dialog.viewModelFactory = factory;
     }
@@ -1539,7 +1540,7 @@ public final class DaggerAppComponent {
     @Override
     public void inject(SelectPassengersDialog instance) {
       SelectPassengersDialog dialog = (SelectPassengersDialog) instance;
-      DaggerFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+      DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(dialog, bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       dialog.viewModelFactory = factory;
     }
@@ -1562,7 +1563,7 @@ public final class DaggerAppComponent {
       ViewModelFactory factory = bookingActivitySubcomponentImpl.viewModelFactoryProvider.get();
       sheet.viewModelFactory = factory;
       DispatchingAndroidInjector<Object> injector = bookingActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject();
-      DaggerFragment_MembersInjector.injectAndroidInjector(sheet, injector);
+      sheet.androidInjector = injector;
     }
   }
 
@@ -1688,7 +1689,7 @@ public final class DaggerAppComponent {
 
     public Provider<Activity> activityProvider;
 
-    public Provider<GetLocationFromAddressUseCaseImpl> getLocationFromAddressUseCaseProvider;
+    public Provider getLocationFromAddressUseCaseProvider;
 
     public Provider<TimeTableViewModel.Factory> timeTableViewModelFactoryProvider;
 
@@ -1727,7 +1728,7 @@ public final class DaggerAppComponent {
 
     @Override
     public void inject(ProductActivity activity) {
-      BaseActivity_MembersInjector.injectDispatchingAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
+      BaseActivity_MembersInjector.injectAndroidInjector(activity, appComponentImpl.dispatchingAndroidInjectorOfObject());
       activity.viewModelFactory = injectingSavedStateViewModelFactoryProvider.get();
     }
   }
@@ -2534,7 +2535,7 @@ public final class DaggerAppComponent {
         @Override
         public void inject(TicketDialogFragment o) {
             TicketDialogFragment fragment = (TicketDialogFragment) o;
-            DaggerFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
+            DaggerDialogFragment_MembersInjector.injectAndroidInjector(fragment, homeActivitySubcomponentImpl.dispatchingAndroidInjectorOfObject());
             ViewModelProvider.Factory factory = homeActivitySubcomponentImpl.viewModelFactoryProvider.get();
             fragment.viewModelFactory = factory;
         }

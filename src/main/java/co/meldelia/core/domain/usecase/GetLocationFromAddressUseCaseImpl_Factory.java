@@ -27,4 +27,8 @@ public final class GetLocationFromAddressUseCaseImpl_Factory implements Factory<
   public GetLocationFromAddressUseCaseImpl get() {
     return new GetLocationFromAddressUseCaseImpl(activityProvider.get());
   }
+
+  public static GetLocationFromAddressUseCaseImpl_Factory create(Provider<Activity> activityProvider) {
+    return new GetLocationFromAddressUseCaseImpl_Factory(activityProvider);
+  }
 }
