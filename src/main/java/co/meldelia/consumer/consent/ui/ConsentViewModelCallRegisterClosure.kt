@@ -18,7 +18,8 @@ internal class ConsentViewModelCallRegisterClosure(
     override suspend fun invoke() {
         val marketingAccepted = viewModel.consentState.marketingAccepted
         Timber.d("Call resister with token " + " consent: " + marketingAccepted)
-        val user = viewModel.userRepository.signIn(token, marketingAccepted)
+        // The request's consent is the legal consent (the terms), which the screen requires before calling
+        val user = viewModel.userRepository.signIn(token, viewModel.consentState.termsAccepted)
         user as User.LoggedIn
         viewModel.trackingService.trackLogin(
             user = user,
