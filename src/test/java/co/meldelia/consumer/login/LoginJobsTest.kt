@@ -201,4 +201,46 @@ class LoginJobsTest {
         runBlocking { runCatching { app.users.hasLegalConsent() } }
         compose.waitUntil(5_000) { !loggedIn() }
     }
+
+    @Test
+    fun `wrong credentials show the log-in failed sheet, nobody is logged in`() {
+        start(false)
+        type(R.string.login_email, "anna.rider@example.com")
+        type(R.string.login_password, "Wrong1234")
+        click(R.string.login_sign_in_button)
+        shows(R.string.unauthorized_message_login)
+        assertFalse(loggedIn())
+    }
+
+    @Test
+    fun `a log-in without network shows the no-connection sheet`() {
+        val url = System.getProperty("meldelia.api.url")
+        try {
+            System.setProperty("meldelia.api.url", "http://127.0.0.1:1/") // nothing listens there
+            start(false)
+            type(R.string.login_email, "anna.rider@example.com")
+            type(R.string.login_password, "Meldelia123")
+            click(R.string.login_sign_in_button)
+            shows(R.string.network_error_title)
+        } finally {
+            System.setProperty("meldelia.api.url", url)
+        }
+        assertFalse(loggedIn())
+    }
+
+    @Test
+    fun `an incomplete registration form shows each field's error and registers nobody`() {
+        openSelection()
+        click(R.string.login_selection_email)
+        type(R.string.login_email, "nia.new@example.com")
+        click(R.string.enter_email_continue)
+        shows(R.string.registration_title_create_your_account)
+        type(R.string.login_label_password, "short")
+        click(R.string.registration_action_confirm)
+        shows(R.string.field_error_first_name)
+        shows(R.string.field_error_last_name)
+        shows(R.string.field_error_password)
+        shows(R.string.field_error_phone)
+        assertEquals(null, LocalMeldeliaServer.store.userByEmail("nia.new@example.com"))
+    }
 }
