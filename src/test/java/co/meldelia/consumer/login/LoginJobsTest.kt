@@ -17,6 +17,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import co.meldelia.consumer.R
+import co.meldelia.consumer.home.ui.HomeActivity
 import co.meldelia.consumer.login.ui.LoginActivity
 import co.meldelia.consumer.permission.ui.LocationPermissionActivity
 import co.meldelia.stubs.server.LocalMeldeliaServer
@@ -63,7 +64,16 @@ class LoginJobsTest {
 
     private fun androidx.compose.ui.test.SemanticsNodeInteraction.performScrollToIfCan() = apply { runCatching { performScrollTo() } }
     private fun shows(res: Int) = compose.waitUntil(5_000) { compose.onAllNodes(hasText(app.getString(res))).fetchSemanticsNodes().isNotEmpty() }
-    private fun navigated(call: String) = compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); call in app.navigations }
+    private val started = mutableListOf<String?>()
+    private fun opened(activity: Class<*>) {
+        val end = System.currentTimeMillis() + 5_000
+        while (activity.name !in started && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it.component?.className }
+            Thread.sleep(10)
+        }
+        assertTrue("$started", activity.name in started)
+    }
     private fun acceptTerms() = compose.onAllNodes(hasContentDescription("Checked") and hasClickAction())[0].performScrollToIfCan().performClick()
     private fun loggedIn() = runBlocking { app.users.isLoggedIn() }
     private fun screen(): Fragment {
@@ -94,7 +104,7 @@ class LoginJobsTest {
     fun `L3 skip goes on as a guest`() {
         openSelection()
         click(R.string.login_selection_skip)
-        navigated("skipLogin")
+        opened(LocationPermissionActivity::class.java) // Home, the location primer first (L10)
         assertFalse(loggedIn())
     }
 
@@ -103,7 +113,7 @@ class LoginJobsTest {
         FacebookStandIn.account = FacebookStandIn.Account("fb-token-anna", "fb-anna", "anna.rider@example.com")
         openSelection()
         click(R.string.login_selection_facebook)
-        navigated("navigateToSearch")
+        opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
     }
 
@@ -130,7 +140,7 @@ class LoginJobsTest {
         compose.onNode(hasText("anna@") and hasSetTextAction()).performTextClearance()
         type(R.string.login_email, "anna.rider@example.com")
         click(R.string.login_sign_in_button)
-        navigated("navigateToSearch")
+        opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
     }
 
@@ -159,7 +169,7 @@ class LoginJobsTest {
         shows(R.string.checkbox_fields_are_mandatory)
         acceptTerms()
         click(R.string.registration_action_confirm)
-        navigated("navigateToSearch")
+        opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
         assertEquals("New", LocalMeldeliaServer.store.userByEmail("nia.new@example.com")!!.surname)
     }
@@ -174,7 +184,7 @@ class LoginJobsTest {
         shows(R.string.checkbox_fields_are_mandatory)
         acceptTerms()
         click(R.string.consent_register)
-        navigated("navigateToSearch")
+        opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
     }
 
@@ -184,9 +194,7 @@ class LoginJobsTest {
         ActivityScenario.launch(LocationPermissionActivity::class.java).onActivity {
             it.findViewById<View>(R.id.primaryButton).performClick()
         }
-        val end = System.currentTimeMillis() + 5_000
-        while ("navigateBack" !in app.navigations && System.currentTimeMillis() < end) shadowOf(Looper.getMainLooper()).idle()
-        assertEquals(listOf("navigateBack"), app.navigations)
+        opened(HomeActivity::class.java)
         assertTrue(app.preferences.preferences.getBoolean("hasSeenPrimerKey", false))
     }
 
@@ -196,7 +204,7 @@ class LoginJobsTest {
         type(R.string.login_email, "anna.rider@example.com")
         type(R.string.login_password, "Meldelia123")
         click(R.string.login_sign_in_button)
-        navigated("navigateToSearch")
+        opened(LocationPermissionActivity::class.java)
         LocalMeldeliaServer.store.sessions.clear()
         runBlocking { runCatching { app.users.hasLegalConsent() } }
         compose.waitUntil(5_000) { !loggedIn() }

@@ -16,6 +16,7 @@ import co.meldelia.consumer.consent.ui.ConsentFragment_MembersInjector
 import co.meldelia.consumer.consent.ui.ConsentViewModel
 import co.meldelia.consumer.consent.ui.ConsentViewModel_Factory
 import co.meldelia.consumer.consent.ui.ConsentViewModel_Factory_Impl
+import co.meldelia.consumer.navigation.NavigatorImpl
 import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionFragment
 import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionFragment_MembersInjector
 import co.meldelia.consumer.login.loginSelection.ui.LoginSelectionViewModel
@@ -55,9 +56,11 @@ import co.meldelia.core.data.repository.UserRepositoryImpl
 import co.meldelia.core.di.AssistedSavedStateViewModelFactory
 import co.meldelia.core.di.DataModule
 import co.meldelia.core.di.InjectingSavedStateViewModelFactory
+import co.meldelia.core.di.TopActivityProviderImpl
 import co.meldelia.core.domain.steam.ErrorStreamImpl
 import co.meldelia.core.domain.usecase.CheckForUserUseCaseImpl
 import co.meldelia.core.domain.usecase.CreateRequestSignUseCaseImpl
+import co.meldelia.core.domain.usecase.GetUserUseCaseImpl
 import co.meldelia.core.domain.usecase.LoginUseCaseImpl
 import co.meldelia.core.domain.usecase.RegisterUserUseCaseImpl
 import co.meldelia.core.domain.usecase.RequestPasswordUseCaseImpl
@@ -76,7 +79,6 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.DispatchingAndroidInjector_Factory
 import dagger.android.HasAndroidInjector
-import java.lang.reflect.Proxy
 import javax.inject.Provider
 import org.robolectric.Shadows.shadowOf
 
@@ -86,17 +88,6 @@ import org.robolectric.Shadows.shadowOf
  * fragments injected as their _MembersInjector classes do.
  */
 class LoginTestApp : Application(), HasAndroidInjector {
-    /** NavigatorImpl is not in the build yet (it opens the booking, product and web-view activities): calls are recorded. */
-    val navigations = mutableListOf<String>()
-    val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { proxy, m, args ->
-        when (m.name) {
-            "equals" -> proxy === args?.get(0)
-            "hashCode" -> 0
-            "toString" -> "Navigator"
-            else -> { navigations += m.name; if (m.returnType == Boolean::class.javaPrimitiveType) false else null }
-        }
-    } as Navigator
-
     val preferences by lazy { SharedPreferenceHelper(this) }
     val userStore by lazy { UserStore(preferences) }
     private val urlProvider by lazy { UrlProviderImpl(this) }
@@ -109,13 +100,16 @@ class LoginTestApp : Application(), HasAndroidInjector {
         `ApiModule_ProvideMeldeliaService$api_meldeliaReleaseFactory`(ApiModule(), Provider { retrofit }).get()
     }
     private val errorStream = ErrorStreamImpl()
-    val tracking by lazy { SegmentTrackingService(this, MarketRepositoryImpl(service, preferences)) }
+    private val markets by lazy { MarketRepositoryImpl(service, preferences) }
+    val tracking by lazy { SegmentTrackingService(this, markets) }
     val users by lazy {
         UserRepositoryImpl(
             UserRemoteDataSourceImpl(service, urlProvider), userStore, tracking, errorStream,
             DataModule().provideDatabase(this), PushTokenRepositoryImpl(service),
         )
     }
+    private val topActivity by lazy { TopActivityProviderImpl(this) }
+    val navigator: Navigator by lazy { NavigatorImpl(this, topActivity, preferences, GetUserUseCaseImpl(users), markets) }
     private val requestSign by lazy { CreateRequestSignUseCaseImpl(urlProvider) }
     private val checkForUser by lazy { CheckForUserUseCaseImpl(RegistrationStateRepositoryImpl(RegistrationStateDataSourceImpl(service)), requestSign) }
     private val savedStateFactory by lazy {
@@ -139,6 +133,7 @@ class LoginTestApp : Application(), HasAndroidInjector {
         shadowOf(this).grantPermissions(Manifest.permission.INTERNET)
         LocalMeldeliaServer.start()
         LocalMeldeliaServer.reset()
+        topActivity // follows the resumed activity from the start
         // Segment keeps its one client in statics, which outlive a test's app in Robolectric's sandbox.
         Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }.set(null, null)
         (Analytics::class.java.getDeclaredField("INSTANCES").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
