@@ -22,7 +22,9 @@ import co.meldelia.consumer.home.domain.usecase.AddCommentUseCaseImpl
 import co.meldelia.consumer.home.domain.usecase.GetNextRidesUseCaseImpl
 import co.meldelia.consumer.home.domain.usecase.GetPastBookingsUseCaseImpl
 import co.meldelia.consumer.home.domain.usecase.SendFeedbackUseCaseImpl
+import co.meldelia.consumer.home.ui.account.AccountViewModel
 import co.meldelia.consumer.home.ui.market.SelectMarketViewModel
+import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl
 import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
 import co.meldelia.consumer.home.ui.ticket.TicketViewModel
 import co.meldelia.core.auth.AuthInterceptorImpl
@@ -39,6 +41,7 @@ import co.meldelia.core.domain.steam.ErrorStreamImpl
 import co.meldelia.core.domain.usecase.GetSelectableMarketsUseCaseImpl
 import co.meldelia.core.domain.usecase.GetSelectedMarketUseCaseImpl
 import co.meldelia.core.domain.usecase.GetUserUseCase
+import co.meldelia.core.domain.usecase.LogoutUseCase
 import co.meldelia.core.domain.usecase.SetSelectedMarketUseCaseImpl
 import co.meldelia.core.encryption.AESUtil
 import co.meldelia.core.navigation.Navigator
@@ -90,6 +93,12 @@ class HomeJobsTest {
     private inline fun <reified T> nothing(): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
 
+    /** A navigator that records each call (name and arguments). */
+    private fun recorder(calls: MutableList<Pair<String, List<Any?>>>) =
+        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { _, m, a ->
+            calls += m.name to (a?.toList() ?: emptyList()); null
+        } as Navigator
+
     /** Runs the main looper until [done] holds (the view models hand work between io and main). */
     private fun waitFor(done: () -> Boolean) {
         repeat(200) {
@@ -108,6 +117,18 @@ class HomeJobsTest {
         assertTrue(plans.isNotEmpty() && served.map { it.id }.containsAll(plans.map { it.id }))
         val loggedOut = GetNextRidesUseCaseImpl(rides, userCase(User.LoggedOut)).getNextRides()
         assertEquals(Failure.Unauthorized, (loggedOut as Result.Fail).failure)
+    }
+
+    @Test
+    fun h2_cardActionsOpenTrackingPageAndRatingSheet() = runBlocking {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val markets = MarketRepositoryImpl(service, prefs)
+        val manager = TravelPlanActionManagerImpl(recorder(calls), nothing(), UrlProviderImpl(context), markets)
+        val plan = rides.getTravelPlanParents().first().travelPlans.first()
+        manager.onTrackClicked(plan)
+        assertEquals("openEmailApp" to listOf("Track", "${markets.getMarketById(plan.marketId).baseUrl}/t/${plan.journeyVehicleDriverCode}"), calls.last())
+        manager.onRateJourney(plan, true)
+        assertEquals("navigateToTravelPlanEdit" to listOf(plan, true), calls.last())
     }
 
     @Test
@@ -144,6 +165,20 @@ class HomeJobsTest {
         vm.onMarketSelected(shown.first { it.market.id == "mkt-dublin" }.market)
         waitFor { shown.singleOrNull { it.selected }?.market?.id == "mkt-dublin" }
         assertEquals("mkt-dublin", MarketRepositoryImpl(service, prefs).selectedMarketLiveData().value?.id)
+    }
+
+    @Test
+    fun h6_accountShowsAnnaAndSignsOut() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val vm = AccountViewModel(
+            recorder(calls), userCase(User.LoggedIn(anna)), nothing<LogoutUseCase>(), UrlProviderImpl(context), nothing(), nothing(),
+            GetSelectedMarketUseCaseImpl(MarketRepositoryImpl(service, prefs)), context,
+        )
+        waitFor { vm.userName.value == "Anna Rider" }
+        assertEquals("anna.rider@example.com", vm.userEmail.value)
+        assertEquals(R.string.consumer_ui_account_title_logged_in, vm.titleResId.value)
+        vm.logout()
+        waitFor { calls.lastOrNull() == ("navigateWithFlags" to listOf<Any?>(true, false)) }
     }
 
     @Test

@@ -185,20 +185,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
             dismiss()
         }
 
-        MeldeliaTheme {
-            CompositionLocalProvider(
-                localTitle provides remember { mutableStateOf("") },
-                localElevations provides remember { mutableStateOf(0f) },
-                localToolbarVisible provides remember { mutableStateOf(args.expanded) }
-            ) {
-                Column {
-                    if (localToolbarVisible.current.value) {
-                        customTopBar()
-                    }
-                    navigationScreen()
-                }
-            }
-        }
+        MeldeliaTheme(content = RateJourneyFragmentRenderClosure2(this))
     }
 
     @Composable
@@ -368,7 +355,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         localTitle.current.value = stringResource(id = R.string.report_an_issue_prompt)
         Column(
             modifier = Modifier
-                .imePadding()
+                .then(RateJourneyFragmentReportIssueInlinedImePaddingClosure(Modifier))
                 .fillMaxHeight(),
             verticalArrangement = Arrangement.SpaceBetween
         ) {
