@@ -7,8 +7,8 @@ import android.view.ViewGroup
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.Observer
-import timber.log.Timber
+import co.meldelia.base.ui.DispatchingClickListener
+import co.meldelia.base.ui.UiEventObserver
 import co.meldelia.consumer.home.R
 import co.meldelia.consumer.home.databinding.FragmentSelectMarketBinding
 import co.meldelia.consumer.home.databinding.ListItemMarketBinding
@@ -65,7 +65,7 @@ internal class SelectMarketFragment : DaggerFragment() {
 
         viewModel.marketLiveData.observe(
             viewLifecycleOwner,
-            Observer { markets -> Timber.d(LiveLiterals.SelectMarketFragmentKt.newMarketsLabel + markets); adapter.setItems(markets) }
+            UiEventObserver(this, 6)
         )
     }
 
@@ -85,7 +85,7 @@ internal class SelectMarketFragment : DaggerFragment() {
             }
 
             holder.binding.rootLayout
-                .setOnClickListener { onClick(ClickAction.OnMarketClick(marketPresentationModel.market)) }
+                .setOnClickListener(DispatchingClickListener(this, marketPresentationModel, 5))
         }
 
         class ViewHolder(

@@ -185,12 +185,12 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
             dismiss()
         }
 
-        MeldeliaTheme(content = RateJourneyFragmentRenderClosure2(this))
+        MeldeliaTheme { RateJourneyFragmentRenderClosure2(this).invoke() }
     }
 
     @Composable
     internal fun navigationScreen() {
-        Crossfade(targetState = viewModel.nav, content = NavigationScreenContent(this))
+        Crossfade(targetState = viewModel.nav) { NavigationScreenContent(this).invoke(it) }
     }
 
     @Composable
@@ -272,7 +272,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 Crossfade(
                     targetState = rated,
                     animationSpec = tween(durationMillis = 500, delayMillis = 300),
-                    content = RateJourneyFragmentRateJourneyScreenClosure1x1x2(this@RateJourneyFragment, confettiState, travelPlan)
+                    content = { RateJourneyFragmentRateJourneyScreenClosure1x1x2(this@RateJourneyFragment, confettiState, travelPlan).invoke(it) }
                 )
             }
             // Celebrate a top rating that has not been submitted yet

@@ -69,7 +69,7 @@ internal class RateJourneyFragmentRateJourneyScreenClosure1x1x2(
                 AnimatedVisibility(
                     visibleState = transitionState,
                     enter = fadeIn(animationSpec = tween(durationMillis = fadeInDurationMillis, delayMillis = fadeInDelayMillis)),
-                    content = RateJourneyFragmentRateJourneyScreenClosure1x1x2x1x1(fragment)
+                    content = { RateJourneyFragmentRateJourneyScreenClosure1x1x2x1x1(fragment).invoke(this) }
                 )
             }
         } else {

@@ -7,13 +7,11 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import androidx.navigation.Navigation
-import androidx.navigation.fragment.FragmentNavigatorExtras
+import co.meldelia.booking.ui.selectstop.ViewFocusDispatcher
 import co.meldelia.consumer.home.R
 import co.meldelia.consumer.home.databinding.FragmentSearchHomeBinding
 import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel
 import dagger.android.support.DaggerFragment
-import timber.log.Timber
 import javax.inject.Inject
 
 /**
@@ -44,18 +42,6 @@ class SearchHomeFragment : DaggerFragment() {
         val root = requireView()
         root.setTag(R.string.view_binding_tag, FragmentSearchHomeBinding.bind(root))
         binding.locationText.text = args.category
-        binding.searchView.setOnQueryTextFocusChangeListener { _, hasFocus -> if (hasFocus) openSearch() }
-    }
-
-    /** The search box got the focus: a fresh search screen, reached with the card and content as shared elements. */
-    private fun openSearch() {
-        Timber.d("Resetting the search state.")
-        viewModel.pages.postValue(emptyList())
-        viewModel.query.postValue("")
-        viewModel.isLoading.postValue(false)
-        viewModel.emptyState.postValue(SearchViewModel.EmptyState.None)
-        val extras = FragmentNavigatorExtras(binding.searchCard to "searchCard", binding.contentLayout to "contentLayout")
-        Navigation.findNavController(requireView())
-            .navigate(R.id.action_searchHomeFragment_to_searchHistoryFragment, null, null, extras)
+        binding.searchView.setOnQueryTextFocusChangeListener(ViewFocusDispatcher(this, 1))
     }
 }

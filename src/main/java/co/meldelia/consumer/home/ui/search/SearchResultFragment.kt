@@ -9,10 +9,10 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.transition.ChangeBounds
 import co.meldelia.base.ui.RidesAdapter
+import co.meldelia.booking.ui.selectstop.EditorActionDispatcher
 import co.meldelia.consumer.home.R
 import co.meldelia.consumer.home.databinding.FragmentSearchResultBinding
 import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel
-import com.example.coreview.extensions.hideKeyboard
 import com.example.coreview.extensions.setupToolbar
 import com.example.coreview.ui.adapter.Action
 import dagger.android.support.DaggerFragment
@@ -68,14 +68,7 @@ class SearchResultFragment () : DaggerFragment() {
             viewLifecycleOwner,
             SearchResultObserver(this, 3),
         )
-        binding.searchInput.setOnEditorActionListener { v, actionId, _ ->
-            // 3 == EditorInfo.IME_ACTION_SEARCH
-            if (actionId == 3) {
-                v.hideKeyboard()
-                viewModel.submitQuery(v.text.toString())
-            }
-            false
-        }
+        binding.searchInput.setOnEditorActionListener(EditorActionDispatcher(this, 1))
         binding.searchInput.requestFocus()
     }
 

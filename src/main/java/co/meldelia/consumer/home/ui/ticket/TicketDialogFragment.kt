@@ -11,8 +11,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.PagerSnapHelper
 import androidx.recyclerview.widget.RecyclerView
-import androidx.lifecycle.Observer
-import timber.log.Timber
+import co.meldelia.base.ui.UiEventObserver
 import co.meldelia.base.ui.adapter.TravelPlanAdapter
 import co.meldelia.comsumer.travelpasses.ui.QrCodeRenderer
 import co.meldelia.consumer.home.R
@@ -122,7 +121,7 @@ class TicketDialogFragment : DaggerDialogFragment() {
 
         viewModel.states.observe(
                 viewLifecycleOwner,
-                Observer { tickets -> Timber.d(`LiveLiterals$TicketDialogFragmentKt`.onNewTicketsPrefix + tickets); adapter.updateItems(tickets); binding.pageIndicator.setCount(adapter.itemCount); binding.pageIndicator.setSelected(0) }
+                UiEventObserver(this, 8)
         )
 
         binding.ticketImageView.setOnClickListener { dismiss() }
