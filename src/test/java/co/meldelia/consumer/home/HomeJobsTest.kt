@@ -26,6 +26,9 @@ import co.meldelia.consumer.home.ui.account.AccountViewModel
 import co.meldelia.consumer.home.ui.market.SelectMarketViewModel
 import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl
 import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
+import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel
+import co.meldelia.base.ui.adapter.model.PagePresentationModel
+import co.meldelia.core.domain.usecase.GetCurrentLocationUseCase
 import co.meldelia.consumer.home.ui.ticket.TicketViewModel
 import co.meldelia.core.auth.AuthInterceptorImpl
 import co.meldelia.core.data.datasource.UserStore
@@ -151,6 +154,25 @@ class HomeJobsTest {
         val places = (PlacesDataSource(service, markets).search(SearchRequest.Text("", SearchCategory.NONE)) as Result.Success).value
         assertEquals(setOf("tag-festivals", "tag-commuter"), places.items.map { it.id }.toSet())
         assertEquals(false, places.hasMore)
+    }
+
+    @Test
+    fun h4_textSearchFillsTheResultListAndOpensAResult() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val markets = MarketRepositoryImpl(service, prefs)
+        runBlocking { markets.saveMarket(markets.getMarketById("mkt-london")) }
+        val vm = SearchViewModel(
+            PlacesDataSource(service, markets), PelviRoDataSource(service, markets), EventsDataSource(service, markets),
+            nothing<GetCurrentLocationUseCase>(), recorder(calls), nothing(), context,
+        )
+        var shown: List<PagePresentationModel> = emptyList()
+        vm.pages.observeForever { shown = it }
+        vm.submitQuery("festival")
+        waitFor { vm.isLoading.value == false && shown.any { it is PagePresentationModel.Default } }
+        val results = shown.filterIsInstance<PagePresentationModel.Default>().map { it.page }
+        assertEquals(setOf("tag-festivals", "ev-reading-festival"), results.map { it.id }.toSet())
+        vm.openStop(results.first())
+        assertEquals("navigateToDomainPage" to listOf<Any?>(results.first()), calls.last())
     }
 
     @Test
