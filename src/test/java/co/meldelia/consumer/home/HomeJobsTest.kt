@@ -26,6 +26,11 @@ import co.meldelia.consumer.home.ui.account.AccountViewModel
 import co.meldelia.consumer.home.ui.market.SelectMarketViewModel
 import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl
 import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
+import co.meldelia.consumer.home.ui.rides.RidesViewModel
+import co.meldelia.consumer.home.domain.usecase.GetNearbyRidesUseCase
+import co.meldelia.consumer.home.domain.usecase.GetTravelPassesUseCase
+import co.meldelia.consumer.home.domain.usecase.GetTravelPlanForRatingUseCaseImpl
+import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel
 import co.meldelia.base.ui.adapter.model.PagePresentationModel
 import co.meldelia.core.domain.usecase.GetCurrentLocationUseCase
@@ -120,6 +125,27 @@ class HomeJobsTest {
         assertTrue(plans.isNotEmpty() && served.map { it.id }.containsAll(plans.map { it.id }))
         val loggedOut = GetNextRidesUseCaseImpl(rides, userCase(User.LoggedOut)).getNextRides()
         assertEquals(Failure.Unauthorized, (loggedOut as Result.Fail).failure)
+    }
+
+    @Test
+    fun h1_homeTabShowsRidesThenAsksToRateYesterdaysRide() {
+        val calls = mutableListOf<Pair<String, List<Any?>>>()
+        val user = userCase(User.LoggedIn(anna))
+        val vm = RidesViewModel(
+            GetNextRidesUseCaseImpl(rides, user),
+            object : GetNearbyRidesUseCase { override suspend fun getNearbyRides() = Result.Success(emptyList<co.meldelia.core.data.model.DomainPage>()) },
+            object : GetTravelPassesUseCase { override suspend fun getTravelPasses() = Result.Success(emptyList<co.meldelia.core.data.model.PelviRoInfo>()) },
+            user, TravelPlanActionManagerImpl(recorder(calls), nothing(), UrlProviderImpl(context), MarketRepositoryImpl(service, prefs)),
+            GetTravelPlanForRatingUseCaseImpl(service, user),
+        )
+        var cards: List<BookingPresentationModel> = emptyList()
+        vm.bookings.observeForever { cards = it }
+        waitFor { calls.any { it.first == "navigateToTravelPlanEdit" } }
+        assertTrue(cards.isNotEmpty() && cards.none { it is BookingPresentationModel.Loading || it is BookingPresentationModel.NoUser })
+        val unrated = LocalMeldeliaServer.store.travelPlans.filter { it.userId == anna.id && it.ratings.isEmpty() && it.dropoff.departure.before(java.util.Date()) }
+        val (plan, forced) = calls.first { it.first == "navigateToTravelPlanEdit" }.second
+        assertTrue((plan as co.meldelia.core.data.model.TravelPlan).id in unrated.map { it.id })
+        assertEquals(false, forced)
     }
 
     @Test
