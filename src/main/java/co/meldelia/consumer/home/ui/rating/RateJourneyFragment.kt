@@ -185,25 +185,12 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
             dismiss()
         }
 
-        MeldeliaTheme {
-            CompositionLocalProvider(
-                localTitle provides remember { mutableStateOf("") },
-                localElevations provides remember { mutableStateOf(0f) },
-                localToolbarVisible provides remember { mutableStateOf(args.expanded) }
-            ) {
-                Column {
-                    if (localToolbarVisible.current.value) {
-                        customTopBar()
-                    }
-                    navigationScreen()
-                }
-            }
-        }
+        MeldeliaTheme { RateJourneyFragmentRenderClosure2(this).invoke() }
     }
 
     @Composable
     internal fun navigationScreen() {
-        Crossfade(targetState = viewModel.nav, content = NavigationScreenContent(this))
+        Crossfade(targetState = viewModel.nav) { NavigationScreenContent(this).invoke(it) }
     }
 
     @Composable
@@ -285,7 +272,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
                 Crossfade(
                     targetState = rated,
                     animationSpec = tween(durationMillis = 500, delayMillis = 300),
-                    content = RateJourneyFragmentRateJourneyScreenClosure1x1x2(this@RateJourneyFragment, confettiState, travelPlan)
+                    content = { RateJourneyFragmentRateJourneyScreenClosure1x1x2(this@RateJourneyFragment, confettiState, travelPlan).invoke(it) }
                 )
             }
             // Celebrate a top rating that has not been submitted yet
@@ -368,7 +355,7 @@ class RateJourneyFragment : BottomSheetDialogFragment(), HasAndroidInjector {
         localTitle.current.value = stringResource(id = R.string.report_an_issue_prompt)
         Column(
             modifier = Modifier
-                .imePadding()
+                .then(RateJourneyFragmentReportIssueInlinedImePaddingClosure(Modifier))
                 .fillMaxHeight(),
             verticalArrangement = Arrangement.SpaceBetween
         ) {
