@@ -91,7 +91,7 @@ private fun Store.fulfil(r: Reservation, topUpCard: String?) {
 internal fun LocalMeldeliaServer.bookingRoutes() {
     route("POST", "/api/calculate-price", false) {
         val o = obj
-        val legs = listOfNotNull(leg(o.getAsJsonObject("outbound")), leg(o.getAsJsonObject("return")))
+        val legs = listOf("outbound", "return").mapNotNull { leg(o.get(it)?.takeIf { j -> j.isJsonObject }?.asJsonObject) } // the app sends absent legs as null
         val total = travelPrice(legs, concessions(o))
         json(obj("price" to render.amount(total, legs.first().first.journey.page.market_id), "price_fractionable" to null))
     }
