@@ -68,7 +68,7 @@ private fun Call.newReservationId(o: JsonObject): String {
 private fun Store.fulfil(r: Reservation, topUpCard: String?) {
     r.paid = true
     r.promo?.let { promoUses += it.id to r.userId }
-    val purchaseId = "pp-" + UUID.randomUUID()
+    val purchaseId = r.id // the app opens the confirmation of a paid reservation by the reservation's id
     r.purchaseId = purchaseId
     if (r.tier != null) {
         val seats = r.concessions.sumOf { it.seats }

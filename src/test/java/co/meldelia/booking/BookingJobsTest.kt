@@ -2,6 +2,19 @@ package co.meldelia.booking
 
 import android.content.Context
 import android.os.Looper
+import android.content.Intent
+import co.meldelia.booking.domain.model.BookingRepositoryImpl
+import co.meldelia.booking.domain.model.SelectedPassengerType
+import co.meldelia.booking.domain.payment.domain.model.PaymentProviderStripe
+import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe
+import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCaseImpl
+import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl
+import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl
+import co.meldelia.core.data.repository.MarketRepositoryImpl
+import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl
+import com.stripe.android.Stripe
+import com.stripe.android.StripeStandIn
+import org.junit.Assert.assertFalse
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.room.Room
@@ -219,5 +232,56 @@ class BookingJobsTest {
         val payment = runBlocking { paymentRepository.payWithSavedCard(reservation.reservationId, "acct_meldelia_uk", "card-anna-visa", false) }
         assertEquals(Payment.Success(reservation.reservationId), payment)
         assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.paid)
+    }
+
+    private fun reservedFestival(): Reservation {
+        val state = singleState()
+        val amount = price(state).ok()
+        return Reservation(reserve(state, amount).ok(), state, amount)
+    }
+
+    @Test
+    fun `B12 B13 a card asking for 3-D Secure pays once authenticated, and the confirmation lists the rides bought`() {
+        val id = reservedFestival().reservationId
+        val payment = runBlocking { paymentRepository.payWithSavedCard(id, "acct_meldelia_uk", "card-anna-3ds", false) } as Payment.RequiresAction
+        val provider = PaymentProviderStripe(context, MarketRepositoryImpl(service, SharedPreferenceHelper(context)), festival, db.paymentMethodDao())
+        val confirm = ConfirmPaymentUseCaseStripe(festival, service, provider, PaymentMethodRepositoryImpl(getUser, service, db.paymentMethodDao()))
+        val result = Intent().putExtra("client_secret", payment.clientSecret)
+
+        assertEquals(Result.Fail(Failure.Internal), runBlocking { confirm(Stripe.PAYMENT_REQUEST_CODE, result, id, "acct_meldelia_uk", null) })
+        assertFalse(LocalMeldeliaServer.store.reservations[id]!!.paid)
+        StripeStandIn.approvePayments = true
+        try {
+            assertEquals(Result.Success(Payment.Success(id)), runBlocking { confirm(Stripe.PAYMENT_REQUEST_CODE, result, id, "acct_meldelia_uk", null) })
+        } finally {
+            StripeStandIn.approvePayments = false
+        }
+        assertTrue(LocalMeldeliaServer.store.reservations[id]!!.paid)
+        val plans = runBlocking { GetPurchasedTravelPlansUseCaseImpl(BookingRepositoryImpl(service))(id) }.ok()
+        assertEquals(1, plans.size)
+    }
+
+    @Test
+    fun `B6 a travel-pass tier is priced with its monthly fractions`() {
+        val pass = product("oxford-commuter-pass")
+        val adult = PassengerTypes(listOf(SelectedPassengerType(1, "pt-adult", "Adult")))
+        val price = runBlocking {
+            CalculatePelviRoPriceUseCaseImpl(service, pass).calculatePelviRoPrice("stop-oxford-gg", "stop-victoria", null, null, adult, "tier-oxford-annual")
+        }.ok()
+        assertEquals(180000, price.price.amount)
+        assertEquals(listOf(3, 12), price.fractionList!!.map { it.months })
+    }
+
+    @Test
+    fun `B14 a new phone number is saved, then verified with the code sent to it`() {
+        val update = UpdatePhoneNumberUseCaseImpl(service, getUser, userRepository)
+        assertEquals(Result.Success(Unit), runBlocking { update.updatePhoneNumber("GB", "44", "7700900456") })
+        val anna = LocalMeldeliaServer.store.user("usr-anna")!!
+        assertEquals(7700900456, anna.phone!!.number)
+
+        val verify = VerifiyPhoneNumberUseCaseImpl(service)
+        assertTrue(runBlocking { verify.verify("000000") } is Result.Fail)
+        assertEquals(Result.Success(Unit), runBlocking { verify.verify(anna.verificationCode!!) })
+        assertTrue(anna.phone!!.verified)
     }
 }
