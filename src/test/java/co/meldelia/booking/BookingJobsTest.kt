@@ -10,6 +10,7 @@ import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe
 import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCaseImpl
 import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl
 import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl
+import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl
 import co.meldelia.core.data.repository.MarketRepositoryImpl
 import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl
 import com.stripe.android.Stripe
@@ -180,6 +181,11 @@ class BookingJobsTest {
         val price = viewModel.calculatedPrice.awaitValue()!!
         assertEquals(2 * 2500, price.amount)
 
+        // B3: another departure time becomes the outbound pick-up of the booking
+        val later = state.selectableOutboundPickUpTimes.last()
+        viewModel.onTimeSelected(true, later)
+        assertEquals(later.departureStop.id, viewModel.bookingState.awaitValue { it?.returnPickUpStop == later.departureStop }!!.returnPickUpStop!!.id)
+
         viewModel.onContinueToPaymentClicked()
         val event = viewModel.navigationEvents.awaitValue() as NavigationEvent.NavigateTo
         assertEquals(R.id.action_bookingFragment_to_payFragment, event.directions.actionId)
@@ -283,5 +289,28 @@ class BookingJobsTest {
         assertTrue(runBlocking { verify.verify("000000") } is Result.Fail)
         assertEquals(Result.Success(Unit), runBlocking { verify.verify(anna.verificationCode!!) })
         assertTrue(anna.phone!!.verified)
+    }
+
+    private fun newCard(stripeId: String) = co.meldelia.core.data.model.PaymentMethod(
+        id = stripeId, userId = "usr-anna", cardBrand = "visa", cardLast4 = "4242", postCode = "SW1W 9TP", isDefault = false,
+        isEnabled = true, expiryMonth = 12, expiryYear = 2030, bankName = stripeId, tags = null, stripeAccount = "acct_meldelia_uk",
+    )
+
+    @Test
+    fun `B10 B11 a new card is charged, a declined card fails, and a removed promo code gives the full price back`() {
+        val reservation = reservedFestival()
+        val applyPromo = ApplyPromoCodeUseCaseImpl(paymentRepository, tracking)
+        assertEquals(Result.Success(Unit), runBlocking { applyPromo(reservation, "FIVEOFF") })
+        assertEquals(Result.Success(Unit), runBlocking { applyPromo(reservation, null) })
+        assertEquals(reservation.price.amount, LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.amountPaid)
+
+        val payment = PaymentUseCaseImpl(context, festival, paymentRepository, MarketRepositoryImpl(service, SharedPreferenceHelper(context)), tracking)
+        val declined = runBlocking { payment.processPayment(reservation.reservationId, newCard("pm_card_chargeDeclined"), false) }
+        assertTrue((declined as Result.Fail).failure is Failure.BadRequest)
+        assertEquals(
+            Result.Success(Payment.Success(reservation.reservationId)),
+            runBlocking { payment.processPayment(reservation.reservationId, newCard("pm_card_visa"), false) },
+        )
+        assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.paid)
     }
 }
