@@ -1,9 +1,6 @@
 package co.meldelia.booking.ui.linkedaccounts;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.LiveLiteralKt;
 
-import java.util.HashMap;
 
 /**
  * Shared editor action listener; each variant clears the view's focus on IME action 6 (done) and returns false.
@@ -35,65 +32,34 @@ public final class SelectRiderEditorActionListener extends java.lang.Object impl
   }
 
   private final boolean handleZero(android.widget.TextView view, int actionId, android.view.KeyEvent event) {
-    boolean[] $jacocoInit = co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment.SelectRiderAdapter.$jacocoInit();
     if (actionId == 6) {
       view.clearFocus();
-      $jacocoInit[120] = true;
     } else {
-      $jacocoInit[119] = true;
     }
-    boolean[] $jacocoInit2 = LiveLiterals$SelectRiderFragmentKt.$jacocoInit();
-    // Static read of the live-literal cache, kept as in the build output.
-    HashMap<String, MutableState<Object>> literalCache = LiveLiteralKt.a;
-    $jacocoInit2[61] = true;
-    $jacocoInit[121] = true;
     return false;
   }
 
   private final boolean handleOne(android.widget.TextView view, int actionId, android.view.KeyEvent event) {
-    boolean[] $jacocoInit = co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment.SelectRiderAdapter.$jacocoInit();
     if (actionId == 6) {
       view.clearFocus();
-      $jacocoInit[129] = true;
     } else {
-      $jacocoInit[128] = true;
     }
-    boolean[] $jacocoInit2 = LiveLiterals$SelectRiderFragmentKt.$jacocoInit();
-    HashMap<String, MutableState<Object>> literalCache = LiveLiteralKt.a;
-    $jacocoInit2[81] = true;
-    $jacocoInit[130] = true;
     return false;
   }
 
   private final boolean handleTwo(android.widget.TextView view, int actionId, android.view.KeyEvent event) {
-    boolean[] $jacocoInit = co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment.SelectRiderAdapter.$jacocoInit();
     if (actionId == 6) {
-      $jacocoInit[108] = true;
       view.clearFocus();
-      $jacocoInit[109] = true;
     } else {
-      $jacocoInit[107] = true;
     }
-    boolean[] $jacocoInit2 = LiveLiterals$SelectRiderFragmentKt.$jacocoInit();
-    HashMap<String, MutableState<Object>> literalCache = LiveLiteralKt.a;
-    $jacocoInit2[33] = true;
-    $jacocoInit[110] = true;
     return false;
   }
 
   private final boolean handleThree(android.widget.TextView view, int actionId, android.view.KeyEvent event) {
-    boolean[] $jacocoInit = co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment.SelectRiderAdapter.$jacocoInit();
     if (actionId == 6) {
-      $jacocoInit[112] = true;
       view.clearFocus();
-      $jacocoInit[113] = true;
     } else {
-      $jacocoInit[111] = true;
     }
-    boolean[] $jacocoInit2 = LiveLiterals$SelectRiderFragmentKt.$jacocoInit();
-    HashMap<String, MutableState<Object>> literalCache = LiveLiteralKt.a;
-    $jacocoInit2[37] = true;
-    $jacocoInit[114] = true;
     return false;
   }
 }
