@@ -12,6 +12,10 @@ import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl
 import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl
 import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl
 import co.meldelia.core.data.repository.MarketRepositoryImpl
+import co.meldelia.core.data.repository.RiderRepositoryImpl
+import co.meldelia.core.domain.usecase.GetRiderListUseCaseImpl
+import co.meldelia.booking.domain.usecase.UpdateRiderUseCaseImpl
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderViewModel
 import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl
 import com.stripe.android.Stripe
 import com.stripe.android.StripeStandIn
@@ -312,5 +316,28 @@ class BookingJobsTest {
             runBlocking { payment.processPayment(reservation.reservationId, newCard("pm_card_visa"), false) },
         )
         assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.paid)
+    }
+
+    @Test
+    fun `B9 each passenger gets a named rider, then the seats are reserved for them`() {
+        val booking = bookingViewModel()
+        val items = booking.bookingItems.awaitValue()!!
+        booking.showBookingItem(items.indexOfFirst { it is BookingItem.Single })
+        val state = booking.bookingState.awaitValue()!!
+        booking.setPassengerTypes(PassengerTypes(state.passengerTypes!!.selectedPassengerTypes.mapIndexed { i, t -> t.copy(count = if (i == 0) 2 else 0) }))
+        booking.calculatedPrice.awaitValue()
+        val riderRepository = RiderRepositoryImpl(service, getUser, db.riderDao(), db.pelviRoInfoDao())
+        val viewModel = SelectRiderViewModel(
+            booking, riderRepository, CreateReservationUseCaseImpl(paymentRepository, getUser), getUser,
+            GetRiderListUseCaseImpl(riderRepository), UpdateRiderUseCaseImpl(riderRepository), festival, paymentRepository,
+        )
+        assertEquals(2, viewModel.riders.value!!.size)
+        viewModel.onRiderEdited(0, "Anna", "Rider", null)
+        viewModel.onRiderEdited(1, "Leo", "Rider", null)
+
+        viewModel.onContinueClicked()
+        viewModel.navigationEvents.awaitValue()
+        val reservation = LocalMeldeliaServer.store.reservations.values.single()
+        assertEquals(viewModel.riders.value!!.map { it.id }.toSet(), reservation.concessions.map { it.rider_id }.toSet())
     }
 }

@@ -30,14 +30,14 @@ public final class AuthenticatePaymentUseCaseStripe_Factory implements Factory {
 
   public static transient boolean[] $jacocoData;
 
-  public final Provider<Activity> activity;
+  public final Provider<? extends Activity> activity;
 
   public final Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider;
 
   public final Provider<PaymentRepositoryImpl> paymentRepository;
 
   public AuthenticatePaymentUseCaseStripe_Factory(
-      Provider<Activity> activity,
+      Provider<? extends Activity> activity,
       Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider,
       Provider<PaymentRepositoryImpl> paymentRepository) {
     boolean[] $jacocoInit = $jacocoInit();
@@ -66,7 +66,7 @@ public final class AuthenticatePaymentUseCaseStripe_Factory implements Factory {
     return $jacocoData;
   }
 
-  public static AuthenticatePaymentUseCaseStripe_Factory create(Provider<Activity> activity, Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider, Provider<PaymentRepositoryImpl> paymentRepository) {
+  public static AuthenticatePaymentUseCaseStripe_Factory create(Provider<? extends Activity> activity, Provider<PaymentProvider<PaymentMethodCreateParams>> paymentProvider, Provider<PaymentRepositoryImpl> paymentRepository) {
     return new AuthenticatePaymentUseCaseStripe_Factory(activity, paymentProvider, paymentRepository);
   }
 }
