@@ -1,9 +1,6 @@
 package co.meldelia.booking.ui.linkedaccounts;
 
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.LiveLiteralKt;
 
-import java.util.HashMap;
 
 /**
  * Shared editor action listener; each variant clears the view's focus on IME action 6 (done) and returns false.
