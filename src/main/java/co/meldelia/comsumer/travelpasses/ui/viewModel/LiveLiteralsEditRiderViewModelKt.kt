@@ -216,4 +216,8 @@ internal object `LiveLiterals$EditRiderViewModelKt` {
     var `Int$fun-getRiderType$when-branch$val-riderTypeTitle$fun-createButtonsState$class-EditRiderViewModel`: Int =
             // Original Literal Value: 8
             8
+    @JvmField
+    var removeLogMessage: String = "On remove rider clicked."
+    @JvmField
+    var removeVisibleValue: Boolean = true
 }

@@ -12,4 +12,6 @@ internal object `LiveLiterals$FollowMyRidesViewModelKt` {
     var `Int$init$val-buttons$val-buttonsState$fun-getButtonsState$class-FollowMyRidesViewModel`: Int =
             // Original Literal Value: 8
             8
+    @JvmField
+    var navigateLogMessage: String = "onAddFollowerClicked."
 }
