@@ -34,8 +34,8 @@ internal fun ProductActivityTransportManagerInfoClosure1x2x2(phoneNumber: PhoneN
         )
     }
     defaultSpacer(8)
-    // Shown as prefix, country code, separator and the number itself.
-    val formattedNumber: String = "+" + phoneNumber.countryCode + " " + phoneNumber.number
+    // Shown as "+", the dialling code (PhoneNumber.type, as AddFollowerViewModel fills it), a space and the number.
+    val formattedNumber: String = "+" + phoneNumber.type + " " + phoneNumber.number
     Text(
         text = formattedNumber,
         modifier = Modifier.fillMaxWidth(),

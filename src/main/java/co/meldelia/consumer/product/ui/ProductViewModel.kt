@@ -89,7 +89,7 @@ class ProductViewModel @AssistedInject constructor(
 
     // Opens the dialer with the transport manager's number.
     fun onPhoneNumberClicked(context: Context, phoneNumber: PhoneNumber) {
-        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${phoneNumber.countryCode}${phoneNumber.number}"))
+        val intent = Intent(Intent.ACTION_DIAL, Uri.parse("tel:+${phoneNumber.type}${phoneNumber.number}"))
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context.startActivity(intent)
     }
