@@ -8,7 +8,9 @@ import co.meldelia.consumer.login.ui.LoginActivity
 import co.meldelia.consumer.ui.EntryActivity
 import co.meldelia.core.data.repository.UserRepository
 import co.meldelia.core.domain.usecase.GetUserUseCaseImpl
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.async
 import co.meldelia.stubs.server.LocalMeldeliaServer
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -54,7 +56,8 @@ class StartTest {
         val first = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
         val users = GetUserUseCaseImpl::class.java.getDeclaredField("repository")
             .apply { isAccessible = true }.get(first.getUserUseCase) as UserRepository
-        runBlocking { users.authenticate("anna.rider@example.com", "Meldelia123") }
+        val login = GlobalScope.async(Dispatchers.IO) { users.authenticate("anna.rider@example.com", "Meldelia123") }
+        while (!login.isCompleted) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         shadowOf(app).clearNextStartedActivities()
         val next = launch()
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
