@@ -13,6 +13,7 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 import co.meldelia.stubs.server.LocalMeldeliaServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,16 +51,27 @@ class StartTest {
         assertEquals(LoginActivity::class.java.name, next.component!!.className)
     }
 
-    @Test
-    fun loggedInUserGoesHome() {
-        // Anna logs in through the app's own user repository (the one the launcher's use case reads), then starts it again
+    /** Anna logs in through the app's own user repository (the one the launcher's use case reads). */
+    private fun logInAnna() {
         val first = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
         val users = GetUserUseCaseImpl::class.java.getDeclaredField("repository")
             .apply { isAccessible = true }.get(first.getUserUseCase) as UserRepository
         val login = GlobalScope.async(Dispatchers.IO) { users.authenticate("anna.rider@example.com", "Meldelia123") }
         while (!login.isCompleted) ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS)
         shadowOf(app).clearNextStartedActivities()
+    }
+
+    @Test
+    fun loggedInUserGoesHome() {
+        logInAnna()
         val next = launch()
         assertEquals(HomeActivity::class.java.name, next.component!!.className)
+    }
+
+    /** X3: logging in hands the device's push token to the server. */
+    @Test
+    fun loggingInSendsThePushToken() {
+        logInAnna()
+        assertTrue(LocalMeldeliaServer.store.userByEmail("anna.rider@example.com")!!.pushTokens.isNotEmpty())
     }
 }
