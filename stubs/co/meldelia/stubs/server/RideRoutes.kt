@@ -118,14 +118,14 @@ internal fun LocalMeldeliaServer.passRoutes() {
         val pass = group.first().pass
         val o = obj
         val now = Date()
-        o.getAsJsonObject("out")?.getAsJsonArray("travel_plans")?.forEach { e ->
+        o.get("out")?.takeIf { it.isJsonObject }?.asJsonObject?.getAsJsonArray("travel_plans")?.forEach { e ->
             val tp = plan(e.asString)
             val p = group.firstOrNull { it.id == tp.purchaseId } ?: fail(400, 10008, "The ride is not on this pass")
             if (!tp.pickup.departure.after(now)) fail(409, 10008, "The ride has left")
             store.travelPlans.remove(tp)
             p.usedRides -= 1
         }
-        o.getAsJsonArray("in")?.forEach { e ->
+        o.get("in")?.takeIf { it.isJsonArray }?.asJsonArray?.forEach { e ->
             val opt = e.asJsonObject
             val j = store.journeys[need(opt, "journey_id")] ?: fail(404, 404, "Journey not found")
             if (j.page.id !in pass.associate_products || !j.departure.after(now)) fail(400, 10008, "The journey is not on this pass")
