@@ -1,8 +1,6 @@
 package co.meldelia.api
 
 import android.content.Context
-import android.os.Looper
-import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import co.meldelia.ApiModule
 import co.meldelia.`ApiModule_ProvideGson$api_meldeliaReleaseFactory`
@@ -20,33 +18,21 @@ import co.meldelia.core.domain.usecase.CheckForUserUseCaseImpl
 import co.meldelia.core.domain.usecase.CreateRequestSignUseCaseImpl
 import co.meldelia.core.util.Result
 import java.security.MessageDigest
-import co.meldelia.core.data.datasource.UserRemoteDataSourceImpl
 import co.meldelia.core.data.datasource.UserStore
-import co.meldelia.core.data.repository.PushTokenRepositoryImpl
-import co.meldelia.core.data.repository.UserRepositoryImpl
-import co.meldelia.core.di.AppDatabase
 import co.meldelia.core.domain.steam.ErrorStreamImpl
 import co.meldelia.core.extension.toFailure
-import co.meldelia.core.tracking.TrackingService
 import co.meldelia.core.util.SharedPreferenceHelper
-import java.lang.reflect.Proxy
 import javax.inject.Provider
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
-import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
-/** The app's HTTP client as ApiModule and HttpClientModule build it, against a MockWebServer. */
+/** The app's HTTP client as ApiModule and HttpClientModule build it, against a MockWebServer that answers what the local server can't (the log-out on a 401 is L11's test). */
 @RunWith(RobolectricTestRunner::class)
 class ApiErrorsTest {
     private val server = MockWebServer().apply { start() }
@@ -90,37 +76,6 @@ class ApiErrorsTest {
         )
         server.shutdown()
         assertEquals(Failure.NetworkConnection, runBlocking { runCatching { service.getUpcomingRides() } }.exceptionOrNull()!!.toFailure())
-    }
-
-    @Test
-    fun `after a log-in the token is sent, and a 401 from any call logs the user out`() {
-        val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).build()
-        val tracking = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TrackingService::class.java)) { _, _, _ -> null } as TrackingService
-        val repository = UserRepositoryImpl(
-            UserRemoteDataSourceImpl(service, urlProvider), userStore, tracking, errorStream, db, PushTokenRepositoryImpl(service),
-        )
-        server.enqueue(MockResponse().setBody(
-            """{"auth_data":{"access_token":"tok-1","expires_in":3600,"refresh_token":"r","token_type":"Bearer"},
-               "user_data":{"user_id":"u1","email":"ann@example.com","name":"Ann","surname":"Lee","phone":null}}"""
-        ))
-        server.enqueue(MockResponse().setResponseCode(201))
-        server.enqueue(MockResponse().setResponseCode(401))
-
-        // The push token arrives on the main looper, so it is idled while the log-in runs.
-        val login = GlobalScope.async(Dispatchers.IO) { repository.authenticate("ann@example.com", "secret123") }
-        while (!login.isCompleted) shadowOf(Looper.getMainLooper()).idle()
-        runBlocking { login.await() }
-        assertEquals("tok-1", userStore.getAccessToken())
-
-        runBlocking { runCatching { repository.hasLegalConsent() } }
-        server.takeRequest()
-        server.takeRequest()
-        assertEquals("Bearer tok-1", server.takeRequest().getHeader("Authorization"))
-        val deadline = System.currentTimeMillis() + 5_000
-        while (runBlocking { repository.isLoggedIn() } && System.currentTimeMillis() < deadline) Thread.sleep(20)
-        assertFalse(runBlocking { repository.isLoggedIn() })
-        assertNull(userStore.getUserData())
-        db.close()
     }
 
     @Test
