@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import okio.Buffer
 import java.net.InetAddress
 
@@ -20,6 +21,9 @@ object LocalMeldeliaServer {
     private var server: MockWebServer? = null
     private var baseUrl: String? = null
     @Volatile private var current: Store? = null
+
+    /** While true the server closes each connection unanswered, as if the device had no network; reset() ends it. */
+    @Volatile var offline = false
 
     /** The live store; tests may read it (a verification code, a session) or change it. */
     val store: Store get() = current ?: synchronized(this) { current ?: Store.load().also { current = it } }
@@ -31,7 +35,8 @@ object LocalMeldeliaServer {
             store
             val s = MockWebServer()
             s.dispatcher = object : Dispatcher() {
-                override fun dispatch(request: RecordedRequest): MockResponse = handle(request)
+                override fun dispatch(request: RecordedRequest): MockResponse =
+                    if (offline) MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST) else handle(request)
             }
             s.start(InetAddress.getByName("127.0.0.1"), 0)
             server = s
@@ -45,6 +50,7 @@ object LocalMeldeliaServer {
     /** Reseeds the store: users, sessions, rides, purchases and reservations go back to seed.json. */
     @Synchronized
     fun reset() {
+        offline = false
         current = Store.load()
     }
 

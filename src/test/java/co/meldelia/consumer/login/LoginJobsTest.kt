@@ -1,7 +1,7 @@
 package co.meldelia.consumer.login
 
 import android.Manifest
-import android.os.Looper
+import android.content.Intent
 import android.view.View
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
@@ -13,13 +13,22 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
-import androidx.test.core.app.ActivityScenario
-import androidx.test.core.app.ApplicationProvider
+import co.meldelia.consumer.AppStart.app
+import co.meldelia.consumer.AppStart.launch
+import co.meldelia.consumer.AppStart.logInAnna
+import co.meldelia.consumer.AppStart.open
+import co.meldelia.consumer.AppStart.screenTexts
+import co.meldelia.consumer.AppStart.waitFor
 import co.meldelia.consumer.R
 import co.meldelia.consumer.home.ui.HomeActivity
 import co.meldelia.consumer.login.ui.LoginActivity
+import co.meldelia.consumer.login.ui.LoginFragment
 import co.meldelia.consumer.permission.ui.LocationPermissionActivity
+import co.meldelia.consumer.permission.ui.LocationPermissionFragment
+import co.meldelia.core.data.repository.UserRepository
+import co.meldelia.core.util.SharedPreferenceHelper
 import co.meldelia.stubs.server.LocalMeldeliaServer
 import com.facebook.FacebookStandIn
 import kotlinx.coroutines.runBlocking
@@ -27,29 +36,31 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-/** Jobs L1-L11: LoginActivity from the manifest, the real view models and repositories, the local API server. */
+/** Jobs L1-L11 in the app as it is joined: its real component, LoginActivity from the launcher or the manifest, the local API server. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = LoginTestApp::class)
 class LoginJobsTest {
     @get:Rule
     val compose = createEmptyComposeRule()
-    private val app get() = ApplicationProvider.getApplicationContext<LoginTestApp>()
-    private lateinit var scenario: ActivityScenario<LoginActivity>
+    private lateinit var activity: FragmentActivity
+
+    @Before
+    fun server() = LocalMeldeliaServer.reset()
 
     @After
     fun tearDown() {
         FacebookStandIn.account = null
+        LocalMeldeliaServer.offline = false
     }
 
     private fun start(onboarding: Boolean) {
-        scenario = ActivityScenario.launch(LoginActivity.createIntent(app, onboarding))
+        activity = open(LoginActivity.createIntent(app, onboarding)) as FragmentActivity
     }
 
     private fun openSelection() {
@@ -61,33 +72,28 @@ class LoginJobsTest {
     private fun click(res: Int) = compose.onNode(hasText(app.getString(res)) and hasClickAction()).performScrollToIfCan().performClick()
     private fun type(label: Int, value: String) =
         compose.onNode(hasText(app.getString(label)) and hasSetTextAction()).performScrollToIfCan().performTextInput(value)
+    private fun clear(value: String) = compose.onNode(hasText(value) and hasSetTextAction()).performTextClearance()
 
     private fun androidx.compose.ui.test.SemanticsNodeInteraction.performScrollToIfCan() = apply { runCatching { performScrollTo() } }
-    private fun shows(res: Int) = compose.waitUntil(5_000) { compose.onAllNodes(hasText(app.getString(res))).fetchSemanticsNodes().isNotEmpty() }
-    private val started = mutableListOf<String?>()
-    private fun opened(activity: Class<*>) {
-        val end = System.currentTimeMillis() + 5_000
-        while (activity.name !in started && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            generateSequence { shadowOf(app).nextStartedActivity }.forEach { started += it.component?.className }
-            Thread.sleep(10)
-        }
-        assertTrue("$started", activity.name in started)
-    }
+    /** Waits (idling the main looper, as a loading spinner never lets Compose idle) until the screen shows [res]. */
+    private fun shows(res: Int) = waitFor { compose.mainClock.advanceTimeByFrame(); screenTexts(activity).takeIf { app.getString(res) in it } }
+    /** Waits until the app starts [activity] (Home, the location primer). */
+    private fun opened(activity: Class<*>) = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == activity.name } }
     private fun acceptTerms() = compose.onAllNodes(hasContentDescription("Checked") and hasClickAction())[0].performScrollToIfCan().performClick()
-    private fun loggedIn() = runBlocking { app.users.isLoggedIn() }
-    private fun screen(): Fragment {
-        var screen: Fragment? = null
-        scenario.onActivity {
-            screen = (it.supportFragmentManager.findFragmentById(R.id.loginNavHostFragment) as NavHostFragment)
-                .childFragmentManager.fragments.first()
-        }
-        return screen!!
-    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
+    /** The app's own (singleton) user repository, the one its Intercom service follows. */
+    private val users get() = app.intercomService.field<UserRepository>("userRepository")
+    private fun loggedIn() = runBlocking { users.isLoggedIn() }
+    private fun screen(): Fragment =
+        (activity.supportFragmentManager.findFragmentById(R.id.loginNavHostFragment) as NavHostFragment).childFragmentManager.fragments.first()
 
     @Test
-    fun `L1 onboarding shows its pages and Get started opens the login selection`() {
-        start(true)
+    fun `L1 the launcher opens the onboarding, Get started opens the login selection`() {
+        val next = launch()
+        assertEquals(LoginActivity::class.java.name, next.component!!.className)
+        activity = open(next) as FragmentActivity
         shows(R.string.onboarding_title_1)
         compose.onNode(hasText("Get started") and hasClickAction()).performClick()
         shows(R.string.login_selection_title)
@@ -124,49 +130,57 @@ class LoginJobsTest {
         type(R.string.login_email, "anna@")
         click(R.string.enter_email_continue)
         shows(R.string.error_invalid_email)
-        compose.onNode(hasSetTextAction()).performTextClearance()
+        clear("anna@")
         type(R.string.login_email, "anna.rider@example.com")
         click(R.string.enter_email_continue)
-        compose.waitUntil(5_000) { screen() is co.meldelia.consumer.login.ui.LoginFragment }
+        waitFor { screen() as? LoginFragment }
     }
 
     @Test
-    fun `L6 log-in with e-mail and password, after a bad e-mail error`() {
+    fun `L6 log-in with e-mail and password, after the invalid e-mail and missing password errors`() {
         start(false)
         type(R.string.login_email, "anna@")
-        type(R.string.login_password, "Meldelia123")
         click(R.string.login_sign_in_button)
         shows(R.string.error_invalid_email)
-        compose.onNode(hasText("anna@") and hasSetTextAction()).performTextClearance()
+        clear("anna@")
         type(R.string.login_email, "anna.rider@example.com")
+        click(R.string.login_sign_in_button)
+        shows(R.string.error_missing_password)
+        type(R.string.login_password, "Meldelia123")
         click(R.string.login_sign_in_button)
         opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
     }
 
     @Test
-    fun `L7 forgot password sends the e-mail and shows the confirmation`() {
+    fun `L7 forgot password sends the e-mail and shows the confirmation, after the invalid e-mail error`() {
         start(false)
         click(R.string.login_forgot_password_link)
         shows(R.string.label_forgot_password)
+        type(R.string.field_label_email, "anna@")
+        click(R.string.forgot_password_send)
+        shows(R.string.email_sent_to_a_invalid_email_address)
+        clear("anna@")
         type(R.string.field_label_email, "anna.rider@example.com")
         click(R.string.forgot_password_send)
         shows(R.string.forgot_pass_send_email_key)
     }
 
     @Test
-    fun `L8 registration of a new e-mail asks for the terms, then registers and logs in`() {
+    fun `L8 registration shows each field's error and the terms, then registers and logs in`() {
         openSelection()
         click(R.string.login_selection_email)
         type(R.string.login_email, "nia.new@example.com")
         click(R.string.enter_email_continue)
         shows(R.string.registration_title_create_your_account)
+        click(R.string.registration_action_confirm)
+        listOf(R.string.field_error_first_name, R.string.field_error_last_name, R.string.field_error_password, R.string.field_error_phone,
+            R.string.checkbox_fields_are_mandatory).forEach { shows(it) }
+        assertEquals(null, LocalMeldeliaServer.store.userByEmail("nia.new@example.com"))
         type(R.string.registration_label_first_name, "Nia")
         type(R.string.registration_label_last_name, "New")
         type(R.string.login_label_password, "Meldelia123")
         type(R.string.registration_label_phone, "7700900123")
-        click(R.string.registration_action_confirm)
-        shows(R.string.checkbox_fields_are_mandatory)
         acceptTerms()
         click(R.string.registration_action_confirm)
         opened(LocationPermissionActivity::class.java)
@@ -189,25 +203,22 @@ class LoginJobsTest {
     }
 
     @Test
-    fun `L10 the location primer asks for the permission, then goes back home`() {
+    fun `L10 the location primer asks for the permission, then goes back home, and is not shown again`() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
-        ActivityScenario.launch(LocationPermissionActivity::class.java).onActivity {
-            it.findViewById<View>(R.id.primaryButton).performClick()
-        }
+        val primer = open(Intent(app, LocationPermissionActivity::class.java)) as FragmentActivity
+        primer.findViewById<View>(R.id.primaryButton).performClick()
         opened(HomeActivity::class.java)
-        assertTrue(app.preferences.preferences.getBoolean("hasSeenPrimerKey", false))
+        val presenter = (primer.supportFragmentManager.fragments.first() as LocationPermissionFragment).presenter
+        assertTrue(presenter.field<SharedPreferenceHelper>("sharedPreferenceHelper").preferences.getBoolean("hasSeenPrimerKey", false))
     }
 
     @Test
     fun `L11 a 401 from a call logs the user out`() {
-        start(false)
-        type(R.string.login_email, "anna.rider@example.com")
-        type(R.string.login_password, "Meldelia123")
-        click(R.string.login_sign_in_button)
-        opened(LocationPermissionActivity::class.java)
+        logInAnna()
+        assertTrue(loggedIn())
         LocalMeldeliaServer.store.sessions.clear()
-        runBlocking { runCatching { app.users.hasLegalConsent() } }
-        compose.waitUntil(5_000) { !loggedIn() }
+        runBlocking { runCatching { users.hasLegalConsent() } }
+        waitFor { true.takeIf { !loggedIn() } }
     }
 
     @Test
@@ -222,33 +233,12 @@ class LoginJobsTest {
 
     @Test
     fun `a log-in without network shows the no-connection sheet`() {
-        val url = System.getProperty("meldelia.api.url")
-        try {
-            System.setProperty("meldelia.api.url", "http://127.0.0.1:1/") // nothing listens there
-            start(false)
-            type(R.string.login_email, "anna.rider@example.com")
-            type(R.string.login_password, "Meldelia123")
-            click(R.string.login_sign_in_button)
-            shows(R.string.network_error_title)
-        } finally {
-            System.setProperty("meldelia.api.url", url)
-        }
+        start(false)
+        LocalMeldeliaServer.offline = true // the server drops every connection, as with no network
+        type(R.string.login_email, "anna.rider@example.com")
+        type(R.string.login_password, "Meldelia123")
+        click(R.string.login_sign_in_button)
+        shows(R.string.network_error_title)
         assertFalse(loggedIn())
-    }
-
-    @Test
-    fun `an incomplete registration form shows each field's error and registers nobody`() {
-        openSelection()
-        click(R.string.login_selection_email)
-        type(R.string.login_email, "nia.new@example.com")
-        click(R.string.enter_email_continue)
-        shows(R.string.registration_title_create_your_account)
-        type(R.string.login_label_password, "short")
-        click(R.string.registration_action_confirm)
-        shows(R.string.field_error_first_name)
-        shows(R.string.field_error_last_name)
-        shows(R.string.field_error_password)
-        shows(R.string.field_error_phone)
-        assertEquals(null, LocalMeldeliaServer.store.userByEmail("nia.new@example.com"))
     }
 }
