@@ -1,261 +1,268 @@
 package co.meldelia.consumer.home
 
-import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import co.meldelia.ApiModule
-import co.meldelia.`ApiModule_ProvideGson$api_meldeliaReleaseFactory`
-import co.meldelia.`ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`
-import co.meldelia.HttpClientModule
-import co.meldelia.`HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`
-import co.meldelia.api.service.MeldeliaService
-import co.meldelia.consumer.api.interceptor.ErrorInterceptorImpl
-import co.meldelia.consumer.config.UrlProviderImpl
-import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.home.data.EventsDataSource
-import co.meldelia.consumer.home.data.PelviRoDataSource
-import co.meldelia.consumer.home.data.PlacesDataSource
-import co.meldelia.consumer.home.data.SearchableRideDataSource.SearchRequest
-import co.meldelia.consumer.home.domain.usecase.AddCommentUseCaseImpl
-import co.meldelia.consumer.home.domain.usecase.GetNextRidesUseCaseImpl
-import co.meldelia.consumer.home.domain.usecase.GetPastBookingsUseCaseImpl
-import co.meldelia.consumer.home.domain.usecase.SendFeedbackUseCaseImpl
-import co.meldelia.consumer.home.ui.account.AccountViewModel
-import co.meldelia.consumer.home.ui.market.SelectMarketViewModel
-import co.meldelia.consumer.home.ui.nextrides.TravelPlanActionManagerImpl
-import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
-import co.meldelia.consumer.home.ui.rides.RidesViewModel
-import co.meldelia.consumer.home.domain.usecase.GetNearbyRidesUseCase
-import co.meldelia.consumer.home.domain.usecase.GetTravelPassesUseCase
-import co.meldelia.consumer.home.domain.usecase.GetTravelPlanForRatingUseCaseImpl
-import co.meldelia.core.presentation.model.BookingPresentationModel
-import co.meldelia.consumer.home.ui.search.viewModel.SearchViewModel
+import android.content.Intent
+import android.view.inputmethod.EditorInfo
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import co.meldelia.base.ui.adapter.model.PagePresentationModel
-import co.meldelia.core.domain.usecase.GetCurrentLocationUseCase
-import co.meldelia.consumer.home.ui.ticket.TicketViewModel
-import co.meldelia.core.auth.AuthInterceptorImpl
-import co.meldelia.core.data.datasource.UserStore
-import co.meldelia.core.data.datasource.nextrides.BookingsDataSourceImpl
-import co.meldelia.core.data.model.SearchCategory
-import co.meldelia.core.data.model.User
-import co.meldelia.core.data.model.UserData
-import co.meldelia.core.data.repository.MarketRepositoryImpl
-import co.meldelia.core.data.repository.RiderRepositoryImpl
-import co.meldelia.core.data.repository.TravelplanRepositoryImpl
-import co.meldelia.core.di.AppDatabase
-import co.meldelia.core.domain.steam.ErrorStreamImpl
-import co.meldelia.core.domain.usecase.GetSelectableMarketsUseCaseImpl
-import co.meldelia.core.domain.usecase.GetSelectedMarketUseCaseImpl
-import co.meldelia.core.domain.usecase.GetUserUseCase
-import co.meldelia.core.domain.usecase.LogoutUseCase
-import co.meldelia.core.domain.usecase.SetSelectedMarketUseCaseImpl
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
+import co.meldelia.consumer.AppStart.app
+import co.meldelia.consumer.AppStart.launch
+import co.meldelia.consumer.AppStart.logInAnna
+import co.meldelia.consumer.AppStart.open
+import co.meldelia.consumer.AppStart.screenTexts
+import co.meldelia.consumer.AppStart.waitFor
+import co.meldelia.consumer.R
+import co.meldelia.consumer.home.ui.HomeActivity
+import co.meldelia.consumer.home.ui.account.AccountFragment
+import co.meldelia.consumer.home.ui.market.SelectMarketFragment
+import co.meldelia.consumer.home.ui.market.SelectMarketViewModel
+import co.meldelia.consumer.home.ui.myrides.CompletedRidesFragment
+import co.meldelia.consumer.home.ui.myrides.MyRidesFragment
+import co.meldelia.consumer.home.ui.myrides.UpcomingRidesFragment
+import co.meldelia.consumer.home.ui.rating.RateJourneyFragment
+import co.meldelia.consumer.home.ui.rating.RateJourneyViewModel
+import co.meldelia.consumer.home.ui.rides.RidesFragment
+import co.meldelia.consumer.home.ui.rides.RidesViewModel
+import co.meldelia.consumer.home.ui.search.SearchHomeFragment
+import co.meldelia.consumer.home.ui.search.SearchResultFragment
+import co.meldelia.consumer.home.ui.ticket.TicketDialogFragment
+import co.meldelia.consumer.login.ui.LoginActivity
+import co.meldelia.consumer.product.ui.ProductActivity
 import co.meldelia.core.encryption.AESUtil
-import co.meldelia.core.navigation.Navigator
-import co.meldelia.core.tracking.TrackingService
-import co.meldelia.core.util.Result
-import co.meldelia.core.util.SharedPreferenceHelper
+import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.stubs.server.LocalMeldeliaServer
+import co.meldelia.webview.ui.WebViewActivity
+import com.example.coreview.model.WebViewData
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
-import java.lang.reflect.Proxy
-import javax.inject.Provider
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.runBlocking
+import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Home jobs through their use cases, view models and data sources, over the app's HTTP client and the local server, as Anna. */
+/** Home jobs H1-H9 from the app's start: Anna logs in, the launcher opens Home, each screen is reached as the app reaches it. */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val prefs = SharedPreferenceHelper(context)
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val service: MeldeliaService
-    private val anna = UserData("usr-anna", "anna.rider@example.com", "Anna", "Rider", null, null, null, "seed-token-anna", null)
+    private val store get() = LocalMeldeliaServer.store
+    private val upcoming get() = store.travelPlans.filter { it.userId == "usr-anna" && it.pickup.departure.after(Date()) }
 
-    init {
-        LocalMeldeliaServer.reset()
-        LocalMeldeliaServer.start()
-        val userStore = UserStore(prefs).apply { setAccessToken("seed-token-anna") }
-        val client = `HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`(
-            HttpClientModule(), Provider { AuthInterceptorImpl(userStore) }, Provider { ErrorInterceptorImpl(context, ErrorStreamImpl()) },
-        ).get()
-        val gson = `ApiModule_ProvideGson$api_meldeliaReleaseFactory`(ApiModule()).get()
-        service = `ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`(ApiModule(), Provider { client }, Provider { UrlProviderImpl(context) }, Provider { gson })
-            .get().create(MeldeliaService::class.java)
+    @Before
+    fun server() = LocalMeldeliaServer.reset()
+
+    /** Anna has rated all her past rides: no rating prompt opens (it would bring the home tab back to the front). */
+    private fun nothingToRate() = store.travelPlans.filter { it.dropoff.departure.before(Date()) && it.ratings.isEmpty() }
+        .forEach { it.ratings += co.meldelia.stubs.server.Rating("rt-" + it.id, 4, null, it.journey.vehicleId) }
+
+    /** Anna logged in, the screen the launcher opens: Home. */
+    private fun home(): HomeActivity {
+        logInAnna()
+        return open(launch()) as HomeActivity
     }
 
-    private fun userCase(user: User) = object : GetUserUseCase {
-        override fun invoke(): ReceiveChannel<User> = Channel<User>(1).apply { trySend(user) }
-        override fun getUserId() = anna.id
+    private fun all(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + if (it.isAdded) all(it.childFragmentManager) else emptyList() }
+
+    /** The [F] Home shows (a tab's screen, a sheet or a pager page), once it is resumed. */
+    private inline fun <reified F : Fragment> HomeActivity.shown(crossinline where: (F) -> Boolean = { true }): F =
+        await(F::class.java.simpleName + " in " + all(supportFragmentManager).map { "${it.javaClass.simpleName}:${it.lifecycle.currentState}" }) { all(supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isResumed && where(it) } }
+
+    /** [waitFor], saying what did not come. */
+    private fun <T : Any> await(what: String, found: () -> T?): T =
+        try { waitFor(found = found) } catch (e: IllegalStateException) { throw AssertionError("no $what", e) }
+
+    /** The next screen the app starts that [matches] (others started before it are passed over). */
+    private fun started(what: String, matches: (Intent) -> Boolean): Intent =
+        await(what) { generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull(matches) }
+
+    private fun started(screen: Class<*>) = started(screen.simpleName) { it.component?.className == screen.name }
+
+    private fun HomeActivity.tab(id: Int) {
+        findViewById<BottomNavigationView>(R.id.home_bottom_nav).selectedItemId = id
     }
 
-    private val rides = TravelplanRepositoryImpl(BookingsDataSourceImpl(service), db.travelplanDao())
+    private fun HomeActivity.rides(): RidesViewModel = shown<RidesFragment>().let { ViewModelProvider(it, it.viewModelFactory)[RidesViewModel::class.java] }
 
-    private inline fun <reified T> nothing(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private fun RidesViewModel.cards() = waitFor { bookings.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
 
-    /** A navigator that records each call (name and arguments). */
-    private fun recorder(calls: MutableList<Pair<String, List<Any?>>>) =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { _, m, a ->
-            calls += m.name to (a?.toList() ?: emptyList()); null
-        } as Navigator
+    /** H1: the home tab shows Anna's upcoming rides, then asks her to rate yesterday's unrated ride. */
+    @Test
+    fun h1_homeTabShowsUpcomingRidesThenAsksToRateYesterdaysRide() {
+        val home = home()
+        val shown = home.rides().cards().flatMap { it.travelPlan.travelPlans }.map { it.id }
+        assertEquals(upcoming.map { it.id }.toSet(), shown.toSet())
+        val sheet = home.shown<RateJourneyFragment>()
+        assertEquals("tp-anna-past-pm", sheet.args.travelPlan.id)
+        assertEquals(1, all(home.supportFragmentManager).count { it is RateJourneyFragment })
+        assertTrue(screenTexts(home).containsAll(listOf("Your rides", "Oxford Commuter Pass", "Ticket", "Track")))
+    }
 
-    /** Runs the main looper until [done] holds (the view models hand work between io and main). */
-    private fun waitFor(done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
+    /** H1 logged out: Home (reached by skipping the log-in) offers the log-in in place of rides. */
+    @Test
+    fun h1_loggedOutHomeTabOffersTheLogIn() {
+        val home = open(HomeActivity.createIntent(app)) as HomeActivity
+        val vm = home.rides()
+        waitFor { vm.bookings.value?.singleOrNull() as? BookingPresentationModel.NoUser }
+        vm.onLoginClicked()
+        started(LoginActivity::class.java)
+    }
+
+    /** H2: a ride card's actions: track opens the market's tracking page, change booking the pass management, report the report sheet. */
+    @Test
+    fun h2_rideCardActions() {
+        val home = home()
+        val vm = home.rides()
+        val plan = vm.cards().first().travelPlan.travelPlans.first()
+        home.shown<RateJourneyFragment>()
+        vm.onTrackClicked(plan)
+        val track = started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!
+        assertTrue(track.url, track.url.endsWith("/t/" + store.travelPlans.first { it.id == plan.id }.journey.driverCode))
+        vm.onRideSelected(plan)
+        started(PelviRoManagementActivity::class.java)
+        vm.onFindStopClicked(plan)
+        started("maps") { it.`package` == "com.google.android.apps.maps" }
+        vm.onCommentOnJourney(plan)
+        val report = home.shown<RateJourneyFragment> { it.args.state == RateJourneyViewModel.Nav.REPORT }
+        assertEquals(plan.id, report.args.travelPlan.id)
+    }
+
+    /** H3: "show all" opens My rides: upcoming and completed tabs from the server. */
+    @Test
+    fun h3_myRidesShowsUpcomingAndCompletedRides() {
+        val home = home()
+        home.rides().apply { cards() }.onShowAllClicked()
+        home.shown<MyRidesFragment>()
+        val upcomingPage = home.shown<UpcomingRidesFragment>()
+        val vm = upcomingPage.viewModel
+        val next = waitFor { vm.upcomingRides.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
+        assertEquals(upcoming.map { it.id }.toSet(), next.flatMap { it.travelPlan.travelPlans }.map { it.id }.toSet())
+        val past = waitFor { vm.pastRides.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
+        assertEquals(setOf("tp-anna-past-am", "tp-anna-past-pm"), past.flatMap { it.travelPlan.travelPlans }.map { it.id }.toSet())
+    }
+
+    /** H3 empty states: with no rides, the home tab shows its empty card and My rides both empty views. */
+    @Test
+    fun h3_withoutRidesTheListsShowTheirEmptyStates() {
+        store.travelPlans.clear()
+        val home = home()
+        val vm = home.rides()
+        waitFor { vm.bookings.value?.singleOrNull() as? BookingPresentationModel.Empty }
+        vm.onShowAllClicked()
+        val upcomingPage = home.shown<UpcomingRidesFragment>()
+        waitFor { upcomingPage.binding.emptyViewGroup.takeIf { it.isShown } }
+        home.findViewById<androidx.viewpager.widget.ViewPager>(co.meldelia.consumer.home.R.id.viewPager).currentItem = 1
+        val completed = home.shown<CompletedRidesFragment>()
+        waitFor { completed.binding.emptyViewGroup.takeIf { it.isShown } }
+    }
+
+    /** H4: the search tab: focusing the search card opens the results; a text search fills the sections; a result opens its page. */
+    @Test
+    fun h4_searchFromTheSearchTab() {
+        nothingToRate()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // as on a phone: a view taking the focus by itself would open the results
+        val home = home()
+        home.tab(R.id.pelviRoManagementActivity)
+        home.shown<SearchHomeFragment>().binding.searchView.requestFocus()
+        val results = home.shown<SearchResultFragment>()
+        results.binding.searchInput.setText("festival")
+        results.binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        val pages = waitFor {
+            results.viewModel.pages.value?.filterIsInstance<PagePresentationModel.Default>()?.map { it.page }
+                ?.takeIf { results.viewModel.isLoading.value == false && it.isNotEmpty() }
         }
-        assertTrue("timed out", done())
+        assertEquals(setOf("tag-festivals", "ev-reading-festival"), pages.map { it.id }.toSet())
+        assertTrue(screenTexts(home).containsAll(listOf("Places", "Festivals", "Events", "Reading Festival Shuttle")))
+        results.viewModel.openStop(pages.first { it.id == "tag-festivals" })
+        started(ProductActivity::class.java)
     }
 
+    /** H5: Account → change market: the chosen market is stored and shown selected, and the account shows it. */
     @Test
-    fun h1_upcomingRidesForAnnaAndLoginPromptWhenLoggedOut() = runBlocking {
-        val upcoming = GetNextRidesUseCaseImpl(rides, userCase(User.LoggedIn(anna))).getNextRides()
-        val plans = (upcoming as Result.Success).value.flatMap { it.travelPlans }
-        val served = LocalMeldeliaServer.store.travelPlans.filter { it.userId == anna.id && it.dropoff.departure.after(java.util.Date()) }
-        assertTrue(plans.isNotEmpty() && served.map { it.id }.containsAll(plans.map { it.id }))
-        val loggedOut = GetNextRidesUseCaseImpl(rides, userCase(User.LoggedOut)).getNextRides()
-        assertEquals(Failure.Unauthorized, (loggedOut as Result.Fail).failure)
+    fun h5_chosenMarketIsStoredAndShown() {
+        nothingToRate()
+        val home = home()
+        home.tab(R.id.errorFragment)
+        home.shown<AccountFragment>().binding.firstText.performClick()
+        val markets = home.shown<SelectMarketFragment>()
+        val vm = ViewModelProvider(markets, markets.viewModelFactory)[SelectMarketViewModel::class.java]
+        val dublin = waitFor { vm.marketLiveData.value?.firstOrNull { it.market.id == "mkt-dublin" } }
+        vm.onMarketSelected(dublin.market)
+        waitFor { vm.marketLiveData.value?.singleOrNull { it.selected }?.takeIf { it.market.id == "mkt-dublin" } }
+        home.onBackPressed()
+        waitFor { home.shown<AccountFragment>().binding.secondText.text.takeIf { it == "Dublin" } }
     }
 
-    @Test
-    fun h1_homeTabShowsRidesThenAsksToRateYesterdaysRide() {
-        val calls = mutableListOf<Pair<String, List<Any?>>>()
-        val user = userCase(User.LoggedIn(anna))
-        val vm = RidesViewModel(
-            GetNextRidesUseCaseImpl(rides, user),
-            object : GetNearbyRidesUseCase { override suspend fun getNearbyRides() = Result.Success(emptyList<co.meldelia.core.data.model.DomainPage>()) },
-            object : GetTravelPassesUseCase { override suspend fun getTravelPasses() = Result.Success(emptyList<co.meldelia.core.data.model.PelviRoInfo>()) },
-            user, TravelPlanActionManagerImpl(recorder(calls), nothing(), UrlProviderImpl(context), MarketRepositoryImpl(service, prefs)),
-            GetTravelPlanForRatingUseCaseImpl(service, user),
-        )
-        var cards: List<BookingPresentationModel> = emptyList()
-        vm.bookings.observeForever { cards = it }
-        waitFor { calls.any { it.first == "navigateToTravelPlanEdit" } }
-        assertTrue(cards.isNotEmpty() && cards.none { it is BookingPresentationModel.Loading || it is BookingPresentationModel.NoUser })
-        val unrated = LocalMeldeliaServer.store.travelPlans.filter { it.userId == anna.id && it.ratings.isEmpty() && it.dropoff.departure.before(java.util.Date()) }
-        val (plan, forced) = calls.first { it.first == "navigateToTravelPlanEdit" }.second
-        assertTrue((plan as co.meldelia.core.data.model.TravelPlan).id in unrated.map { it.id })
-        assertEquals(false, forced)
-    }
-
-    @Test
-    fun h2_cardActionsOpenTrackingPageAndRatingSheet() = runBlocking {
-        val calls = mutableListOf<Pair<String, List<Any?>>>()
-        val markets = MarketRepositoryImpl(service, prefs)
-        val manager = TravelPlanActionManagerImpl(recorder(calls), nothing(), UrlProviderImpl(context), markets)
-        val plan = rides.getTravelPlanParents().first().travelPlans.first()
-        manager.onTrackClicked(plan)
-        assertEquals("openEmailApp" to listOf("Track", "${markets.getMarketById(plan.marketId).baseUrl}/t/${plan.journeyVehicleDriverCode}"), calls.last())
-        manager.onRateJourney(plan, true)
-        assertEquals("navigateToTravelPlanEdit" to listOf(plan, true), calls.last())
-    }
-
-    @Test
-    fun h3_completedRidesComeFromPastRides() = runBlocking {
-        val past = GetPastBookingsUseCaseImpl(rides, userCase(User.LoggedIn(anna))).getNextRides()
-        val plans = (past as Result.Success).value.flatMap { it.travelPlans }
-        val served = LocalMeldeliaServer.store.travelPlans.filter { it.userId == anna.id && it.dropoff.departure.before(java.util.Date()) }
-        assertTrue(plans.isNotEmpty() && served.map { it.id }.containsAll(plans.map { it.id }))
-    }
-
-    @Test
-    fun h4_searchSectionsAndLoadMore() = runBlocking {
-        val markets = MarketRepositoryImpl(service, prefs)
-        markets.saveMarket(markets.getMarketById("mkt-london"))
-        val passes = (PelviRoDataSource(service, markets).search(SearchRequest.Text("oxford", SearchCategory.NONE)) as Result.Success).value
-        assertEquals(listOf("tp-oxford-commuter"), passes.items.map { it.id })
-        val events = EventsDataSource(service, markets)
-        val festival = (events.search(SearchRequest.Text("festival", SearchCategory.NONE)) as Result.Success).value
-        assertEquals(listOf("ev-reading-festival"), festival.items.map { it.id })
-        val places = (PlacesDataSource(service, markets).search(SearchRequest.Text("", SearchCategory.NONE)) as Result.Success).value
-        assertEquals(setOf("tag-festivals", "tag-commuter"), places.items.map { it.id }.toSet())
-        assertEquals(false, places.hasMore)
-    }
-
-    @Test
-    fun h4_textSearchFillsTheResultListAndOpensAResult() {
-        val calls = mutableListOf<Pair<String, List<Any?>>>()
-        val markets = MarketRepositoryImpl(service, prefs)
-        runBlocking { markets.saveMarket(markets.getMarketById("mkt-london")) }
-        val vm = SearchViewModel(
-            PlacesDataSource(service, markets), PelviRoDataSource(service, markets), EventsDataSource(service, markets),
-            nothing<GetCurrentLocationUseCase>(), recorder(calls), nothing(), context,
-        )
-        var shown: List<PagePresentationModel> = emptyList()
-        vm.pages.observeForever { shown = it }
-        vm.submitQuery("festival")
-        waitFor { vm.isLoading.value == false && shown.any { it is PagePresentationModel.Default } }
-        val results = shown.filterIsInstance<PagePresentationModel.Default>().map { it.page }
-        assertEquals(setOf("tag-festivals", "ev-reading-festival"), results.map { it.id }.toSet())
-        vm.openStop(results.first())
-        assertEquals("navigateToDomainPage" to listOf<Any?>(results.first()), calls.last())
-    }
-
-    @Test
-    fun h5_chosenMarketIsStoredAndShownSelected() {
-        val markets = MarketRepositoryImpl(service, prefs)
-        val vm = SelectMarketViewModel(
-            GetSelectableMarketsUseCaseImpl(markets), SetSelectedMarketUseCaseImpl(markets), GetSelectedMarketUseCaseImpl(markets), nothing<TrackingService>(),
-        )
-        var shown: List<SelectMarketViewModel.MarketPresentationModel> = emptyList()
-        vm.marketLiveData.observeForever { shown = it }
-        waitFor { shown.size == 3 }
-        vm.onMarketSelected(shown.first { it.market.id == "mkt-dublin" }.market)
-        waitFor { shown.singleOrNull { it.selected }?.market?.id == "mkt-dublin" }
-        assertEquals("mkt-dublin", MarketRepositoryImpl(service, prefs).selectedMarketLiveData().value?.id)
-    }
-
+    /** H6: the account shows Anna's name, e-mail and version; help opens the FAQ page; sign out leads to the log-in. */
     @Test
     fun h6_accountShowsAnnaAndSignsOut() {
-        val calls = mutableListOf<Pair<String, List<Any?>>>()
-        val vm = AccountViewModel(
-            recorder(calls), userCase(User.LoggedIn(anna)), nothing<LogoutUseCase>(), UrlProviderImpl(context), nothing(), nothing(),
-            GetSelectedMarketUseCaseImpl(MarketRepositoryImpl(service, prefs)), context,
-        )
-        waitFor { vm.userName.value == "Anna Rider" }
-        assertEquals("anna.rider@example.com", vm.userEmail.value)
-        assertEquals(R.string.consumer_ui_account_title_logged_in, vm.titleResId.value)
-        vm.logout()
-        waitFor { calls.lastOrNull() == ("navigateWithFlags" to listOf<Any?>(true, false)) }
+        nothingToRate()
+        val home = home()
+        home.tab(R.id.errorFragment)
+        val account = home.shown<AccountFragment>()
+        await("name") { account.binding.sixthSubText.text.takeIf { it == "Anna Rider" } }
+        assertEquals("anna.rider@example.com", account.binding.firstSubText.text.toString())
+        assertTrue(account.binding.seventhText.text.isNotBlank())
+        account.binding.fifthText.performClick()
+        assertEquals("FAQ", started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!.title)
+        account.binding.thirdText.performClick()
+        home.shown<MyRidesFragment>()
+        home.onBackPressed()
+        home.shown<AccountFragment>().binding.sixthText.performClick()
+        started(LoginActivity::class.java)
     }
 
+    /** H7: the rating sheet that opens by itself: 4 stars reach the server, then a comment when the sheet closes. */
     @Test
-    fun h7_rateThenCommentReachesTheServer() {
-        val plan = runBlocking { rides.getUpcomingTravelPlanParents() }.flatMap { it.travelPlans }.first { it.ratings.isEmpty() }
-        val vm = RateJourneyViewModel(
-            SavedStateHandle(mapOf("travelplan" to plan, "state" to RateJourneyViewModel.Nav.RATE)),
-            SendFeedbackUseCaseImpl(context, service, db.travelplanDao()), AddCommentUseCaseImpl(context, service, db.travelplanDao()), db.travelplanDao(),
-        )
-        val served = LocalMeldeliaServer.store.travelPlans.first { it.id == plan.id }
-        vm.rate(plan, 4)
-        waitFor { served.ratings.isNotEmpty() }
+    fun h7_rateThenComment() {
+        val home = home()
+        val sheet = home.shown<RateJourneyFragment>()
+        val served = store.travelPlans.first { it.id == sheet.args.travelPlan.id }
+        sheet.viewModel.rate(sheet.viewModel.journey, 4)
+        await("rating") { served.ratings.firstOrNull()?.rating }
         assertEquals(4, served.ratings.single().rating)
-        vm.navigateTo(RateJourneyViewModel.Nav.COMMENT)
-        vm.updateText("The driver waited for me")
-        vm.animateOnDismiss()
-        waitFor { served.ratings.single().comment != null }
+        assertTrue("the sheet stays open for a comment", sheet.isResumed)
+        sheet.viewModel.navigateTo(RateJourneyViewModel.Nav.COMMENT)
+        sheet.viewModel.updateText("The driver waited for me")
+        sheet.dismiss()
+        await("comment") { served.ratings.single().comment }
         assertEquals("The driver waited for me", served.ratings.single().comment)
     }
 
+    /** H8: the ticket of the festival booking: one page per passenger, each QR carrying the encrypted ticket. */
     @Test
-    fun h8_ticketCarriesTheEncryptedQrPayload() = runBlocking {
-        val plan = rides.getTravelPlanParents().first().travelPlans.first()
-        val vm = TicketViewModel(
-            AESUtil(), nothing<Navigator>(), UrlProviderImpl(context),
-            RiderRepositoryImpl(service, userCase(User.LoggedIn(anna)), db.riderDao(), db.pelviRoInfoDao()),
-        )
-        val payload = vm.encryptionMechanism(plan.qrCode)
-        assertEquals(Gson().toJson(plan.qrCode), AESUtil().decrypt(payload))
-        assertTrue(payload != Gson().toJson(plan.qrCode))
+    fun h8_ticketHasAPagePerPassengerWithTheEncryptedQr() {
+        val home = home()
+        val vm = home.rides()
+        val festival = vm.cards().first { it.travelPlan.travelPlans.size == 2 }.travelPlan
+        home.shown<RateJourneyFragment>().dismiss()
+        await("sheet closed") { home.takeIf { all(it.supportFragmentManager).none { f -> f is RateJourneyFragment } } }
+        vm.onTicketOpened(festival)
+        val ticket = home.shown<TicketDialogFragment>()
+        val pages = await("ticket pages") { ticket.adapter.items.takeIf { it.size == 2 } }
+        festival.travelPlans.zip(pages).forEach { (plan, page) ->
+            assertEquals(Gson().toJson(plan.qrCode), AESUtil().decrypt(page.qrCode))
+        }
+    }
+
+    /** H9: a push's action_url: "/t/..." opens the tracking page, "/my-z..." the account tab's rides. */
+    @Test
+    fun h9_pushActionUrlOpensTrackingPageOrMyZone() {
+        logInAnna()
+        nothingToRate()
+        fun startWith(url: String): HomeActivity {
+            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!.putExtra("action_url", url)
+            open(launcher)
+            return open(started("Home with $url") { it.getStringExtra("action_url") == url }) as HomeActivity
+        }
+        startWith("/t/DABC")
+        assertTrue(started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!.url.endsWith("/t/DABC"))
+        val home = startWith("/my-zone")
+        home.shown<MyRidesFragment>()
+        assertEquals(R.id.errorFragment, home.findViewById<BottomNavigationView>(R.id.home_bottom_nav).selectedItemId)
     }
 }

@@ -51,7 +51,7 @@ class RateJourneyViewModel @AssistedInject constructor(
 
     private val errorState = mutableStateOf<Failure?>(null)
 
-    /** Posted once the feedback has been handed on: the sheet closes. */
+    /** The sheet closes when this is posted. */
     val event = SingleLiveEvent<Unit>()
 
     /** Posted when the user closes the sheet. */
@@ -109,5 +109,8 @@ class RateJourneyViewModel @AssistedInject constructor(
         }
     }
 
-    internal fun getResultLiveData(): SingleLiveEvent<Unit> = event
+    /** Posted once a rating, comment or report has been handed on (the sheet stays open after the stars, for a comment). */
+    private val resultLiveData = SingleLiveEvent<Unit>()
+
+    internal fun getResultLiveData(): SingleLiveEvent<Unit> = resultLiveData
 }
