@@ -1,6 +1,12 @@
 package co.meldelia.consumer.home
 
 import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -160,25 +166,52 @@ class HomeJobsTest {
         waitFor { completed.binding.emptyViewGroup.takeIf { it.isShown } }
     }
 
+    /** The search tab's results screen, opened as the user opens it: focusing the search card of the search home. */
+    private fun HomeActivity.searchResults(): SearchResultFragment {
+        tab(R.id.pelviRoManagementActivity)
+        shown<SearchHomeFragment>().binding.searchView.requestFocus()
+        return shown()
+    }
+
+    private fun SearchResultFragment.search(text: String) {
+        binding.searchInput.setText(text)
+        binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+    }
+
+    private fun SearchResultFragment.results() = await("results") {
+        viewModel.pages.value?.filterIsInstance<PagePresentationModel.Default>()?.map { it.page }
+            ?.takeIf { viewModel.isLoading.value == false && it.isNotEmpty() }
+    }
+
     /** H4: the search tab: focusing the search card opens the results; a text search fills the sections; a result opens its page. */
     @Test
     fun h4_searchFromTheSearchTab() {
         nothingToRate()
         InstrumentationRegistry.getInstrumentation().setInTouchMode(true) // as on a phone: a view taking the focus by itself would open the results
         val home = home()
-        home.tab(R.id.pelviRoManagementActivity)
-        home.shown<SearchHomeFragment>().binding.searchView.requestFocus()
-        val results = home.shown<SearchResultFragment>()
-        results.binding.searchInput.setText("festival")
-        results.binding.searchInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
-        val pages = waitFor {
-            results.viewModel.pages.value?.filterIsInstance<PagePresentationModel.Default>()?.map { it.page }
-                ?.takeIf { results.viewModel.isLoading.value == false && it.isNotEmpty() }
-        }
+        val results = home.searchResults()
+        results.search("festival")
+        val pages = results.results()
         assertEquals(setOf("tag-festivals", "ev-reading-festival"), pages.map { it.id }.toSet())
         assertTrue(screenTexts(home).containsAll(listOf("Places", "Festivals", "Events", "Reading Festival Shuttle")))
         results.viewModel.openStop(pages.first { it.id == "tag-festivals" })
         started(ProductActivity::class.java)
+    }
+
+    /** H4 empty state: a search without results says so and offers the market's rides, which its button lists. */
+    @Test
+    fun h4_searchWithoutResultsOffersAllRides() {
+        nothingToRate()
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val home = home()
+        val results = home.searchResults()
+        results.search("zeppelin")
+        val button = results.binding.emptyState.actionButton
+        await("empty state") { button.takeIf { it.isShown } }
+        assertTrue(screenTexts(home).contains(app.getString(R.string.no_search_result_message, "zeppelin")))
+        assertEquals(app.getString(R.string.action_view_nearby), button.text.toString())
+        button.performClick()
+        assertTrue(results.results().map { it.id }.containsAll(listOf("tp-oxford-commuter", "ev-reading-festival")))
     }
 
     /** H5: Account → change market: the chosen market is stored and shown selected, and the account shows it. */
@@ -226,12 +259,38 @@ class HomeJobsTest {
         await("rating") { served.ratings.firstOrNull()?.rating }
         assertEquals(4, served.ratings.single().rating)
         assertTrue("the sheet stays open for a comment", sheet.isResumed)
+        await("rated sheet") { texts(sheet.requireView()).takeIf { it.containsAll(listOf(app.getString(R.string.rating_title_4), app.getString(R.string.btn_add_comment))) } }
         sheet.viewModel.navigateTo(RateJourneyViewModel.Nav.COMMENT)
         sheet.viewModel.updateText("The driver waited for me")
         sheet.dismiss()
         await("comment") { served.ratings.single().comment }
         assertEquals("The driver waited for me", served.ratings.single().comment)
     }
+
+    /** H7 report: "report an issue" on a completed ride in My rides opens the report sheet; the report reaches the server when it closes. */
+    @Test
+    fun h7_reportAnIssueOnACompletedRide() {
+        val home = home()
+        home.rides().apply { cards() }.onShowAllClicked()
+        val vm = home.shown<CompletedRidesFragment>().viewModel
+        val past = await("past rides") { vm.pastRides.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
+        val plan = past.flatMap { it.travelPlan.travelPlans }.first { it.id == "tp-anna-past-am" }
+        vm.onCommentOnJourney(plan)
+        val sheet = home.shown<RateJourneyFragment> { it.args.state == RateJourneyViewModel.Nav.REPORT }
+        sheet.viewModel.updateText("The coach left early")
+        sheet.dismiss()
+        await("report") { store.travelPlans.first { it.id == plan.id }.ratings.firstOrNull { it.rating == null && it.comment == "The coach left early" } }
+    }
+
+    /** Texts of a view's Compose content (a sheet's own window is not the activity's). */
+    private fun texts(view: View): List<String> = when (view) {
+        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun texts(node: SemanticsNode): List<String> =
+        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     /** H8: the ticket of the festival booking: one page per passenger, each QR carrying the encrypted ticket. */
     @Test
