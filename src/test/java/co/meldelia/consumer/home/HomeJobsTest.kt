@@ -1,6 +1,7 @@
 package co.meldelia.consumer.home
 
 import android.content.Intent
+import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
@@ -44,6 +45,10 @@ import co.meldelia.webview.ui.WebViewActivity
 import com.example.coreview.model.WebViewData
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
+import com.google.zxing.BinaryBitmap
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.common.HybridBinarizer
+import com.google.zxing.qrcode.QRCodeReader
 import java.util.Date
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -306,6 +311,11 @@ class HomeJobsTest {
         festival.travelPlans.zip(pages).forEach { (plan, page) ->
             assertEquals(Gson().toJson(plan.qrCode), AESUtil().decrypt(page.qrCode))
         }
+        val qr = await("QR drawn") {
+            ((ticket.binding.ticketList.findViewHolderForAdapterPosition(0) as? TicketDialogFragment.ViewHolder)?.binding?.ivQrCode?.drawable as? BitmapDrawable)?.bitmap
+        }
+        val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
+        assertEquals(pages[0].qrCode, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
     }
 
     /** H9: a push's action_url: "/t/..." opens the tracking page, "/my-z..." the account tab's rides. */
