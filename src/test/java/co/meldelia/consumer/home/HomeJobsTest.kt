@@ -81,7 +81,9 @@ class HomeJobsTest {
 
     /** The [F] Home shows (a tab's screen, a sheet or a pager page), once it is resumed. */
     private inline fun <reified F : Fragment> HomeActivity.shown(crossinline where: (F) -> Boolean = { true }): F =
-        await(F::class.java.simpleName + " in " + all(supportFragmentManager).map { "${it.javaClass.simpleName}:${it.lifecycle.currentState}" }) { all(supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isResumed && where(it) } }
+        await(F::class.java.simpleName + " in " + all(supportFragmentManager).map { "${it.javaClass.simpleName}:${it.lifecycle.currentState}" }) {
+            all(supportFragmentManager).filterIsInstance<F>().firstOrNull { it.isResumed && where(it) }
+        }
 
     /** [waitFor], saying what did not come. */
     private fun <T : Any> await(what: String, found: () -> T?): T =
@@ -101,7 +103,7 @@ class HomeJobsTest {
 
     private fun RidesViewModel.cards() = waitFor { bookings.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
 
-    /** H1: the home tab shows Anna's upcoming rides, then asks her to rate yesterday's unrated ride. */
+    /** H1: the home tab shows Anna's upcoming rides, her travel passes and (no location here) the nearby card, then asks once to rate yesterday's unrated ride. */
     @Test
     fun h1_homeTabShowsUpcomingRidesThenAsksToRateYesterdaysRide() {
         val home = home()
@@ -110,7 +112,7 @@ class HomeJobsTest {
         val sheet = home.shown<RateJourneyFragment>()
         assertEquals("tp-anna-past-pm", sheet.args.travelPlan.id)
         assertEquals(1, all(home.supportFragmentManager).count { it is RateJourneyFragment })
-        assertTrue(screenTexts(home).containsAll(listOf("Your rides", "Oxford Commuter Pass", "Ticket", "Track")))
+        assertTrue(screenTexts(home).containsAll(listOf("Your rides", "Oxford Commuter Pass", "Ticket", "Track", "Turn on location to see rides nearby", "Heathrow Monthly")))
     }
 
     /** H1 logged out: Home (reached by skipping the log-in) offers the log-in in place of rides. */
