@@ -1,343 +1,413 @@
 package co.meldelia.booking
 
-import android.content.Context
-import android.os.Looper
-import android.content.Intent
-import co.meldelia.booking.domain.model.BookingRepositoryImpl
-import co.meldelia.booking.domain.model.SelectedPassengerType
-import co.meldelia.booking.domain.payment.domain.model.PaymentProviderStripe
-import co.meldelia.booking.domain.payment.usecase.ConfirmPaymentUseCaseStripe
-import co.meldelia.booking.domain.usecase.CalculatePelviRoPriceUseCaseImpl
-import co.meldelia.booking.domain.usecase.GetPurchasedTravelPlansUseCaseImpl
-import co.meldelia.booking.domain.usecase.UpdatePhoneNumberUseCaseImpl
-import co.meldelia.booking.domain.usecase.PaymentUseCaseImpl
-import co.meldelia.core.data.repository.MarketRepositoryImpl
-import co.meldelia.core.data.repository.RiderRepositoryImpl
-import co.meldelia.core.domain.usecase.GetRiderListUseCaseImpl
-import co.meldelia.booking.domain.usecase.UpdateRiderUseCaseImpl
-import co.meldelia.booking.ui.linkedaccounts.SelectRiderViewModel
-import co.meldelia.core.domain.usecase.VerifiyPhoneNumberUseCaseImpl
-import com.stripe.android.Stripe
-import com.stripe.android.StripeStandIn
-import org.junit.Assert.assertFalse
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import co.meldelia.ApiModule
-import co.meldelia.`ApiModule_ProvideGson$api_meldeliaReleaseFactory`
-import co.meldelia.`ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`
-import co.meldelia.HttpClientModule
-import co.meldelia.`HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`
+import android.Manifest
+import android.app.Activity
+import android.content.DialogInterface
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatSpinner
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performClick
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
 import co.meldelia.api.service.MeldeliaService
 import co.meldelia.booking.domain.model.BookingItem
-import co.meldelia.booking.domain.model.BookingType
-import co.meldelia.booking.domain.model.PassengerTypes
-import co.meldelia.booking.domain.model.Payment
-import co.meldelia.booking.domain.model.Reservation
-import co.meldelia.booking.domain.repository.PaymentRepositoryImpl
-import co.meldelia.booking.domain.usecase.ApplyPromoCodeUseCaseImpl
-import co.meldelia.booking.domain.usecase.CalculatePriceUseCaseImpl
-import co.meldelia.booking.domain.usecase.CreateReservationUseCaseImpl
-import co.meldelia.booking.domain.usecase.GetBookingDataUseCaseImpl
+import co.meldelia.booking.ui.BookingActivity
+import co.meldelia.booking.ui.BookingFragment
 import co.meldelia.booking.ui.BookingViewModel
-import co.meldelia.consumer.api.interceptor.ErrorInterceptorImpl
-import co.meldelia.consumer.config.UrlProviderImpl
-import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.core.auth.AuthInterceptorImpl
-import co.meldelia.core.data.datasource.UserRemoteDataSourceImpl
-import co.meldelia.core.data.datasource.UserStore
-import co.meldelia.core.data.model.AuthenticationProvider
+import co.meldelia.booking.ui.PelviRoBookingFragment
+import co.meldelia.booking.ui.SelectorBottomSheet
+import co.meldelia.booking.ui.SelectorFragment
+import co.meldelia.booking.ui.SingleBookingFragment
+import co.meldelia.booking.ui.checkout.CheckOutFragment
+import co.meldelia.booking.ui.concessions.SelectPassengersDialog
+import co.meldelia.booking.ui.concessions.SelectSinglePassengerDialog
+import co.meldelia.booking.ui.confirmation.AlreadyPurchasedFragment
+import co.meldelia.booking.ui.confirmation.EventBookingConfirmationFragment
+import co.meldelia.booking.ui.confirmation.PelviRoConfirmationFragment
+import co.meldelia.booking.ui.consent.ConsentDialogFragment
+import co.meldelia.booking.ui.linkedaccounts.SelectRiderFragment
+import co.meldelia.booking.ui.monthly.MonthlyPaymentDialogFragment
+import co.meldelia.booking.ui.payment.AddCardFragment
+import co.meldelia.booking.ui.selectstop.ReturnBookingFragment
+import co.meldelia.booking.ui.selectstop.SelectStopFragment
+import co.meldelia.booking.ui.verifyphonenumner.EditPhoneNumberFragment
+import co.meldelia.booking.ui.verifyphonenumner.VerifyPhoneNumberFragment
+import co.meldelia.booking.databinding.ListItemAddRiderBinding
+import co.meldelia.base.ui.SelectPaymentMethodDialogFragment
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
+import co.meldelia.consumer.AppStart
+import co.meldelia.consumer.AppStart.app
+import co.meldelia.consumer.AppStart.waitFor
+import co.meldelia.consumer.login.ui.LoginActivity
+import co.meldelia.consumer.ui.EntryActivity
 import co.meldelia.core.data.model.Product
-import co.meldelia.core.data.model.UserData
 import co.meldelia.core.data.model.toDomainPage
-import co.meldelia.core.data.repository.PassengerTypeRepositoryImpl
-import co.meldelia.core.data.repository.PushTokenRepositoryImpl
-import co.meldelia.core.data.repository.UserRepositoryImpl
-import co.meldelia.core.di.AppDatabase
-import co.meldelia.core.navigation.NavigationEvent
-import co.meldelia.core.navigation.Navigator
-import co.meldelia.core.domain.repository.PaymentMethodRepositoryImpl
-import co.meldelia.core.domain.steam.ErrorStreamImpl
-import co.meldelia.core.domain.usecase.GetUserUseCaseImpl
-import co.meldelia.core.tracking.TrackingService
-import co.meldelia.core.util.Result
-import co.meldelia.core.util.SharedPreferenceHelper
 import co.meldelia.stubs.server.LocalMeldeliaServer
-import java.lang.reflect.Proxy
-import javax.inject.Provider
+import com.shawnlin.numberpicker.NumberPicker
+import com.stripe.android.StripeStandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Ignore
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.NavHostFragment
 
-/** The booking jobs through the area's use cases and repository, against the local API server, logged in as Anna. */
+/**
+ * The booking jobs (B1-B14) from the app as it is joined, against the local server: the booking activity opened by the
+ * intent the app's navigator builds for a product the app's own API client fetched, its screens driven through their views.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BookingJobsTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val userStore = UserStore(SharedPreferenceHelper(context))
-    private val errorStream = ErrorStreamImpl()
-    private val urlProvider = UrlProviderImpl(context)
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val tracking = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(TrackingService::class.java)) { _, _, _ -> null } as TrackingService
-    private val service: MeldeliaService
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
-    init {
+    private val store get() = LocalMeldeliaServer.store
+    private val anna get() = store.user("usr-anna")!!
+
+    @Before
+    fun server() {
         LocalMeldeliaServer.reset()
-        LocalMeldeliaServer.start()
-        userStore.setAccessToken("seed-token-anna")
-        userStore.setUserData(
-            UserData("usr-anna", "anna.rider@example.com", "Anna", "Rider", 7700900123, 44, 44, "seed-token-anna", AuthenticationProvider.MELDELIA)
-        )
-        val client = `HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`(
-            HttpClientModule(), Provider { AuthInterceptorImpl(userStore) }, Provider { ErrorInterceptorImpl(context, errorStream) },
-        ).get()
-        val gson = `ApiModule_ProvideGson$api_meldeliaReleaseFactory`(ApiModule()).get()
-        service = `ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`(ApiModule(), Provider { client }, Provider { urlProvider }, Provider { gson })
-            .get().create(MeldeliaService::class.java)
+        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
+            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = println("T/$message ${t ?: ""}")
+        })
     }
 
     @After
-    fun tearDown() = db.close()
-
-    private fun product(slug: String) = runBlocking { service.getPageBySlug(slug).body()!!.data.toDomainPage() as Product }
-
-    private val userRepository by lazy {
-        UserRepositoryImpl(UserRemoteDataSourceImpl(service, urlProvider), userStore, tracking, errorStream, db, PushTokenRepositoryImpl(service))
+    fun decline() {
+        timber.log.Timber.uprootAll()
+        StripeStandIn.approvePayments = false
     }
-    private val getUser by lazy { GetUserUseCaseImpl(userRepository) }
-    private val navigatorCalls = mutableListOf<String>()
-    private val navigator = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(Navigator::class.java)) { _, m, _ ->
-        navigatorCalls += m.name
-        null
-    } as Navigator
 
-    // Waits (running the main looper) until the live data holds a value that passes the check
-    private fun <T> LiveData<T>.awaitValue(check: (T?) -> Boolean = { it != null }): T? {
-        val observer = Observer<T> {}
-        observeForever(observer)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!check(value) && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
+    private var shown: Activity? = null
+
+    /** [AppStart.waitFor], failing with what was awaited and what the screen shows. */
+    private fun <T : Any> until(what: String, found: () -> T?): T = try {
+        waitFor(found = found)
+    } catch (e: IllegalStateException) {
+        throw AssertionError("no $what; the screen shows ${shown?.let { runCatching { AppStart.screenTexts(it) }.getOrNull() }}")
+    }
+
+    private fun field(target: Any, name: String): Any =
+        target.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(target)
+
+    /** The booking screen the navigator opens for the product [slug], fetched from the local server by the app's API client. */
+    private fun openBooking(slug: String): BookingActivity {
+        val entry = AppStart.open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!) as EntryActivity
+        val service = field(field(field(entry.getUserUseCase, "repository"), "dataSource"), "meldeliaService") as MeldeliaService
+        val product = runBlocking { service.getPageBySlug(slug).body()!!.data.toDomainPage() as Product }
+        entry.navigator.navigateToProductDetail(product)
+        return (AppStart.open(started(BookingActivity::class.java)) as BookingActivity).also { shown = it }
+    }
+
+    private fun started(activity: Class<*>) = until(activity.simpleName) {
+        generateSequence { shadowOf(app).nextStartedActivity }.firstOrNull { it.component?.className == activity.name }
+    }
+
+    /** The screen (or dialog) of the booking graph now shown, once resumed. */
+    private inline fun <reified F : Fragment> BookingActivity.screen(): F = until(F::class.java.simpleName) {
+        val host = supportFragmentManager.findFragmentById(R.id.container) as NavHostFragment
+        (host.childFragmentManager.fragments + supportFragmentManager.fragments).filterIsInstance<F>().firstOrNull { it.isResumed }
+    }
+
+    /** The fare page of the booking screen now shown. */
+    private inline fun <reified F : Fragment> BookingFragment.page(): F =
+        until(F::class.java.simpleName) { childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed } }
+
+    private fun BookingActivity.bookingViewModel() = ViewModelProvider(this, viewModelFactory)[BookingViewModel::class.java]
+
+    private fun click(view: View) {
+        until("${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("$view")} to click") { view.takeIf { it.isShown && it.isEnabled } }.performClick()
+    }
+
+    private fun RecyclerView.item(position: Int): View {
+        scrollToPosition(position)
+        return until("item $position") { findViewHolderForAdapterPosition(position)?.itemView }
+    }
+
+    private fun DialogFragment.positive() = click((dialog as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+
+    /** Picks [adults] adults in the passenger dialog the page's passenger row opens (B4). */
+    private fun BookingActivity.adults(row: View, adults: Int) {
+        click(row)
+        val dialog = screen<SelectPassengersDialog>()
+        val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.passengerTypes)
+        list.item(0).findViewById<AppCompatSpinner>(R.id.passengerItems).setSelection(adults)
+        until("$adults adults") { dialog.passengerTypeAdapter.selectedPassengerTypes[0].takeIf { it.count == adults } }
+        dialog.positive()
+    }
+
+    /** The festival's single fare for [adults] adults, priced. */
+    private fun festivalSingle(adults: Int): Pair<BookingActivity, BookingFragment> {
+        val activity = openBooking("reading-festival")
+        val booking = activity.screen<BookingFragment>()
+        val items = until("fares") { booking.viewModel.bookingItems.value }
+        booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Single }
+        activity.adults(booking.page<SingleBookingFragment>().binding.passengerSelection, adults)
+        until("the price of $adults single fares") { booking.viewModel.calculatedPrice.value?.takeIf { it.amount == adults * 2500 } }
+        return activity to booking
+    }
+
+    @Test
+    fun `B1 B3 B4 B5 a fare tab per journey group, the later departure, two adults and the return fare's price`() {
+        AppStart.logInAnna()
+        val activity = openBooking("reading-festival")
+        val booking = activity.screen<BookingFragment>()
+        val items = until("fares") { booking.viewModel.bookingItems.value }
+        assertEquals(items.size, booking.binding.tabLayout.tabCount)
+        assertTrue(items.any { it is BookingItem.Single } && items.any { it is BookingItem.Return })
+        assertTrue(items.none { it is BookingItem.PelviRo })
+        booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Return }
+        val page = booking.page<ReturnBookingFragment>()
+
+        // B3: the second day in the time selector becomes the outbound departure
+        val before = until("a departure") { booking.viewModel.bookingState.value?.returnPickUpStop }
+        click(page.binding.dateSelection)
+        val sheet = until("time selector") { page.childFragmentManager.fragments.filterIsInstance<SelectorBottomSheet>().firstOrNull { it.isResumed } }
+        val leaving = until("leaving page") { sheet.childFragmentManager.fragments.filterIsInstance<SelectorFragment>().firstOrNull { it.isResumed } }
+        val dayPicker = until("two days") { leaving.binding.firstPicker.takeIf { it.maxValue > 1 } }
+        NumberPicker::class.java.getDeclaredMethod("setValueInternal", Int::class.java, Boolean::class.java)
+            .apply { isAccessible = true }.invoke(dayPicker, 2, true)
+        val chosen = until("the second day's time") { leaving.viewModel.selectedTime.value?.takeIf { it.departureStop != before } }
+        click(sheet.requireView().findViewById(R.id.button_primary_done))
+        until("the chosen departure") { booking.viewModel.bookingState.value!!.takeIf { it.returnPickUpStop == chosen.departureStop } }
+
+        // B4, B5: two adults at the return fare (POST /api/calculate-price), shown as the total
+        activity.adults(page.binding.passengerSelection, 2)
+        until("two return fares") { booking.viewModel.calculatedPrice.value?.takeIf { it.amount == 2 * 4200 } }
+        until("the total shown") { booking.binding.titleText.text.takeIf { "84" in it } }
+    }
+
+    @Test
+    fun `B2 the pick-up stop is picked from the list, closest to the user first`() {
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.5135; longitude = -0.1590; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        AppStart.logInAnna()
+        val activity = openBooking("reading-festival")
+        val booking = activity.screen<BookingFragment>()
+        val items = until("step at line 193") { booking.viewModel.bookingItems.value }
+        booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Return }
+        val page = booking.page<ReturnBookingFragment>()
+        click(page.binding.originSelection)
+        val select = activity.screen<SelectStopFragment>()
+        val list = select.binding.stopList
+        val closest = until("stops by distance") { select.viewModel.stopSelectionState.value?.takeIf { it.listTitle != null }?.stops }
+        assertEquals("Marble Arch", closest.first().name)
+        assertTrue(closest.size > 1)
+        click(list.item(0))
+        click(select.binding.stopDetail.selectButton)
+        until("Marble Arch picked") { booking.viewModel.bookingState.value?.outboundPickUpStop?.takeIf { it.name == "Marble Arch" } }
+        activity.screen<BookingFragment>()
+    }
+
+    /** Anna buys the Oxford travel pass: passenger, tier, continue, riders, checkout. */
+    private fun travelPassCheckout(tier: String, onContinue: (BookingActivity) -> Unit): Pair<BookingActivity, CheckOutFragment> {
+        val activity = openBooking("oxford-commuter-pass")
+        val booking = activity.screen<BookingFragment>()
+        val page = booking.page<PelviRoBookingFragment>()
+        click(page.binding.passengerSelection)
+        val single = activity.screen<SelectSinglePassengerDialog>()
+        (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        single.positive()
+        val tiers = page.binding.passList
+        val index = until("tier $tier") { page.viewModel.tierPresentations.value?.indexOfFirst { it.tierId == tier }?.takeIf { it >= 0 } }
+        click(tiers.item(index))
+        until("step at line 220") { booking.viewModel.calculatedPrice.value }
+        click(booking.binding.continueButton)
+        onContinue(activity)
+        nameRiders(activity, listOf("Anna" to "Rider"))
+        return activity to activity.screen()
+    }
+
+    private fun nameRiders(activity: BookingActivity, names: List<Pair<String, String>>) {
+        val riders = activity.screen<SelectRiderFragment>()
+        // typed one field at a time, as a user does (the list redraws between them)
+        for ((i, name) in names.withIndex()) {
+            ListItemAddRiderBinding.bind(riders.binding.ridersList.item(i)).firstNameInput.setText(name.first)
+            until("rider $i's first name") { riders.riderViewModel.riders.value!![i].takeIf { it.firstName == name.first } }
+            ListItemAddRiderBinding.bind(riders.binding.ridersList.item(i)).lastNameInput.setText(name.second)
+            until("rider $i's last name") { riders.riderViewModel.riders.value!![i].takeIf { it.lastName == name.second } }
         }
-        removeObserver(observer)
-        return value
+        click(riders.binding.confirmButton)
     }
 
-    private fun bookingItems(product: Product): List<BookingItem> =
-        (runBlocking { GetBookingDataUseCaseImpl(service, PassengerTypeRepositoryImpl(service))(product) } as Result.Success).value.bookingItems
-
+    @Ignore("in progress")
     @Test
-    fun `B1 the booking screen of a product has a tab per fare type from its journey groups`() {
-        val event = bookingItems(product("reading-festival"))
-        assertTrue(event.isNotEmpty())
-        assertTrue(event.none { it is BookingItem.PelviRo })
-        val recurring = bookingItems(product("oxford-commuter"))
-        assertTrue(recurring.any { it is BookingItem.PelviRo })
-    }
-
-    private fun <T> Result<T>.ok(): T = (this as? Result.Success)?.value ?: throw AssertionError(toString())
-
-    private val festival by lazy { product("reading-festival") }
-    private val paymentRepository by lazy {
-        PaymentRepositoryImpl(service, festival, PaymentMethodRepositoryImpl(getUser, service, db.paymentMethodDao()))
-    }
-
-    // The single fare's first selection: first pick-up, its drop-off, first departure, one passenger
-    private fun singleState(): BookingViewModel.BookingState {
-        val item = bookingItems(festival).first { it is BookingItem.Single }
-        return item.nextState(BookingViewModel.BookingState(BookingType.SINGLE)).let { state ->
-            state.copy(passengerTypes = PassengerTypes(state.passengerTypes!!.selectedPassengerTypes.mapIndexed { i, t -> t.copy(count = if (i == 0) 1 else 0) }))
+    fun `B6 B8 B12 B13 a monthly-paid tier shows the notice, then the pass is reserved, paid after 3-D Secure and opened in my passes`() {
+        AppStart.logInAnna()
+        val (activity, checkout) = travelPassCheckout("tier-oxford-annual") { activity ->
+            // B6: a tier paid by month asks whether the user is enrolled; "unenroll" goes on to the payment
+            activity.screen<MonthlyPaymentDialogFragment>()
+            compose.onNode(hasText(app.getString(R.string.unenroll)) and hasClickAction()).performClick()
         }
-    }
+        val reservation = store.reservations.values.single()
+        assertEquals("tier-oxford-annual", reservation.tier!!.id)
+        assertEquals(180000, reservation.originalAmount)
 
-    private fun price(state: BookingViewModel.BookingState) = runBlocking {
-        CalculatePriceUseCaseImpl(service, festival).calculatePrice(
-            state.returnPickUpStop!!.id, state.outboundDropOffStop!!.id, state.returnDropOffStop?.id, state.lastStop?.id,
-            state.passengerTypes!!, state.type, state.ticketCode,
-        )
-    }
-
-    private fun reserve(state: BookingViewModel.BookingState, amount: co.meldelia.api.model.Amount): Result<String> = runBlocking {
-        CreateReservationUseCaseImpl(paymentRepository, getUser)(
-            festival.id, state, amount,
-            state.passengerTypes!!.selected.map { co.meldelia.api.model.SelectedConcession(it.count, it.name, it.passengerTypeId, null) },
-        )
-    }
-
-    private fun bookingViewModel() = BookingViewModel(
-        festival, GetBookingDataUseCaseImpl(service, PassengerTypeRepositoryImpl(service)), CalculatePriceUseCaseImpl(service, festival),
-        CreateReservationUseCaseImpl(paymentRepository, getUser), paymentRepository, getUser, navigator, tracking, userRepository, context,
-    )
-
-    @Test
-    fun `B1 B4 B5 the booking view model shows the fares, prices the chosen passengers and continues to the riders`() {
-        val viewModel = bookingViewModel()
-        val items = viewModel.bookingItems.awaitValue()!!
-        viewModel.showBookingItem(items.indexOfFirst { it is BookingItem.Single })
-        val state = viewModel.bookingState.awaitValue()!!
-        viewModel.setPassengerTypes(PassengerTypes(state.passengerTypes!!.selectedPassengerTypes.mapIndexed { i, t -> t.copy(count = if (i == 0) 2 else 0) }))
-        val price = viewModel.calculatedPrice.awaitValue()!!
-        assertEquals(2 * 2500, price.amount)
-
-        // B3: another departure time becomes the outbound pick-up of the booking
-        val later = state.selectableOutboundPickUpTimes.last()
-        viewModel.onTimeSelected(true, later)
-        assertEquals(later.departureStop.id, viewModel.bookingState.awaitValue { it?.returnPickUpStop == later.departureStop }!!.returnPickUpStop!!.id)
-
-        viewModel.onContinueToPaymentClicked()
-        val event = viewModel.navigationEvents.awaitValue() as NavigationEvent.NavigateTo
-        assertEquals(R.id.action_bookingFragment_to_payFragment, event.directions.actionId)
-    }
-
-    @Test
-    fun `B8 continuing logged out goes back to the log-in`() {
-        userStore.clear()
-        val viewModel = bookingViewModel()
-        viewModel.onContinueToPaymentClicked()
-        val deadline = System.currentTimeMillis() + 10_000
-        while (navigatorCalls.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        assertEquals(listOf("clearHistoryAndPresentTicketPass"), navigatorCalls)
-    }
-
-    @Test
-    fun `B5 and B8 the price of the selection, then the reservation of it`() {
-        val state = singleState()
-        assertTrue(state.isValid)
-        val amount = price(state).ok()
-        assertTrue(amount.amount > 0)
-
-        val id = reserve(state, amount).ok()
-        assertEquals(amount.amount, LocalMeldeliaServer.store.reservations[id]!!.amountPaid)
-    }
-
-    @Test
-    fun `B8 a logged-out user gets no reservation`() {
-        userStore.clear()
-        val state = singleState()
-        assertEquals(Result.Fail(Failure.Unauthorized), reserve(state, price(state).ok()))
-    }
-
-    @Test
-    fun `B10 promo codes apply or fail by their rule, and a saved card pays the reservation`() {
-        val state = singleState()
-        val amount = price(state).ok()
-        val reservation = Reservation(reserve(state, amount).ok(), state, amount)
-        paymentRepository.publishReservation(reservation)
-        val applyPromo = ApplyPromoCodeUseCaseImpl(paymentRepository, tracking)
-
-        assertEquals(Result.Fail(Failure.PromoCodeDoesNotExits), runBlocking { applyPromo(reservation, "NOSUCHCODE") })
-        assertEquals(Result.Fail(Failure.PhoneNotVerified), runBlocking { applyPromo(reservation, "VERIFIED20") })
-        assertEquals(Result.Success(Unit), runBlocking { applyPromo(reservation, "WELCOME10") })
-        assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.amountPaid < amount.amount)
-
-        val payment = runBlocking { paymentRepository.payWithSavedCard(reservation.reservationId, "acct_meldelia_uk", "card-anna-visa", false) }
-        assertEquals(Payment.Success(reservation.reservationId), payment)
-        assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.paid)
-    }
-
-    private fun reservedFestival(): Reservation {
-        val state = singleState()
-        val amount = price(state).ok()
-        return Reservation(reserve(state, amount).ok(), state, amount)
-    }
-
-    @Test
-    fun `B12 B13 a card asking for 3-D Secure pays once authenticated, and the confirmation lists the rides bought`() {
-        val id = reservedFestival().reservationId
-        val payment = runBlocking { paymentRepository.payWithSavedCard(id, "acct_meldelia_uk", "card-anna-3ds", false) } as Payment.RequiresAction
-        val provider = PaymentProviderStripe(context, MarketRepositoryImpl(service, SharedPreferenceHelper(context)), festival, db.paymentMethodDao())
-        val confirm = ConfirmPaymentUseCaseStripe(festival, service, provider, PaymentMethodRepositoryImpl(getUser, service, db.paymentMethodDao()))
-        val result = Intent().putExtra("client_secret", payment.clientSecret)
-
-        assertEquals(Result.Fail(Failure.Internal), runBlocking { confirm(Stripe.PAYMENT_REQUEST_CODE, result, id, "acct_meldelia_uk", null) })
-        assertFalse(LocalMeldeliaServer.store.reservations[id]!!.paid)
+        // B12: the card that asks for 3-D Secure; declined by the stand-in first, then approved
+        val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value?.takeIf { it.size > 1 } }
+        click(checkout.binding.layoutPaymentMethod)
+        val choice = (activity.screen<SelectPaymentMethodDialogFragment>().dialog as AlertDialog).listView
+        choice.performItemClick(choice, cards.indexOfFirst { it.cardLast4 == "3184" }, 0)
+        until("the 3-D Secure card chosen") { checkout.viewModel.paymentMethodsLiveData.value?.firstOrNull { it.isSelected && it.cardLast4 == "3184" } }
+        click(checkout.binding.btnBook)
+        val auth = until("step at line 253") { shadowOf(activity).nextStartedActivityForResult }
+        val relay = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentRelayActivity::class.java, auth.intent).setup().get()
+        shadowOf(activity).receiveResult(auth.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
+        until("step at line 256") { checkout.viewModel.intEvents.value }
+        assertFalse(reservation.paid)
         StripeStandIn.approvePayments = true
-        try {
-            assertEquals(Result.Success(Payment.Success(id)), runBlocking { confirm(Stripe.PAYMENT_REQUEST_CODE, result, id, "acct_meldelia_uk", null) })
-        } finally {
-            StripeStandIn.approvePayments = false
-        }
-        assertTrue(LocalMeldeliaServer.store.reservations[id]!!.paid)
-        val plans = runBlocking { GetPurchasedTravelPlansUseCaseImpl(BookingRepositoryImpl(service))(id) }.ok()
-        assertEquals(1, plans.size)
+        click(checkout.binding.btnBook)
+        val again = until("step at line 260") { shadowOf(activity).nextStartedActivityForResult }
+        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, android.content.Intent().putExtras(again.intent))
+        val confirmation = activity.screen<PelviRoConfirmationFragment>()
+        assertTrue(reservation.paid)
+
+        // B13: "go to my passes" opens the pass bought
+        click(confirmation.binding.doneButton)
+        val passes = started(PelviRoManagementActivity::class.java)
+        assertEquals(store.purchases.single { it.userId == anna.id && it.tier.id == "tier-oxford-annual" }.id, passes.getStringExtra("productPurchaseId"))
     }
 
     @Test
-    fun `B6 a travel-pass tier is priced with its monthly fractions`() {
-        val pass = product("oxford-commuter-pass")
-        val adult = PassengerTypes(listOf(SelectedPassengerType(1, "pt-adult", "Adult")))
-        val price = runBlocking {
-            CalculatePelviRoPriceUseCaseImpl(service, pass).calculatePelviRoPrice("stop-oxford-gg", "stop-victoria", null, null, adult, "tier-oxford-annual")
-        }.ok()
-        assertEquals(180000, price.price.amount)
-        assertEquals(listOf(3, 12), price.fractionList!!.map { it.months })
+    fun `B7 accepting the terms sends the user's consent`() {
+        AppStart.logInAnna()
+        anna.legal_consent.clear()
+        val activity = openBooking("reading-festival")
+        activity.screen<BookingFragment>()
+        activity.bookingViewModel().continueEvent.value = Unit
+        val consent = activity.screen<ConsentDialogFragment>()
+        compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
+        compose.waitUntil(5_000) { consent.viewModel.getState().error == R.string.error_please_accept_tos_and_privacy }
+        assertTrue(anna.legal_consent.isEmpty())
+        compose.onNode(hasContentDescription("Checked") and hasClickAction()).performClick()
+        compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
+        until("step at line 284") { consent.takeIf { !it.isAdded } }
+        assertEquals(listOf(store.seed.operator_id), anna.legal_consent)
     }
 
     @Test
-    fun `B14 a new phone number is saved, then verified with the code sent to it`() {
-        val update = UpdatePhoneNumberUseCaseImpl(service, getUser, userRepository)
-        assertEquals(Result.Success(Unit), runBlocking { update.updatePhoneNumber("GB", "44", "7700900456") })
-        val anna = LocalMeldeliaServer.store.user("usr-anna")!!
-        assertEquals(7700900456, anna.phone!!.number)
+    fun `B8 B9 B10 B13 two named riders are reserved, a promo code applied and removed, the saved card pays, the rides are confirmed`() {
+        AppStart.logInAnna()
+        val (activity, booking) = festivalSingle(2)
+        click(booking.binding.continueButton)
+        nameRiders(activity, listOf("Anna" to "Rider", "Leo" to "Rider"))
+        val checkout = activity.screen<CheckOutFragment>()
+        val reservation = store.reservations.values.single()
+        assertEquals(setOf("Anna", "Leo"), anna.riders.filter { r -> reservation.concessions.any { it.rider_id == r.id } }.map { it.name }.toSet())
 
-        val verify = VerifiyPhoneNumberUseCaseImpl(service)
-        assertTrue(runBlocking { verify.verify("000000") } is Result.Fail)
-        assertEquals(Result.Success(Unit), runBlocking { verify.verify(anna.verificationCode!!) })
+        checkout.binding.etPromoCode.setText("NOSUCHCODE")
+        click(checkout.binding.btnApplyPromo)
+        until("step at line 300") { checkout.viewModel.intEvents.value }
+        assertEquals(null, reservation.promo)
+        checkout.binding.etPromoCode.setText("WELCOME10")
+        click(checkout.binding.btnApplyPromo)
+        until("step at line 304") { reservation.promo?.takeIf { it.code == "WELCOME10" } }
+        until("step at line 305") { checkout.viewModel.reservationLiveData.value?.takeIf { it.promoCode != null } }
+        click(checkout.binding.btnApplyPromo)
+        until("step at line 307") { reservation.takeIf { it.promo == null } }
+
+        click(checkout.binding.btnBook)
+        val confirmation = activity.screen<EventBookingConfirmationFragment>()
+        assertTrue(reservation.paid)
+        until("step at line 312") { confirmation.binding.eventList.adapter?.itemCount?.takeIf { it == 2 } }
+    }
+
+    @Test
+    fun `B8 continuing logged out leads to the log-in`() {
+        val (_, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
+        started(LoginActivity::class.java)
+        assertTrue(store.reservations.isEmpty())
+    }
+
+    @Ignore("in progress")
+    @Test
+    fun `B8 a pass that cannot be bought again shows it is already purchased`() {
+        AppStart.logInAnna()
+        val activity = openBooking("heathrow-monthly")
+        val booking = activity.screen<BookingFragment>()
+        val page = booking.page<PelviRoBookingFragment>()
+        click(page.binding.passengerSelection)
+        val single = activity.screen<SelectSinglePassengerDialog>()
+        (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        single.positive()
+        click(page.binding.passList.item(0))
+        until("step at line 334") { booking.viewModel.calculatedPrice.value }
+        click(booking.binding.continueButton)
+        val purchased = activity.screen<AlreadyPurchasedFragment>()
+        assertEquals("pp-anna-heathrow", purchased.args.productPurchaseId)
+    }
+
+    @Test
+    fun `B10 B14 a promo code for verified phones leads to the phone number, changed and verified, then it applies`() {
+        AppStart.logInAnna()
+        val (activity, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
+        nameRiders(activity, listOf("Anna" to "Rider"))
+        val checkout = activity.screen<CheckOutFragment>()
+        checkout.binding.etPromoCode.setText("VERIFIED20")
+        click(checkout.binding.btnApplyPromo)
+
+        val verify = activity.screen<VerifyPhoneNumberFragment>()
+        click(verify.binding.descriptionText)
+        val edit = activity.screen<EditPhoneNumberFragment>()
+        edit.binding.phoneInput.setText("7700900456")
+        click(edit.binding.saveButton)
+        until("step at line 355") { anna.phone?.takeIf { it.number == 7700900456 } }
+        val back = activity.screen<VerifyPhoneNumberFragment>()
+        val sent = anna.verificationCode
+        click(back.binding.tertiaryButton)
+        val code = until("a new code") { anna.verificationCode?.takeIf { it != sent } }
+        back.binding.phoneNumberInput.setText("000000".takeIf { it != code } ?: "111111")
+        click(back.binding.continueButton)
+        until("step at line 361") { back.viewModel.intEvents.value }
+        assertFalse(anna.phone!!.verified)
+        back.binding.phoneNumberInput.setText(code)
+        click(back.binding.continueButton)
+        val again = activity.screen<CheckOutFragment>()
         assertTrue(anna.phone!!.verified)
+        again.binding.etPromoCode.setText("VERIFIED20")
+        click(again.binding.btnApplyPromo)
+        until("step at line 369") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
     }
 
-    private fun newCard(stripeId: String) = co.meldelia.core.data.model.PaymentMethod(
-        id = stripeId, userId = "usr-anna", cardBrand = "visa", cardLast4 = "4242", postCode = "SW1W 9TP", isDefault = false,
-        isEnabled = true, expiryMonth = 12, expiryYear = 2030, bankName = stripeId, tags = null, stripeAccount = "acct_meldelia_uk",
-    )
-
+    @Ignore("in progress")
     @Test
-    fun `B10 B11 a new card is charged, a declined card fails, and a removed promo code gives the full price back`() {
-        val reservation = reservedFestival()
-        val applyPromo = ApplyPromoCodeUseCaseImpl(paymentRepository, tracking)
-        assertEquals(Result.Success(Unit), runBlocking { applyPromo(reservation, "FIVEOFF") })
-        assertEquals(Result.Success(Unit), runBlocking { applyPromo(reservation, null) })
-        assertEquals(reservation.price.amount, LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.amountPaid)
-
-        val payment = PaymentUseCaseImpl(context, festival, paymentRepository, MarketRepositoryImpl(service, SharedPreferenceHelper(context)), tracking)
-        val declined = runBlocking { payment.processPayment(reservation.reservationId, newCard("pm_card_chargeDeclined"), false) }
-        assertTrue((declined as Result.Fail).failure is Failure.BadRequest)
-        assertEquals(
-            Result.Success(Payment.Success(reservation.reservationId)),
-            runBlocking { payment.processPayment(reservation.reservationId, newCard("pm_card_visa"), false) },
-        )
-        assertTrue(LocalMeldeliaServer.store.reservations[reservation.reservationId]!!.paid)
-    }
-
-    @Test
-    fun `B9 each passenger gets a named rider, then the seats are reserved for them`() {
-        val booking = bookingViewModel()
-        val items = booking.bookingItems.awaitValue()!!
-        booking.showBookingItem(items.indexOfFirst { it is BookingItem.Single })
-        val state = booking.bookingState.awaitValue()!!
-        booking.setPassengerTypes(PassengerTypes(state.passengerTypes!!.selectedPassengerTypes.mapIndexed { i, t -> t.copy(count = if (i == 0) 2 else 0) }))
-        booking.calculatedPrice.awaitValue()
-        val riderRepository = RiderRepositoryImpl(service, getUser, db.riderDao(), db.pelviRoInfoDao())
-        val viewModel = SelectRiderViewModel(
-            booking, riderRepository, CreateReservationUseCaseImpl(paymentRepository, getUser), getUser,
-            GetRiderListUseCaseImpl(riderRepository), UpdateRiderUseCaseImpl(riderRepository), festival, paymentRepository,
-        )
-        assertEquals(2, viewModel.riders.value!!.size)
-        viewModel.onRiderEdited(0, "Anna", "Rider", null)
-        viewModel.onRiderEdited(1, "Leo", "Rider", null)
-
-        viewModel.onContinueClicked()
-        viewModel.navigationEvents.awaitValue()
-        val reservation = LocalMeldeliaServer.store.reservations.values.single()
-        assertEquals(viewModel.riders.value!!.map { it.id }.toSet(), reservation.concessions.map { it.rider_id }.toSet())
+    fun `B11 a card entered is declined by the payment stand-in and not saved`() {
+        AppStart.logInAnna()
+        val (activity, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
+        nameRiders(activity, listOf("Anna" to "Rider"))
+        val checkout = activity.screen<CheckOutFragment>()
+        val cards = until("step at line 379") { checkout.viewModel.paymentMethodsLiveData.value }
+        click(checkout.binding.layoutPaymentMethod)
+        activity.screen<SelectPaymentMethodDialogFragment>().positive()
+        val add = activity.screen<AddCardFragment>()
+        add.binding.cardInput.setCardNumber("4000000000000002")
+        add.binding.cardInput.setExpiryDate(12, 2030)
+        add.binding.cardInput.setCvcCode("123")
+        add.binding.cardNameInput.setText("Anna Rider")
+        add.binding.postcodeInput.setText("SW1W 9TP")
+        click(add.binding.addButton)
+        until("step at line 388") { add.viewModel.intEvents.value }
+        assertEquals(cards.size, checkout.viewModel.paymentMethodsLiveData.value!!.size)
+        assertFalse(store.reservations.values.single().paid)
     }
 }

@@ -28,7 +28,7 @@ class MonthlyPaymentDialogFragment : DaggerDialogFragment() {
     ): View? {
         return ComposeView(requireContext()).apply {
             setContent {
-                MeldeliaTheme(content = MonthlyPaymentDialogFragmentOnCreateViewClosure1x1x1(this@MonthlyPaymentDialogFragment))
+                MeldeliaTheme { MonthlyPaymentDialogFragmentOnCreateViewClosure1x1x1(this@MonthlyPaymentDialogFragment) }
             }
         }
     }
@@ -46,7 +46,7 @@ class MonthlyPaymentDialogFragment : DaggerDialogFragment() {
         ) {
             Surface(
                 modifier = Modifier.fillMaxSize(),
-                content = MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(this@MonthlyPaymentDialogFragment),
+                content = { MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(this@MonthlyPaymentDialogFragment) },
             )
         }
     }

@@ -25,11 +25,10 @@ import co.meldelia.ui.components.CustomButton
 import co.meldelia.ui.components.CustomIconButton
 import co.meldelia.ui.components.defaultSpacer
 
-internal class MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(
-    private val `$this_setContent`: MonthlyPaymentDialogFragment
-) : @Composable () -> Unit {
-    @Composable
-    override fun invoke() {
+// The notice: close, lock icon, question, explanation and "unenroll"
+@Composable
+internal fun MonthlyPaymentDialogFragmentMonthlyPaymentViewClosure2x1(`$this_setContent`: MonthlyPaymentDialogFragment) {
+    run {
         Column(
             modifier = Modifier
                 .padding(MonthlyPaymentDialogFragmentLiveLiterals.paddingLarge)

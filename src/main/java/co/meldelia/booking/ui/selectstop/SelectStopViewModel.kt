@@ -3,7 +3,6 @@ package co.meldelia.booking.ui.selectstop
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.map
 import co.meldelia.booking.domain.model.BookingJourneyStop
 import co.meldelia.booking.domain.model.StopType
 import co.meldelia.booking.ui.BookingViewModel
@@ -30,8 +29,9 @@ class SelectStopViewModel @Inject constructor(
     private val allStops = MutableLiveData<List<BookingJourneyStop>>()
     val stops: LiveData<List<BookingJourneyStop>> = allStops
 
-    // The stop the user tapped, if any
-    val stop: LiveData<BookingJourneyStop?> = stopSelectionState.map { it.selectedStop }
+    // The stop the user tapped, if any (read by the map's selection observer, so not a mapped live data that needs its own observer)
+    val stop: LiveData<BookingJourneyStop?>
+        get() = MutableLiveData(stopSelectionState.value?.selectedStop)
 
     // Each stop the user taps
     val selectedStop: LiveData<BookingJourneyStop> = MediatorLiveData<BookingJourneyStop>().apply {

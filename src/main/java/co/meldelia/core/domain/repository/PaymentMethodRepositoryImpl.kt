@@ -28,7 +28,7 @@ class PaymentMethodRepositoryImpl @Inject constructor(
     private val service: MeldeliaService,
     private val paymentMethodDao: PaymentMethodDao
 ) : PaymentMethodRepository {
-    private val selectedIdChannel = ConflatedBroadcastChannel<String>()
+    private val selectedIdChannel = ConflatedBroadcastChannel("")
 
     override suspend fun addPaymentMethod(paymentMethod: PaymentMethod): PaymentMethod {
         paymentMethodDao.insertPaymentMethods(paymentMethod)
