@@ -2,8 +2,7 @@ package unnamed
 
 import co.meldelia.core.data.model.Follower
 import co.meldelia.core.data.model.Rider
-import java.text.SimpleDateFormat
-import java.util.Locale
+import co.meldelia.core.extension.toDate
 
 // API account members to the app's models.
 
@@ -12,10 +11,10 @@ fun co.meldelia.api.model.Follower.mapFollower(): Follower = Follower(name = nam
 @JvmName("mapFollowerOf")
 fun mapFollower(follower: co.meldelia.api.model.Follower): Follower = follower.mapFollower()
 
-/** A rider of the account; the API sends the birth date as yyyy-MM-dd. */
+/** A rider of the account; the API sends the birth date as yyyyMMddHHmmss (as for the user, see RiderRepositoryImpl.loadRiders). */
 fun co.meldelia.api.model.Rider.toRider(): Rider = Rider(
     id = id,
     firstName = name,
     lastName = surname,
-    birthDate = birthdate?.let { SimpleDateFormat("yyyy-MM-dd", Locale.US).parse(it) },
+    birthDate = birthdate?.toDate(),
 )

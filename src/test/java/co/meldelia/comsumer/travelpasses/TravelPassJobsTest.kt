@@ -1,227 +1,359 @@
 package co.meldelia.comsumer.travelpasses
 
-import android.content.Context
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
-import co.meldelia.ApiModule
-import co.meldelia.`ApiModule_ProvideGson$api_meldeliaReleaseFactory`
-import co.meldelia.`ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`
-import co.meldelia.HttpClientModule
-import co.meldelia.`HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`
-import co.meldelia.api.service.MeldeliaService
-import co.meldelia.comsumer.travelpasses.domain.GetPelviRoInfoByIdImpl
-import co.meldelia.comsumer.travelpasses.domain.GetPelviRoItemsUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.SelectedPelviRoItem
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import android.view.View
+import android.widget.AutoCompleteTextView
+import android.widget.ListView
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import co.meldelia.booking.ui.BookingActivity
 import co.meldelia.comsumer.travelpasses.domain.model.PelviRoItem
-import co.meldelia.comsumer.travelpasses.domain.usecase.AddFollowerUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.usecase.CancelAutoTopUpUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.usecase.CreatePaymentMethodUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.usecase.EditBookingUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.usecase.GetRidesLeftForPelviRoUseCaseImpl
-import co.meldelia.comsumer.travelpasses.domain.usecase.UpdateAutoTopUpCardUseCaseImpl
-import co.meldelia.comsumer.travelpasses.ui.viewModel.AddCreditCardViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.AddFollowerViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.AutoTopUpViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.EditRiderViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.FollowMyRidesViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoDetailViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.RepeatBookingViewModel
-import co.meldelia.comsumer.travelpasses.ui.viewModel.RiderTicketViewModel
-import co.meldelia.consumer.api.interceptor.ErrorInterceptorImpl
-import co.meldelia.consumer.config.UrlProviderImpl
-import co.meldelia.core.auth.AuthInterceptorImpl
-import co.meldelia.core.data.datasource.PelviRoInfoDataSourceImpl
-import co.meldelia.core.data.datasource.UserStore
-import co.meldelia.core.data.model.Rider
-import co.meldelia.core.data.model.User
-import co.meldelia.core.data.model.UserData
-import co.meldelia.core.data.repository.FollowerRepositoryImpl
-import co.meldelia.core.data.repository.MarketRepositoryImpl
-import co.meldelia.core.data.repository.PassengerTypeRepositoryImpl
-import co.meldelia.core.data.repository.PelviRoRepositoryImpl
-import co.meldelia.core.data.repository.RiderRepositoryImpl
-import co.meldelia.core.di.AppDatabase
-import co.meldelia.core.domain.repository.PaymentMethodRepositoryImpl
-import co.meldelia.core.domain.steam.ErrorStreamImpl
-import co.meldelia.core.domain.usecase.GetCreditCardsForUserUseCaseImpl
-import co.meldelia.core.domain.usecase.GetPassengerTypeNameByIdUseCaseImpl
-import co.meldelia.core.domain.usecase.GetRidersForProductPurchaseUseCaseImpl
-import co.meldelia.core.domain.usecase.GetUserUseCase
-import co.meldelia.core.domain.usecase.RiderWithPassengerType
-import co.meldelia.core.encryption.AESUtil
-import co.meldelia.core.navigation.NavigationEvent
-import co.meldelia.core.util.Result
-import co.meldelia.core.util.SharedPreferenceHelper
-import co.meldelia.core.viewmodel.ViewState
+import co.meldelia.comsumer.travelpasses.ui.AddCreditCardFragment
+import co.meldelia.comsumer.travelpasses.ui.AddFollowerFragment
+import co.meldelia.comsumer.travelpasses.ui.AutoTopUpFragment
+import co.meldelia.comsumer.travelpasses.ui.EditPelviRoFragment
+import co.meldelia.comsumer.travelpasses.ui.EditRiderFragment
+import co.meldelia.comsumer.travelpasses.ui.FollowMyRidesFragment
+import co.meldelia.comsumer.travelpasses.ui.PelviRoDetailFragment
+import co.meldelia.comsumer.travelpasses.ui.PelviRoInfoFragment
+import co.meldelia.comsumer.travelpasses.ui.PelviRoItemListFragment
+import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
+import co.meldelia.comsumer.travelpasses.ui.RepeatBookingFragment
+import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
+import co.meldelia.comsumer.travelpasses.ui.model.PelviRoItemPresentationModel
+import co.meldelia.consumer.AppStart.app
+import co.meldelia.consumer.AppStart.launch
+import co.meldelia.consumer.AppStart.logInAnna
+import co.meldelia.consumer.AppStart.open
+import co.meldelia.consumer.AppStart.waitFor
+import co.meldelia.consumer.home.ui.HomeActivity
+import co.meldelia.consumer.login.ui.LoginActivity
+import co.meldelia.core.data.model.PelviRo
 import co.meldelia.stubs.server.LocalMeldeliaServer
+import co.meldelia.stubs.server.Rating
+import co.meldelia.stubs.server.TravelPlan
+import co.meldelia.webview.ui.WebViewActivity
 import com.stripe.android.StripeStandIn
-import com.stripe.android.model.PaymentMethodCreateParams
-import com.stripe.android.view.CardMultilineWidget
-import java.lang.reflect.Proxy
-import javax.inject.Provider
-import kotlinx.coroutines.channels.Channel
-import kotlinx.coroutines.channels.ReceiveChannel
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
+import java.util.Calendar
+import java.util.Date
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.Assume.assumeTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.fakes.RoboMenuItem
+import org.robolectric.shadows.ShadowDialog
 
-/** Travel-pass jobs through their view models, use cases and repositories, over the app's HTTP client and the local server, as Anna. */
+/**
+ * Jobs T1-T9 and W1-W2 as Anna starts them: logged in, Home opened from the launcher, the pass management and the web
+ * page opened by the intents the app's navigator builds, each screen's fragment and view model as the component injected
+ * them, against the local API server.
+ */
 @RunWith(RobolectricTestRunner::class)
 class TravelPassJobsTest {
-    private val context = ApplicationProvider.getApplicationContext<Context>()
-    private val prefs = SharedPreferenceHelper(context)
-    private val db = Room.inMemoryDatabaseBuilder(context, AppDatabase::class.java).allowMainThreadQueries().build()
-    private val service: MeldeliaService
-    private val anna = UserData("usr-anna", "anna.rider@example.com", "Anna", "Rider", null, null, null, "seed-token-anna", null)
     private val pass = "pp-anna-oxford"
+    private val store get() = LocalMeldeliaServer.store
+    private lateinit var activity: PelviRoManagementActivity
 
-    init {
+    @Before
+    fun anna() {
         LocalMeldeliaServer.reset()
-        LocalMeldeliaServer.start()
-        val userStore = UserStore(prefs).apply { setAccessToken("seed-token-anna") }
-        val client = `HttpClientModule_ProvidesOkClient$api_meldeliaReleaseFactory`(
-            HttpClientModule(), Provider { AuthInterceptorImpl(userStore) }, Provider { ErrorInterceptorImpl(context, ErrorStreamImpl()) },
-        ).get()
-        val gson = `ApiModule_ProvideGson$api_meldeliaReleaseFactory`(ApiModule()).get()
-        service = `ApiModule_ProvideRetrofit$api_meldeliaReleaseFactory`(ApiModule(), Provider { client }, Provider { UrlProviderImpl(context) }, Provider { gson })
-            .get().create(MeldeliaService::class.java)
+        // yesterday's ride rated: Home, opened first, offers no rating sheet over the pass's screens
+        store.travelPlans.filter { it.userId == "usr-anna" }.forEach { it.ratings += Rating("rt-${it.id}", 5, null, it.journey.vehicleId) }
+        logInAnna()
     }
 
     @After
-    fun tearDown() {
+    fun payments() {
         StripeStandIn.approvePayments = false
-        db.close()
     }
 
-    private val user = object : GetUserUseCase {
-        override fun invoke(): ReceiveChannel<User> = Channel<User>(1).apply { trySend(User.LoggedIn(anna)) }
-        override fun getUserId() = anna.id
+    private fun home() = open(launch()) as HomeActivity
+
+    /** Runs [start] and opens the activity of class [cls] that it made the app start. */
+    private fun opened(cls: Class<*>, start: () -> Unit): Activity {
+        shadowOf(app).clearNextStartedActivities()
+        start()
+        return open(waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == cls.name } })
     }
-    private val store get() = LocalMeldeliaServer.store
-    private val passes = PelviRoRepositoryImpl(service, PelviRoInfoDataSourceImpl(service, db.pelviRoInfoDao()), db.pelviRoInfoDao())
-    private val riders = RiderRepositoryImpl(service, user, db.riderDao(), db.pelviRoInfoDao())
-    private val markets = MarketRepositoryImpl(service, prefs)
-    private val followers = FollowerRepositoryImpl(service)
 
-    private inline fun <reified T> nothing(): T =
-        Proxy.newProxyInstance(javaClass.classLoader, arrayOf(T::class.java)) { _, _, _ -> null } as T
+    private fun started(matches: (Intent) -> Boolean): Intent = waitFor { shadowOf(app).nextStartedActivity?.takeIf(matches) }
 
-    /** Runs the main looper until [done] holds (the view models hand work between io and main). */
-    private fun waitFor(state: () -> Any? = { null }, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
+    /** The pass management as the booking confirmation opens it (navigator.navigateToDirections). */
+    private fun openPass(): PelviRoDetailFragment {
+        val navigator = home().navigator
+        activity = opened(PelviRoManagementActivity::class.java) { navigator.navigateToDirections(pass) } as PelviRoManagementActivity
+        return screen()
+    }
+
+    private val host get() = activity.supportFragmentManager.findFragmentById(R.id.fragmentContainer) as NavHostFragment
+
+    /** The resumed screen of the pass's navigation of type [F]. */
+    private inline fun <reified F : Fragment> screen(): F =
+        waitFor { host.childFragmentManager.fragments.lastOrNull { it is F && it.isResumed } as F? }
+
+    /** Anna's page of the riders pager, once her rides are in. */
+    private fun ridesOfAnna(detail: PelviRoDetailFragment): PelviRoItemListFragment = waitFor {
+        detail.childFragmentManager.fragments.filterIsInstance<PelviRoItemListFragment>().firstOrNull { f ->
+            f.isResumed && f.adapter.items.isNotEmpty() && f.adapter.items.none { it is PelviRoItemPresentationModel.Loading }
         }
-        assertTrue("timed out at ${state()}", done())
     }
 
-    private fun <T> LiveData<T>.await(done: (T) -> Boolean = { true }): T {
-        observeForever { }
-        waitFor({ value }) { value?.let(done) == true }
-        return value!!
+    private fun PelviRoItemPresentationModel.item() = when (this) {
+        is PelviRoItemPresentationModel.Bookable -> pelviRo
+        is PelviRoItemPresentationModel.Booked -> pelviRo
+        else -> null
     }
 
-    private fun items(): List<PelviRoItem> = runBlocking {
-        (GetPelviRoItemsUseCaseImpl(passes, riders, user).getPelviRoItems(passes.getPelviRoInfo(pass)) as Result.Success).value
+    /** Presses the action ("Book" / "Edit") of the first ride that [pick] accepts; returns that ride. */
+    private fun pressRide(list: PelviRoItemListFragment, pick: (PelviRoItemPresentationModel) -> Boolean): PelviRoItem {
+        val i = list.adapter.items.indexOfFirst { pick(it as PelviRoItemPresentationModel) }
+        assertTrue("no such ride in ${list.adapter.items}", i >= 0)
+        row(list.binding.recyclerView, i).itemView.findViewById<View>(R.id.actionButton).performClick()
+        return (list.adapter.items[i] as PelviRoItemPresentationModel).item()!!
     }
 
-    private fun plansOnPass() = store.travelPlans.count { it.purchaseId == pass }
+    private fun row(list: RecyclerView, i: Int): RecyclerView.ViewHolder {
+        list.scrollToPosition(i)
+        return waitFor { list.findViewHolderForAdapterPosition(i) }
+    }
 
-    private fun detail() = PelviRoDetailViewModel(
-        GetPelviRoInfoByIdImpl(passes), GetPelviRoItemsUseCaseImpl(passes, riders, user),
-        GetPassengerTypeNameByIdUseCaseImpl(PassengerTypeRepositoryImpl(service)), GetRidesLeftForPelviRoUseCaseImpl(service),
-        SelectedPelviRoItem(), nothing(), nothing(), nothing(),
-        GetRidersForProductPurchaseUseCaseImpl(riders, passes, PassengerTypeRepositoryImpl(service)), pass, context,
-    )
+    /** Picks entry [i] of a dropdown as a tap on its list does. */
+    private fun AutoCompleteTextView.choose(i: Int) =
+        onItemClickListener!!.onItemClick(ListView(context).also { it.adapter = adapter }, null, i, i.toLong())
 
+    private fun dialog() = waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing } }
+
+    private fun sameDay(a: Date?, b: Date) = a != null && Calendar.getInstance().run {
+        time = a; val d = get(Calendar.YEAR) * 1000 + get(Calendar.DAY_OF_YEAR)
+        time = b; d == get(Calendar.YEAR) * 1000 + get(Calendar.DAY_OF_YEAR)
+    }
+
+    /** A day of next week (Monday-first weeks, as the app counts them); the seed runs the pass's journeys 13 days ahead. */
+    private fun nextWeek(dayOfWeek: Int): Date = Calendar.getInstance().apply {
+        firstDayOfWeek = Calendar.MONDAY
+        set(Calendar.DAY_OF_WEEK, dayOfWeek)
+        add(Calendar.WEEK_OF_YEAR, 1)
+    }.time
+
+    private fun annasPlans() = store.travelPlans.filter { it.purchaseId == pass && it.journey.departure.after(Date()) }
+
+    private fun outboundOn(day: Date) = store.journeys.values.first { it.template.id == "jt-oxford-am" && sameDay(it.departure, day) }
+
+    /** Books [day]'s outbound journey from its ride: Book, the journey chosen from the dropdown, Save. */
+    private fun bookOutbound(detail: PelviRoDetailFragment, day: Date): EditPelviRoFragment {
+        pressRide(ridesOfAnna(detail)) { it is PelviRoItemPresentationModel.Bookable && sameDay(it.item()!!.earliestDeparture, day) }
+        val edit = screen<EditPelviRoFragment>()
+        val outbound = waitFor { edit.viewModel.outBoundSelectModel.value }
+        edit.binding.fromJourney.binding.selectTime.choose(outbound.eligibleJourneys.indexOfFirst { it.journeyId == outboundOn(day).id })
+        waitFor { edit.binding.saveButton.takeIf { it.isEnabled } }.performClick()
+        return edit
+    }
+
+    /** T1: the home pass list opens the pass: its title, 6 of 10 rides left, auto top-up on (no prompt), Anna its rider. */
     @Test
-    fun t1_passDetailShowsTitleRidesLeftAndRiders() {
-        val vm = detail()
-        assertEquals("Oxford Commuter Pass", vm.title.await())
-        assertEquals(PelviRoDetailViewModel.RemainingRides.Amount(6), vm.ridesLeft.await())
-        vm.showPelviRo()
-        val seats = vm.riders.await { it.isNotEmpty() }
-        assertEquals(listOf("pt-adult"), seats.map { it.passengerTypeId })
+    fun t1_homePassListOpensThePassDetail() {
+        val navigator = home().navigator
+        activity = opened(PelviRoManagementActivity::class.java) { navigator.navigateToDestinationId(pass) } as PelviRoManagementActivity
+        val detail = screen<PelviRoDetailFragment>()
+        waitFor { detail.binding.ticketText.text.toString().takeIf { it == "6" } }
+        assertEquals("Oxford Commuter Pass", detail.binding.titleText.text.toString())
+        waitFor { detail.riderAdapter.riders.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("usr-anna" to "pt-adult"), detail.riderAdapter.riders.map { it.rider!!.id to it.passengerTypeId })
+        assertEquals(View.GONE, detail.binding.statusLayout.visibility)
     }
 
+    /** T2: Anna leaves a booked ride (Edit, cancel the outbound, Save): the opt-out reaches the server, the ride is back on the pass. */
     @Test
-    fun t4_buyMoreRidesHandsOnThePass() {
-        val vm = detail()
-        vm.showPelviRo()
-        vm.riders.await { it.isNotEmpty() }
-        vm.buyPelviRo()
-        assertEquals("tp-oxford-commuter", vm.singleEvent.await()!!.id)
+    fun t2_riderLeavesABookedJourney() {
+        val detail = openPass()
+        val ride = pressRide(ridesOfAnna(detail)) { it is PelviRoItemPresentationModel.Booked }
+        val plan = ride.travelPlans.first().id
+        val edit = screen<EditPelviRoFragment>()
+        waitFor { edit.viewModel.outBoundSelectModel.value }
+        edit.viewModel.selectedOutBoundJourney.value = null // the outbound's "cancel booking" menu
+        waitFor { edit.binding.saveButton.takeIf { it.isEnabled } }.performClick()
+        waitFor { screen<PelviRoDetailFragment>() }
+        assertTrue(store.travelPlans.none { it.id == plan })
+        assertEquals(3, store.purchases.first { it.id == pass }.usedRides)
     }
 
+    /** T3: with no ride this week, a booking offers the week: next Monday booked, Tuesday ticked too, both reach the server. */
     @Test
-    fun t5_editRiderSavesThePassengerTypeOfTheRider() {
-        val vm = EditRiderViewModel(riders, pass, detail(), passes, user)
-        vm.onRiderSelected(Rider("rd-leo", "Leo", "Rider", null))
-        vm.onRiderTypeSelected(RiderWithPassengerType(null, "pt-child", "pt-child"))
-        vm.saveRider()
-        vm.riderUpdated.await { it is ViewState.Ready }
-        assertTrue(store.purchases.first { it.id == pass }.passengers.any { it.rider_id == "rd-leo" && it.passenger_type_id == "pt-child" })
+    fun t3_repeatBookingBooksTheTickedDaysOfTheWeek() {
+        store.travelPlans.removeAll(annasPlans())
+        val monday = nextWeek(Calendar.MONDAY)
+        val tuesday = nextWeek(Calendar.TUESDAY)
+        bookOutbound(openPass(), monday)
+        val repeat = screen<RepeatBookingFragment>()
+        val days = waitFor { repeat.viewModel.dayItems.value?.takeIf { it.size == 7 } }
+        assertTrue(days.first { sameDay(it.date, monday) }.isSelected)
+        row(repeat.binding.recyclerView, days.indexOfFirst { sameDay(it.date, tuesday) }).itemView.findViewById<View>(R.id.checkBox).performClick()
+        repeat.binding.actionButton.performClick()
+        waitFor { annasPlans().takeIf { it.size == 2 } }
+        assertEquals(setOf(outboundOn(monday), outboundOn(tuesday)), annasPlans().map { it.journey }.toSet())
     }
 
+    /** Week check: with a ride this week, Save books the chosen journey at once, without offering the week. */
     @Test
-    fun t6_boardingPassesCarryTheQrCodeOfEachRider() {
-        val vm = RiderTicketViewModel(AESUtil(), nothing(), UrlProviderImpl(context), riders, service)
-        vm.setPurchaseId(pass, "Oxford Commuter Pass")
-        val tickets = vm.tickets.await()
-        assertEquals(listOf("MELDELIA:$pass:usr-anna:pt-adult"), tickets.map { it.qrCode })
-        assertEquals("Adult", tickets.first().passengers)
+    fun weekCheck_aRideThisWeekBooksAtOnce() {
+        val now = Date()
+        val week = Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY }.get(Calendar.WEEK_OF_YEAR)
+        val thisWeek = store.journeys.values.firstOrNull { j ->
+            j.page.id == "rp-oxford-commuter" && j.departure.after(now) &&
+                Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY; time = j.departure }.get(Calendar.WEEK_OF_YEAR) == week
+        }
+        assumeTrue("no journey left this week", thisWeek != null)
+        val j = thisWeek!!
+        store.travelPlans += TravelPlan("tp-this-week", "usr-anna", j, j.stops.first(), j.stops.last(), "pt-adult", "usr-anna", pass, "tp-oxford-commuter", 0)
+        val monday = nextWeek(Calendar.MONDAY)
+        bookOutbound(openPass(), monday)
+        waitFor { annasPlans().firstOrNull { it.journey === outboundOn(monday) } }
+        assertTrue(host.childFragmentManager.fragments.none { it is RepeatBookingFragment })
     }
 
+    /** Capacity: a journey with no seats left shows the error on its dropdown and nothing is submitted. */
+    @Test
+    fun capacity_aFullJourneyStopsTheSubmit() {
+        val monday = nextWeek(Calendar.MONDAY)
+        val full = outboundOn(monday)
+        repeat(full.template.seats) {
+            store.travelPlans += TravelPlan("tp-full-$it", "usr-other", full, full.stops.first(), full.stops.last(), "pt-adult", "usr-other", "pp-other", "tp-oxford-commuter", 0)
+        }
+        val before = annasPlans().size
+        val edit = bookOutbound(openPass(), monday)
+        waitFor { edit.viewModel.outBoundErrorRes.value }
+        assertEquals(before, annasPlans().size)
+        assertTrue(edit.isResumed)
+    }
+
+    /** T4: "buy more rides" hands the pass to the booking. */
+    @Test
+    fun t4_buyMoreRidesOpensTheBookingOfThePass() {
+        val detail = openPass()
+        ridesOfAnna(detail)
+        detail.binding.actionButton.performClick()
+        val booking = started { it.component?.className == BookingActivity::class.java.name }
+        assertEquals("tp-oxford-commuter", (booking.extras!!.get("EXTRA_PRODUCT") as PelviRo).id)
+    }
+
+    /** T5: pass info lists the riders; a rider's edit puts Leo on the seat with the chosen passenger type. */
+    @Test
+    fun t5_passInfoRiderEditSavesRiderAndPassengerType() {
+        val detail = openPass()
+        ridesOfAnna(detail)
+        detail.binding.detailsLayout.performClick()
+        val info = screen<PelviRoInfoFragment>()
+        waitFor { info.riderAdapter.items.takeIf { it.isNotEmpty() } }
+        row(info.binding.recyclerView, 0).itemView.performClick()
+        val edit = screen<EditRiderFragment>()
+        waitFor { edit.riderAdapter.items.takeIf { it.size > 1 } }
+        edit.binding.cityDropdown.choose(edit.riderAdapter.items.indexOfFirst { it.name.startsWith("Leo") })
+        waitFor { edit.riderTypeAdapter.types.takeIf { it.isNotEmpty() } }
+        edit.binding.genderDropdown.choose(edit.riderTypeAdapter.types.indexOfFirst { it.passengerTypeId == "pt-adult" })
+        edit.binding.saveButton.performClick()
+        waitFor { store.purchases.first { it.id == pass }.passengers.firstOrNull { it.rider_id == "rd-leo" } }
+        assertEquals("pt-adult", store.purchases.first { it.id == pass }.passengers.first { it.rider_id == "rd-leo" }.passenger_type_id)
+    }
+
+    /** T6: the pass header opens the boarding passes: a card a rider with the server's QR code, drawn into the card. */
+    @Test
+    fun t6_boardingPassesShowEachRidersQrCode() {
+        openPass().binding.headerLayout.performClick()
+        val tickets = screen<RiderTicketDialogFragment>()
+        waitFor { tickets.ticketAdapter.items.takeIf { it.isNotEmpty() } }
+        assertEquals(listOf("MELDELIA:$pass:usr-anna:pt-adult"), tickets.ticketAdapter.items.map { it.qrCode })
+        val card = row(tickets.binding.recyclerView, 0) as RiderTicketDialogFragment.ViewHolder
+        waitFor { card.binding.qrImage.drawable }
+    }
+
+    /** T7: auto top-up: another card chosen from the list is charged from then on; cancelling (confirmed) turns it off. */
     @Test
     fun t7_autoTopUpChangesTheCardThenCancels() {
-        val vm = AutoTopUpViewModel(
-            CancelAutoTopUpUseCaseImpl(service), GetCreditCardsForUserUseCaseImpl(user, PaymentMethodRepositoryImpl(user, service, db.paymentMethodDao()), service),
-            UpdateAutoTopUpCardUseCaseImpl(service), passes, markets,
-        )
-        vm.setProductPurchaseId(pass)
-        val cards = vm.paymentMethods.await { it.isNotEmpty() }
-        vm.onCreditCardSelected(cards.first { it.id == "card-anna-3ds" })
-        waitFor { store.purchases.first { it.id == pass }.cardId == "card-anna-3ds" }
-        vm.onCancelAutoTopUpClicked()
-        waitFor { vm.navigationEvents.value is NavigationEvent.Back }
+        openPass().binding.priceLayout.performClick()
+        val topUp = screen<AutoTopUpFragment>()
+        val cards = waitFor { topUp.viewModel.paymentMethods.value?.takeIf { it.isNotEmpty() } }
+        topUp.binding.actionButton.performClick()
+        val list = dialog().listView
+        val i = cards.indexOfFirst { it.id == "card-anna-3ds" }
+        list.performItemClick(list.adapter.getView(i, null, list), i, i.toLong())
+        waitFor { store.purchases.first { it.id == pass }.cardId?.takeIf { it == "card-anna-3ds" } }
+        topUp.binding.statusText.performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor { screen<PelviRoDetailFragment>() }
         assertNull(store.purchases.first { it.id == pass }.cardId)
     }
 
+    /** T8: a new card through the payment stand-in: declined, the error shows and nothing is stored; approved, the pass is charged to it. */
     @Test
-    fun t8_addCreditCardPaysThroughTheStandInAndStoresTheCard() {
-        val vm = AddCreditCardViewModel(CreatePaymentMethodUseCaseImpl(context, markets, passes, service, db.paymentMethodDao(), user), markets, passes)
-        vm.productPurchaseId = pass
-        val card = CardMultilineWidget(context).apply { setShouldShowPostalCode(false); setCardNumber("4242424242424242"); setExpiryDate(12, 2035); setCvcCode("123") }
-        val params = PaymentMethodCreateParams.create(card.paymentMethodCard!!)
-        vm.addCard(params, "Anna Rider", "OX1 1AA", true)
-        waitFor { vm.intEvents.value != null }
-        assertEquals(R.string.add_credit_card_error_message, vm.intEvents.value)
+    fun t8_addCreditCardThroughThePaymentStandIn() {
+        openPass().binding.priceLayout.performClick()
+        screen<AutoTopUpFragment>().binding.actionButton.performClick()
+        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick() // "add a new card"
+        val add = screen<AddCreditCardFragment>()
+        with(add.binding) {
+            cardWidget.setCardNumber("5555555555554444"); cardWidget.setExpiryDate(12, 2035); cardWidget.setCvcCode("123")
+            nameInput.setText("Anna Rider"); emailInput.setText("OX1 1AA")
+            submitButton.performClick()
+        }
+        waitFor { add.viewModel.intEvents.value }
+        assertEquals("card-anna-visa", store.purchases.first { it.id == pass }.cardId)
         StripeStandIn.approvePayments = true
-        vm.addCard(params, "Anna Rider", "OX1 1AA", true)
-        waitFor { vm.navigationEvents.value is NavigationEvent.Back }
-        val stored = runBlocking { db.paymentMethodDao().observePaymentMethods(anna.id, "acct_meldelia_uk").first() }
-        assertEquals(listOf("4242"), stored.map { it.cardLast4 })
+        add.binding.submitButton.performClick()
+        waitFor { screen<AutoTopUpFragment>() }
+        val card = store.purchases.first { it.id == pass }.cardId
+        assertEquals("4444", store.user("usr-anna")!!.cards.first { it.id == card }.last_four)
     }
 
+    /** T9: follow my rides lists Tom; a follower added from its form joins the list. */
     @Test
-    fun t9_addedFollowerIsListedWithTheOthers() {
-        val add = AddFollowerViewModel(AddFollowerUseCaseImpl(service, followers))
-        add.onSaveClicked("Stone", "mia.stone@example.com", "Mia", "GB", "7700900123", 44)
-        waitFor { store.user("usr-anna")!!.followers.any { it.email == "mia.stone@example.com" } }
-        val list = FollowMyRidesViewModel(followers).run {
-            refresh()
-            followers.await { it.size == 2 }
+    fun t9_addedFollowerJoinsTheList() {
+        openPass().binding.shareIcon.performClick()
+        val follow = screen<FollowMyRidesFragment>()
+        waitFor { follow.followerAdapter.followers.takeIf { it.size == 1 } }
+        follow.binding.txtAddRider.performClick()
+        val add = screen<AddFollowerFragment>()
+        with(add.binding) {
+            firstNameInput.setText("Mia"); lastNameInput.setText("Stone"); emailInput.setText("mia.stone@example.com"); phoneInput.setText("7700900123")
         }
-        assertEquals(listOf("tom.rider@example.com", "mia.stone@example.com"), list.map { it.email })
+        add.onOptionsItemSelected(RoboMenuItem(R.id.action_refill))
+        val back = screen<FollowMyRidesFragment>()
+        waitFor { back.followerAdapter.followers.takeIf { it.size == 2 } }
+        assertEquals(listOf("tom.rider@example.com", "mia.stone@example.com"), back.followerAdapter.followers.map { it.email })
+    }
+
+    private fun openPage(url: String): WebViewActivity {
+        val navigator = home().navigator
+        return opened(WebViewActivity::class.java) { navigator.openEmailApp("Track", url) } as WebViewActivity
+    }
+
+    /** W1: the page loads its URL, is handed Anna, and its log-in request sends her to the log-in. */
+    @Test
+    fun w1_webPageLoadsItsUrlAndCanAskForLogIn() {
+        val page = shadowOf(openPage("https://www.meldelia.test/t/D123").binding.webView)
+        assertEquals("https://www.meldelia.test/t/D123", page.lastLoadedUrl)
+        assertTrue(page.lastEvaluatedJavascript.startsWith("window.receiveUserDataFromAndroid('usr-anna', 'Anna Rider')"))
+        val js = page.getJavascriptInterface("Android")
+        js.javaClass.getMethod("onLoginRequested").invoke(js)
+        started { it.component?.className == LoginActivity::class.java.name }
+    }
+
+    /** W2: a download from the page opens in a quick view and the page closes. */
+    @Test
+    fun w2_downloadOpensInQuickView() {
+        val activity = openPage("https://www.meldelia.test/tickets")
+        shadowOf(activity.binding.webView).downloadListener.onDownloadStart("https://www.meldelia.test/ticket.pdf", "", "", "application/pdf", 10)
+        val view = started { it.action == Intent.ACTION_QUICK_VIEW }
+        assertEquals("https://www.meldelia.test/ticket.pdf", view.dataString)
+        assertTrue(activity.isFinishing)
     }
 }

@@ -141,7 +141,7 @@ public class PelviRoInfoFragmentDirections {
 
         public boolean isEdit() {
             boolean[] $jacocoInit = $jacocoInit();
-            boolean booleanValue = ((Boolean) this.arguments.get("edit")).booleanValue();
+            boolean booleanValue = !Boolean.FALSE.equals(this.arguments.get("edit"));
             $jacocoInit[27] = true;
             return booleanValue;
         }

@@ -122,11 +122,7 @@ class EditPelviRoViewModel @Inject constructor(
     val buttonState =
         returnChanged.combine(
             outBoundChanged
-        ) { returnState, outState ->
-            returnState !is UpdateState.CANCEL && outState !is UpdateState.CANCEL &&
-                    (returnState is UpdateState.EDIT || returnState is UpdateState.OPTIN ||
-                            outState is UpdateState.EDIT || outState is UpdateState.OPTIN)
-        }
+        ) { returnState, outState -> EditPelviRoViewModelButtonStateClosure()(outState, returnState) }
 
     fun UpdateState?.isEditOrOptIn() = this?.let {
         this is UpdateState.EDIT || this is UpdateState.OPTIN
