@@ -1,5 +1,6 @@
 package co.meldelia.util
 
+import android.content.ContextWrapper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
@@ -16,7 +17,10 @@ import timber.log.Timber
  */
 @Composable
 inline fun <reified VM : ViewModel> hiltViewModelCustomNavInProvider(): VM {
-    val activity = LocalContext.current as ComponentActivity
+    // the activity hosting the screen; a dialog destination's context wraps it
+    var context = LocalContext.current
+    while (context !is ComponentActivity) context = (context as ContextWrapper).baseContext
+    val activity: ComponentActivity = context
     val factory = (activity as ViewModelFactoryProvider).provideViewModelFactory()
     val owner = LocalViewModelStoreOwner.current
     val key = "viewModel" + ":" + VM::class.java.canonicalName
