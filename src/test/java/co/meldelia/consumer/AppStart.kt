@@ -52,16 +52,20 @@ object AppStart {
 
     /** Anna logs in through the app's own user repository (the one the launcher's use case reads). */
     fun logInAnna() {
-        val entry = Robolectric.buildActivity(EntryActivity::class.java).setup().get()
+        val entry = Robolectric.buildActivity(EntryActivity::class.java).setup()
         val users = GetUserUseCaseImpl::class.java.getDeclaredField("repository")
-            .apply { isAccessible = true }.get(entry.getUserUseCase) as UserRepository
+            .apply { isAccessible = true }.get(entry.get().getUserUseCase) as UserRepository
         val login = GlobalScope.async(Dispatchers.IO) { users.authenticate("anna.rider@example.com", "Meldelia123") }
         waitFor { login.takeIf { it.isCompleted } }.getCompleted()
+        entry.destroy() // the launcher's own routing ends with it, so it opens no screen after this
         shadowOf(app).clearNextStartedActivities()
     }
 
     /** What [activity] shows: the texts of its views and of its Compose content, in screen order. */
-    fun screenTexts(activity: Activity): List<String> = texts(activity.window.decorView).filter { it.isNotBlank() }
+    fun screenTexts(activity: Activity): List<String> = screenTexts(activity.window.decorView)
+
+    /** What [view] shows (a sheet's or dialog's own window is not the activity's). */
+    fun screenTexts(view: View): List<String> = texts(view).filter { it.isNotBlank() }
 
     private fun texts(view: View): List<String> = when {
         view.visibility != View.VISIBLE -> emptyList()

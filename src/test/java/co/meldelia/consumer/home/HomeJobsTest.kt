@@ -2,12 +2,6 @@ package co.meldelia.consumer.home
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -266,7 +260,7 @@ class HomeJobsTest {
         await("rating") { served.ratings.firstOrNull()?.rating }
         assertEquals(4, served.ratings.single().rating)
         assertTrue("the sheet stays open for a comment", sheet.isResumed)
-        await("rated sheet") { texts(sheet.requireView()).takeIf { it.containsAll(listOf(app.getString(R.string.rating_title_4), app.getString(R.string.btn_add_comment))) } }
+        await("rated sheet") { screenTexts(sheet.requireView()).takeIf { it.containsAll(listOf(app.getString(R.string.rating_title_4), app.getString(R.string.btn_add_comment))) } }
         sheet.viewModel.navigateTo(RateJourneyViewModel.Nav.COMMENT)
         sheet.viewModel.updateText("The driver waited for me")
         sheet.dismiss()
@@ -288,16 +282,6 @@ class HomeJobsTest {
         sheet.dismiss()
         await("report") { store.travelPlans.first { it.id == plan.id }.ratings.firstOrNull { it.rating == null && it.comment == "The coach left early" } }
     }
-
-    /** Texts of a view's Compose content (a sheet's own window is not the activity's). */
-    private fun texts(view: View): List<String> = when (view) {
-        is ViewRootForTest -> texts(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    private fun texts(node: SemanticsNode): List<String> =
-        node.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } + node.children.flatMap { texts(it) }
 
     /** H8: the ticket of the festival booking: one page per passenger, each QR carrying the encrypted ticket. */
     @Test
