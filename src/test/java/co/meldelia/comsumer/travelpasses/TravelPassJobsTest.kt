@@ -293,7 +293,7 @@ class TravelPassJobsTest {
         assertNull(store.purchases.first { it.id == pass }.cardId)
     }
 
-    /** T8: a new card through the payment stand-in: declined, the error shows and nothing is stored; approved, the pass is charged to it. */
+    /** T8: a new card through the payment stand-in: declined, the error shows and nothing changes; approved, the pass is charged to it and the top-up offers it. */
     @Test
     fun t8_addCreditCardThroughThePaymentStandIn() {
         openPass().binding.priceLayout.performClick()
@@ -309,9 +309,10 @@ class TravelPassJobsTest {
         assertEquals("card-anna-visa", store.purchases.first { it.id == pass }.cardId)
         StripeStandIn.approvePayments = true
         add.binding.submitButton.performClick()
-        waitFor { screen<AutoTopUpFragment>() }
+        val topUp = screen<AutoTopUpFragment>()
         val card = store.purchases.first { it.id == pass }.cardId
         assertEquals("4444", store.user("usr-anna")!!.cards.first { it.id == card }.last_four)
+        waitFor { topUp.viewModel.paymentMethods.value?.firstOrNull { it.cardLast4 == "4444" } } // among the cards the top-up offers
     }
 
     /** T9: follow my rides lists Tom; a follower added from its form joins the list. */
