@@ -25,6 +25,7 @@ import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
 import co.meldelia.comsumer.travelpasses.ui.RepeatBookingFragment
 import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
 import co.meldelia.comsumer.travelpasses.ui.model.PelviRoItemPresentationModel
+import co.meldelia.comsumer.travelpasses.ui.view.CancelBookingMenuListener
 import co.meldelia.consumer.AppStart.app
 import co.meldelia.consumer.AppStart.launch
 import co.meldelia.consumer.AppStart.logInAnna
@@ -172,15 +173,18 @@ class TravelPassJobsTest {
         assertEquals(View.GONE, detail.binding.statusLayout.visibility)
     }
 
-    /** T2: Anna leaves a booked ride (Edit, cancel the outbound, Save): the opt-out reaches the server, the ride is back on the pass. */
+    /** T2: Anna leaves a booked journey (Edit, its menu's "cancel booking", Save): the opt-out reaches the server, the ride is back on the pass. */
     @Test
     fun t2_riderLeavesABookedJourney() {
+        store.travelPlans.removeIf { it.id == "tp-anna-next-pm" } // tomorrow only the morning is booked: the evening is still offered
         val detail = openPass()
         val ride = pressRide(ridesOfAnna(detail)) { it is PelviRoItemPresentationModel.Booked }
         val plan = ride.travelPlans.first().id
         val edit = screen<EditPelviRoFragment>()
         waitFor { edit.viewModel.outBoundSelectModel.value }
-        edit.viewModel.selectedOutBoundJourney.value = null // the outbound's "cancel booking" menu
+        val outbound = edit.binding.fromJourney
+        waitFor { outbound.binding.btnMenu.takeIf { it.visibility == View.VISIBLE } }
+        CancelBookingMenuListener(outbound).onMenuItemClick(null) // its menu's "cancel booking"
         waitFor { edit.binding.saveButton.takeIf { it.isEnabled } }.performClick()
         waitFor { screen<PelviRoDetailFragment>() }
         assertTrue(store.travelPlans.none { it.id == plan })
