@@ -124,21 +124,30 @@ class ProductJobsTest {
     private fun header(offset: Int) = day(offset, "EEEE, d MMMM").uppercase()
 
     /** Book on a product of the default market opens its timetable; the stops are chosen from the stop lists. */
-    private fun timetable(pickup: String, dropoff: String): Pair<ProductActivity, TimeTableViewModel> {
+    private fun timetable(): Triple<ProductActivity, TimeTableViewModel, List<String>> {
         val page = fromPage("manchester-link")
         tap(page, shows(page, "Book now"))
         tap(page, "Choose a pick-up stop")
-        choose(page, "Pick-up stop", pickup)
+        choose(page, "Pick-up stop", "Shudehill Interchange, Stand C")
         tap(page, "Choose a drop-off stop")
-        choose(page, "Drop-off stop", dropoff)
-        return page to page.model()
+        val dropoffs = choose(page, "Drop-off stop", "Manchester Airport, The Station")
+        return Triple(page, page.model(), dropoffs)
     }
 
-    private fun choose(page: Activity, screen: String, stop: String) {
+    private val stopNames = setOf("Piccadilly Gardens, Stop D", "Shudehill Interchange, Stand C", "Manchester Airport, The Station", "MediaCityUK, Stop Q")
+
+    /** The stops a stop list shows, top to bottom. */
+    private fun listed(page: Activity) =
+        nodes(page).filter { it.texts().firstOrNull() in stopNames }.sortedBy { it.positionInRoot.y }.map { it.texts().first() }
+
+    /** Chooses [stop] from the list of the stop screen [screen]; gives the stops that list showed. */
+    private fun choose(page: Activity, screen: String, stop: String): List<String> {
         shows(page, screen)
+        val shown = until(page, "stop list") { listed(page).takeIf { stop in it } }
         tap(page, stop)
         tap(page, "Select")
         shows(page, "Leave now")
+        return shown
     }
 
     @Test
@@ -166,7 +175,9 @@ class ProductJobsTest {
 
     @Test
     fun `P2 the timetable between two stops lists the departures by day, a pair with none opens the invalid pair sheet`() {
-        val (page, _) = timetable("Shudehill Interchange, Stand C", "Manchester Airport, The Station")
+        val (page, _, dropoffs) = timetable()
+        // the drop-offs on the routes of the pick-up only (the Quays are on another route)
+        assertEquals(listOf("Manchester Airport, The Station"), dropoffs)
         shows(page, "Showing 3 results")
         for (d in 1..3) shows(page, header(d))
 
@@ -183,24 +194,27 @@ class ProductJobsTest {
         tap(page, "Choose a pick-up stop")
         shows(page, "Pick-up stop")
         // pick-ups only, by name
-        val stops = setOf("Piccadilly Gardens, Stop D", "Shudehill Interchange, Stand C", "Manchester Airport, The Station", "MediaCityUK, Stop Q")
-        val listed = { texts(page).filter { it in stops } }
-        assertEquals(listOf("Piccadilly Gardens, Stop D", "Shudehill Interchange, Stand C"), until(page, "stop list") { listed().takeIf { it.size == 2 } })
+        assertEquals(listOf("Piccadilly Gardens, Stop D", "Shudehill Interchange, Stand C"), until(page, "stop list") { listed(page).takeIf { it.size == 2 } })
         // an address: the stops closest to it first
         val search = nodes(page).first { it.config.getOrNull(SemanticsProperties.TestTag) == "stopSearch" }
         search.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("Victoria Station, Manchester"))
-        until(page, "stop list") { listed().takeIf { it == listOf("Shudehill Interchange, Stand C", "Piccadilly Gardens, Stop D") } }
+        // (read from the view model's pick-up list, which the screen collects: the lazy list keeps its first drawn order under Robolectric)
+        val model = page.model<TimeTableViewModel>()
+        val pickups = { runBlocking { model.getPickupLocations().first().map { it.name } } }
+        until(page, "sorted by distance") { pickups().takeIf { it == listOf("Shudehill Interchange, Stand C", "Piccadilly Gardens, Stop D") } }
+        tap(page, "Clear")
+        until(page, "sorted by name") { pickups().takeIf { it == listOf("Piccadilly Gardens, Stop D", "Shudehill Interchange, Stand C") } }
 
         // the map: a marker a stop, touching one preselects it
         val markers = AppStart.waitFor { markers(page.window.decorView).takeIf { it.size == 2 } }
         markers.single { (it.tag as Marker).position.latitude == 53.4808 }.performClick()
-        shows(page, "Piccadilly, Manchester")
         tap(page, "Select")
-        shows(page, "Piccadilly Gardens, Stop D")
+        shows(page, "Leave now")
+        assertEquals("Piccadilly Gardens, Stop D", model.stopSelection.value.origin!!.name)
         // drop-offs on the routes of the pick-up: both from Piccadilly (from Shudehill only the airport, see P2)
         tap(page, "Choose a drop-off stop")
         shows(page, "Drop-off stop")
-        until(page, "stop list") { listed().takeIf { it.toSet() == setOf("Manchester Airport, The Station", "MediaCityUK, Stop Q") } }
+        until(page, "stop list") { listed(page).takeIf { it.toSet() == setOf("Manchester Airport, The Station", "MediaCityUK, Stop Q") } }
     }
 
     private fun markers(view: View): List<View> = when {
@@ -211,7 +225,7 @@ class ProductJobsTest {
 
     @Test
     fun `P4 the time filter sheet sets now, leave at or arrive by and the timetable follows`() {
-        val (page, model) = timetable("Shudehill Interchange, Stand C", "Manchester Airport, The Station")
+        val (page, model) = timetable()
         shows(page, "Showing 3 results")
         tap(page, "Leave now")
         shows(page, "Today")
