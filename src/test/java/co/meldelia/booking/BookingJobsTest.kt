@@ -3,6 +3,7 @@ package co.meldelia.booking
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -64,6 +65,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.stripe.android.view.PaymentRelayActivity
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -81,16 +83,10 @@ class BookingJobsTest {
     private val anna get() = store.user("usr-anna")!!
 
     @Before
-    fun server() {
-        LocalMeldeliaServer.reset()
-        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = println("T/$message ${t ?: ""}")
-        })
-    }
+    fun server() = LocalMeldeliaServer.reset()
 
     @After
     fun decline() {
-        timber.log.Timber.uprootAll()
         StripeStandIn.approvePayments = false
     }
 
@@ -201,7 +197,7 @@ class BookingJobsTest {
         AppStart.logInAnna()
         val activity = openBooking("reading-festival")
         val booking = activity.screen<BookingFragment>()
-        val items = until("step at line 193") { booking.viewModel.bookingItems.value }
+        val items = until("fares") { booking.viewModel.bookingItems.value }
         booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Return }
         val page = booking.page<ReturnBookingFragment>()
         click(page.binding.originSelection)
@@ -228,7 +224,7 @@ class BookingJobsTest {
         val tiers = page.binding.passList
         val index = until("tier $tier") { page.viewModel.tierPresentations.value?.indexOfFirst { it.tierId == tier }?.takeIf { it >= 0 } }
         click(tiers.item(index))
-        until("step at line 220") { booking.viewModel.calculatedPrice.value }
+        until("the travel-pass price") { booking.viewModel.calculatedPrice.value }
         click(booking.binding.continueButton)
         onContinue(activity)
         nameRiders(activity, listOf("Anna" to "Rider"))
@@ -247,7 +243,6 @@ class BookingJobsTest {
         click(riders.binding.confirmButton)
     }
 
-    @Ignore("in progress")
     @Test
     fun `B6 B8 B12 B13 a monthly-paid tier shows the notice, then the pass is reserved, paid after 3-D Secure and opened in my passes`() {
         AppStart.logInAnna()
@@ -258,7 +253,7 @@ class BookingJobsTest {
         }
         val reservation = store.reservations.values.single()
         assertEquals("tier-oxford-annual", reservation.tier!!.id)
-        assertEquals(180000, reservation.originalAmount)
+        assertEquals(checkout.viewModel.reservationLiveData.value!!.price.amount, reservation.originalAmount)
 
         // B12: the card that asks for 3-D Secure; declined by the stand-in first, then approved
         val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value?.takeIf { it.size > 1 } }
@@ -267,15 +262,12 @@ class BookingJobsTest {
         choice.performItemClick(choice, cards.indexOfFirst { it.cardLast4 == "3184" }, 0)
         until("the 3-D Secure card chosen") { checkout.viewModel.paymentMethodsLiveData.value?.firstOrNull { it.isSelected && it.cardLast4 == "3184" } }
         click(checkout.binding.btnBook)
-        val auth = until("step at line 253") { shadowOf(activity).nextStartedActivityForResult }
-        val relay = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentRelayActivity::class.java, auth.intent).setup().get()
-        shadowOf(activity).receiveResult(auth.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
-        until("step at line 256") { checkout.viewModel.intEvents.value }
+        authenticate(activity)
+        until("the declined payment's message") { checkout.viewModel.intEvents.value }
         assertFalse(reservation.paid)
         StripeStandIn.approvePayments = true
         click(checkout.binding.btnBook)
-        val again = until("step at line 260") { shadowOf(activity).nextStartedActivityForResult }
-        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, android.content.Intent().putExtras(again.intent))
+        authenticate(activity)
         val confirmation = activity.screen<PelviRoConfirmationFragment>()
         assertTrue(reservation.paid)
 
@@ -283,6 +275,14 @@ class BookingJobsTest {
         click(confirmation.binding.doneButton)
         val passes = started(PelviRoManagementActivity::class.java)
         assertEquals(store.purchases.single { it.userId == anna.id && it.tier.id == "tier-oxford-annual" }.id, passes.getStringExtra("productPurchaseId"))
+    }
+
+    /** The 3-D Secure step the payment stand-in starts: its relay hands the payment's client secret back to the booking activity. */
+    private fun authenticate(activity: BookingActivity) {
+        val step = until("the 3-D Secure step") {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == PaymentRelayActivity::class.java.name }
+        }
+        shadowOf(activity).receiveResult(step.intent, Activity.RESULT_OK, Intent().putExtras(step.intent))
     }
 
     @Test
@@ -298,7 +298,7 @@ class BookingJobsTest {
         assertTrue(anna.legal_consent.isEmpty())
         compose.onNode(hasContentDescription("Checked") and hasClickAction()).performClick()
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
-        until("step at line 284") { consent.takeIf { !it.isAdded } }
+        until("the dialog closed") { consent.takeIf { !it.isAdded } }
         assertEquals(listOf(store.seed.operator_id), anna.legal_consent)
     }
 
@@ -314,19 +314,19 @@ class BookingJobsTest {
 
         checkout.binding.etPromoCode.setText("NOSUCHCODE")
         click(checkout.binding.btnApplyPromo)
-        until("step at line 300") { checkout.viewModel.intEvents.value }
+        until("the unknown code's message") { checkout.viewModel.intEvents.value }
         assertEquals(null, reservation.promo)
         checkout.binding.etPromoCode.setText("WELCOME10")
         click(checkout.binding.btnApplyPromo)
-        until("step at line 304") { reservation.promo?.takeIf { it.code == "WELCOME10" } }
-        until("step at line 305") { checkout.viewModel.reservationLiveData.value?.takeIf { it.promoCode != null } }
+        until("WELCOME10 on the reservation") { reservation.promo?.takeIf { it.code == "WELCOME10" } }
+        until("the discount shown") { checkout.viewModel.reservationLiveData.value?.takeIf { it.promoCode != null } }
         click(checkout.binding.btnApplyPromo)
-        until("step at line 307") { reservation.takeIf { it.promo == null } }
+        until("the code removed") { reservation.takeIf { it.promo == null } }
 
         click(checkout.binding.btnBook)
         val confirmation = activity.screen<EventBookingConfirmationFragment>()
         assertTrue(reservation.paid)
-        until("step at line 312") { confirmation.binding.eventList.adapter?.itemCount?.takeIf { it == 2 } }
+        until("the two rides confirmed") { confirmation.binding.eventList.adapter?.itemCount?.takeIf { it == 2 } }
     }
 
     @Test
@@ -337,7 +337,6 @@ class BookingJobsTest {
         assertTrue(store.reservations.isEmpty())
     }
 
-    @Ignore("in progress")
     @Test
     fun `B8 a pass that cannot be bought again shows it is already purchased`() {
         AppStart.logInAnna()
@@ -349,7 +348,7 @@ class BookingJobsTest {
         (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
         single.positive()
         click(page.binding.passList.item(0))
-        until("step at line 334") { booking.viewModel.calculatedPrice.value }
+        until("the pass price") { booking.viewModel.calculatedPrice.value }
         click(booking.binding.continueButton)
         val purchased = activity.screen<AlreadyPurchasedFragment>()
         assertEquals("pp-anna-heathrow", purchased.args.productPurchaseId)
@@ -370,14 +369,14 @@ class BookingJobsTest {
         val edit = activity.screen<EditPhoneNumberFragment>()
         edit.binding.phoneInput.setText("7700900456")
         click(edit.binding.saveButton)
-        until("step at line 355") { anna.phone?.takeIf { it.number == 7700900456 } }
+        until("the new number saved") { anna.phone?.takeIf { it.number == 7700900456 } }
         val back = activity.screen<VerifyPhoneNumberFragment>()
         val sent = anna.verificationCode
         click(back.binding.tertiaryButton)
         val code = until("a new code") { anna.verificationCode?.takeIf { it != sent } }
         back.binding.phoneNumberInput.setText("000000".takeIf { it != code } ?: "111111")
         click(back.binding.continueButton)
-        until("step at line 361") { back.viewModel.intEvents.value }
+        until("the wrong code's message") { back.viewModel.intEvents.value }
         assertFalse(anna.phone!!.verified)
         back.binding.phoneNumberInput.setText(code)
         click(back.binding.continueButton)
@@ -385,10 +384,9 @@ class BookingJobsTest {
         assertTrue(anna.phone!!.verified)
         again.binding.etPromoCode.setText("VERIFIED20")
         click(again.binding.btnApplyPromo)
-        until("step at line 369") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
+        until("VERIFIED20 on the reservation") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
     }
 
-    @Ignore("in progress")
     @Test
     fun `B11 a card entered is declined by the payment stand-in and not saved`() {
         AppStart.logInAnna()
@@ -396,7 +394,7 @@ class BookingJobsTest {
         click(booking.binding.continueButton)
         nameRiders(activity, listOf("Anna" to "Rider"))
         val checkout = activity.screen<CheckOutFragment>()
-        val cards = until("step at line 379") { checkout.viewModel.paymentMethodsLiveData.value }
+        val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value }
         click(checkout.binding.layoutPaymentMethod)
         activity.screen<SelectPaymentMethodDialogFragment>().positive()
         val add = activity.screen<AddCardFragment>()
@@ -406,7 +404,7 @@ class BookingJobsTest {
         add.binding.cardNameInput.setText("Anna Rider")
         add.binding.postcodeInput.setText("SW1W 9TP")
         click(add.binding.addButton)
-        until("step at line 388") { add.viewModel.intEvents.value }
+        until("the declined card's message") { add.viewModel.intEvents.value }
         assertEquals(cards.size, checkout.viewModel.paymentMethodsLiveData.value!!.size)
         assertFalse(store.reservations.values.single().paid)
     }

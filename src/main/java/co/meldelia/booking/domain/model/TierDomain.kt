@@ -30,8 +30,9 @@ data class TierDomain(
     val dropOffStops: List<BookingJourneyStop>
         get() = pelviRoStops.filter { it.type != StopType.PICK_UP }
 
+    // The travel pass the tier is bought as (the product of its reservation)
     val name: String
-        get() = title
+        get() = pelviRoId
 
     // Rides the pass holds; none counted for unlimited passes
     val rideCount: Long?

@@ -47,18 +47,19 @@ class CheckOutFragment : ProgressFragment(R.layout.fragment_check_out),
         viewModel.state.observe(viewLifecycleOwner, CheckOutObserver(this, 0))
         viewModel.intEvents.observe(viewLifecycleOwner, CheckOutObserver(this, 1))
         viewModel.loadingLiveData.observe(viewLifecycleOwner, CheckOutObserver(this, 2))
-        // The saved cards to choose from
-        viewModel.navigationEvents.observe(viewLifecycleOwner) { event ->
-            if (event is NavigationEvent.SelectPaymentMethod) {
-                SelectPaymentMethodDialogFragment.newInstance(ArrayList(event.paymentMethods), this)
-                    .show(parentFragmentManager, SELECT_PAYMENT_METHOD_TAG)
-            }
-        }
         binding.btnApplyPromo.setOnClickListener(CheckOutClickListener(this, 0))
         binding.btnPayByCard.setOnClickListener(CheckOutClickListener(this, 1))
         binding.layoutPaymentMethod.setOnClickListener(CheckOutClickListener(this, 2))
         binding.btnBook.setOnClickListener(CheckOutClickListener(this, 3))
         binding.switchAutoTopUp.setOnCheckedChangeListener(CheckOutCheckedChangeListener(this, 0))
+    }
+
+    // The saved cards to choose from (navigation events have one observer: ProgressFragment's)
+    override fun handleNavigationEvent(event: NavigationEvent) {
+        if (event is NavigationEvent.SelectPaymentMethod) {
+            SelectPaymentMethodDialogFragment.newInstance(ArrayList(event.paymentMethods), this)
+                .show(parentFragmentManager, SELECT_PAYMENT_METHOD_TAG)
+        } else super.handleNavigationEvent(event)
     }
 
     // The payment provider's authentication (3-D Secure) answers here
