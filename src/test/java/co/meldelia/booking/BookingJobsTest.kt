@@ -148,6 +148,16 @@ class BookingJobsTest {
         dialog.positive()
     }
 
+    /** Anna's checkout of one single festival fare, herself named as its rider. */
+    private fun festivalCheckout(): Pair<BookingActivity, CheckOutFragment> {
+        val (activity, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
+        nameRiders(activity, listOf("Anna" to "Rider"))
+        val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
+        return activity to checkout
+    }
+
     /** The festival's single fare for [adults] adults, priced. */
     private fun festivalSingle(adults: Int): Pair<BookingActivity, BookingFragment> {
         val activity = openBooking("reading-festival")
@@ -228,7 +238,9 @@ class BookingJobsTest {
         click(booking.binding.continueButton)
         onContinue(activity)
         nameRiders(activity, listOf("Anna" to "Rider"))
-        return activity to activity.screen()
+        val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
+        return activity to checkout
     }
 
     private fun nameRiders(activity: BookingActivity, names: List<Pair<String, String>>) {
@@ -309,6 +321,7 @@ class BookingJobsTest {
         click(booking.binding.continueButton)
         nameRiders(activity, listOf("Anna" to "Rider", "Leo" to "Rider"))
         val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
         val reservation = store.reservations.values.single()
         assertEquals(setOf("Anna", "Leo"), anna.riders.filter { r -> reservation.concessions.any { it.rider_id == r.id } }.map { it.name }.toSet())
 
@@ -357,10 +370,7 @@ class BookingJobsTest {
     @Test
     fun `B10 B14 a promo code for verified phones leads to the phone number, changed and verified, then it applies`() {
         AppStart.logInAnna()
-        val (activity, booking) = festivalSingle(1)
-        click(booking.binding.continueButton)
-        nameRiders(activity, listOf("Anna" to "Rider"))
-        val checkout = activity.screen<CheckOutFragment>()
+        val (activity, checkout) = festivalCheckout()
         checkout.binding.etPromoCode.setText("VERIFIED20")
         click(checkout.binding.btnApplyPromo)
 
@@ -388,12 +398,9 @@ class BookingJobsTest {
     }
 
     @Test
-    fun `B11 a card entered is declined by the payment stand-in and not saved`() {
+    fun `B11 a card entered is declined by the payment stand-in, then approved, saved, chosen and charged`() {
         AppStart.logInAnna()
-        val (activity, booking) = festivalSingle(1)
-        click(booking.binding.continueButton)
-        nameRiders(activity, listOf("Anna" to "Rider"))
-        val checkout = activity.screen<CheckOutFragment>()
+        val (activity, checkout) = festivalCheckout()
         val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value }
         click(checkout.binding.layoutPaymentMethod)
         activity.screen<SelectPaymentMethodDialogFragment>().positive()
@@ -406,6 +413,29 @@ class BookingJobsTest {
         click(add.binding.addButton)
         until("the declined card's message") { add.viewModel.intEvents.value }
         assertEquals(cards.size, checkout.viewModel.paymentMethodsLiveData.value!!.size)
-        assertFalse(store.reservations.values.single().paid)
+
+        StripeStandIn.approvePayments = true
+        add.binding.cardInput.setCardNumber("4242424242424242")
+        click(add.binding.addButton)
+        val back = activity.screen<CheckOutFragment>()
+        until("the new card chosen") { back.viewModel.paymentMethodsLiveData.value?.firstOrNull { it.isSelected && it.id == "pm_card_visa" } }
+        click(back.binding.btnBook)
+        activity.screen<EventBookingConfirmationFragment>()
+        assertTrue(store.reservations.values.single().paid)
+    }
+
+    @Test
+    fun `B10 a promo code for the whole price makes the booking free`() {
+        AppStart.logInAnna()
+        val (activity, checkout) = festivalCheckout()
+        checkout.binding.etPromoCode.setText("FREERIDE")
+        click(checkout.binding.btnApplyPromo)
+        until("the free price") { checkout.viewModel.reservationLiveData.value?.price?.takeIf { it.amount == 0 } }
+        until("the claim button") { checkout.binding.btnBook.text.takeIf { it == app.getString(R.string.payment_button_claim_promo) } }
+        click(checkout.binding.btnBook)
+        activity.screen<EventBookingConfirmationFragment>()
+        val reservation = store.reservations.values.single()
+        assertTrue(reservation.paid)
+        assertEquals(0, reservation.amountPaid)
     }
 }
