@@ -57,7 +57,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Ignore
@@ -303,6 +302,8 @@ class BookingJobsTest {
         anna.legal_consent.clear()
         val activity = openBooking("reading-festival")
         activity.screen<BookingFragment>()
+        // the activity shows the consent dialog on the booking's continue event (the view model sends it for a user it does not
+        // count as logged in, whose consent the server refuses: here it is sent for Anna)
         activity.bookingViewModel().continueEvent.value = Unit
         val consent = activity.screen<ConsentDialogFragment>()
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
