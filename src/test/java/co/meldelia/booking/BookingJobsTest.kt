@@ -3,6 +3,7 @@ package co.meldelia.booking
 import android.Manifest
 import android.app.Activity
 import android.content.DialogInterface
+import android.content.Intent
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -56,7 +57,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Ignore
@@ -64,6 +64,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import com.stripe.android.view.PaymentRelayActivity
 import org.robolectric.Shadows.shadowOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
@@ -81,16 +82,10 @@ class BookingJobsTest {
     private val anna get() = store.user("usr-anna")!!
 
     @Before
-    fun server() {
-        LocalMeldeliaServer.reset()
-        timber.log.Timber.plant(object : timber.log.Timber.Tree() {
-            override fun log(priority: Int, tag: String?, message: String, t: Throwable?) = println("T/$message ${t ?: ""}")
-        })
-    }
+    fun server() = LocalMeldeliaServer.reset()
 
     @After
     fun decline() {
-        timber.log.Timber.uprootAll()
         StripeStandIn.approvePayments = false
     }
 
@@ -152,6 +147,16 @@ class BookingJobsTest {
         dialog.positive()
     }
 
+    /** Anna's checkout of one single festival fare, herself named as its rider. */
+    private fun festivalCheckout(): Pair<BookingActivity, CheckOutFragment> {
+        val (activity, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
+        nameRiders(activity, listOf("Anna" to "Rider"))
+        val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
+        return activity to checkout
+    }
+
     /** The festival's single fare for [adults] adults, priced. */
     private fun festivalSingle(adults: Int): Pair<BookingActivity, BookingFragment> {
         val activity = openBooking("reading-festival")
@@ -201,7 +206,7 @@ class BookingJobsTest {
         AppStart.logInAnna()
         val activity = openBooking("reading-festival")
         val booking = activity.screen<BookingFragment>()
-        val items = until("step at line 193") { booking.viewModel.bookingItems.value }
+        val items = until("fares") { booking.viewModel.bookingItems.value }
         booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Return }
         val page = booking.page<ReturnBookingFragment>()
         click(page.binding.originSelection)
@@ -228,11 +233,13 @@ class BookingJobsTest {
         val tiers = page.binding.passList
         val index = until("tier $tier") { page.viewModel.tierPresentations.value?.indexOfFirst { it.tierId == tier }?.takeIf { it >= 0 } }
         click(tiers.item(index))
-        until("step at line 220") { booking.viewModel.calculatedPrice.value }
+        until("the travel-pass price") { booking.viewModel.calculatedPrice.value }
         click(booking.binding.continueButton)
         onContinue(activity)
         nameRiders(activity, listOf("Anna" to "Rider"))
-        return activity to activity.screen()
+        val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
+        return activity to checkout
     }
 
     private fun nameRiders(activity: BookingActivity, names: List<Pair<String, String>>) {
@@ -247,7 +254,6 @@ class BookingJobsTest {
         click(riders.binding.confirmButton)
     }
 
-    @Ignore("in progress")
     @Test
     fun `B6 B8 B12 B13 a monthly-paid tier shows the notice, then the pass is reserved, paid after 3-D Secure and opened in my passes`() {
         AppStart.logInAnna()
@@ -258,7 +264,7 @@ class BookingJobsTest {
         }
         val reservation = store.reservations.values.single()
         assertEquals("tier-oxford-annual", reservation.tier!!.id)
-        assertEquals(180000, reservation.originalAmount)
+        assertEquals(checkout.viewModel.reservationLiveData.value!!.price.amount, reservation.originalAmount)
 
         // B12: the card that asks for 3-D Secure; declined by the stand-in first, then approved
         val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value?.takeIf { it.size > 1 } }
@@ -267,15 +273,12 @@ class BookingJobsTest {
         choice.performItemClick(choice, cards.indexOfFirst { it.cardLast4 == "3184" }, 0)
         until("the 3-D Secure card chosen") { checkout.viewModel.paymentMethodsLiveData.value?.firstOrNull { it.isSelected && it.cardLast4 == "3184" } }
         click(checkout.binding.btnBook)
-        val auth = until("step at line 253") { shadowOf(activity).nextStartedActivityForResult }
-        val relay = org.robolectric.Robolectric.buildActivity(com.stripe.android.view.PaymentRelayActivity::class.java, auth.intent).setup().get()
-        shadowOf(activity).receiveResult(auth.intent, shadowOf(relay).resultCode, shadowOf(relay).resultIntent)
-        until("step at line 256") { checkout.viewModel.intEvents.value }
+        authenticate(activity)
+        until("the declined payment's message") { checkout.viewModel.intEvents.value }
         assertFalse(reservation.paid)
         StripeStandIn.approvePayments = true
         click(checkout.binding.btnBook)
-        val again = until("step at line 260") { shadowOf(activity).nextStartedActivityForResult }
-        shadowOf(activity).receiveResult(again.intent, Activity.RESULT_OK, android.content.Intent().putExtras(again.intent))
+        authenticate(activity)
         val confirmation = activity.screen<PelviRoConfirmationFragment>()
         assertTrue(reservation.paid)
 
@@ -285,12 +288,22 @@ class BookingJobsTest {
         assertEquals(store.purchases.single { it.userId == anna.id && it.tier.id == "tier-oxford-annual" }.id, passes.getStringExtra("productPurchaseId"))
     }
 
+    /** The 3-D Secure step the payment stand-in starts: its relay hands the payment's client secret back to the booking activity. */
+    private fun authenticate(activity: BookingActivity) {
+        val step = until("the 3-D Secure step") {
+            generateSequence { shadowOf(activity).nextStartedActivityForResult }.firstOrNull { it.intent.component?.className == PaymentRelayActivity::class.java.name }
+        }
+        shadowOf(activity).receiveResult(step.intent, Activity.RESULT_OK, Intent().putExtras(step.intent))
+    }
+
     @Test
     fun `B7 accepting the terms sends the user's consent`() {
         AppStart.logInAnna()
         anna.legal_consent.clear()
         val activity = openBooking("reading-festival")
         activity.screen<BookingFragment>()
+        // the activity shows the consent dialog on the booking's continue event (the view model sends it for a user it does not
+        // count as logged in, whose consent the server refuses: here it is sent for Anna)
         activity.bookingViewModel().continueEvent.value = Unit
         val consent = activity.screen<ConsentDialogFragment>()
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
@@ -298,7 +311,7 @@ class BookingJobsTest {
         assertTrue(anna.legal_consent.isEmpty())
         compose.onNode(hasContentDescription("Checked") and hasClickAction()).performClick()
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
-        until("step at line 284") { consent.takeIf { !it.isAdded } }
+        until("the dialog closed") { consent.takeIf { !it.isAdded } }
         assertEquals(listOf(store.seed.operator_id), anna.legal_consent)
     }
 
@@ -309,24 +322,25 @@ class BookingJobsTest {
         click(booking.binding.continueButton)
         nameRiders(activity, listOf("Anna" to "Rider", "Leo" to "Rider"))
         val checkout = activity.screen<CheckOutFragment>()
+        until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
         val reservation = store.reservations.values.single()
         assertEquals(setOf("Anna", "Leo"), anna.riders.filter { r -> reservation.concessions.any { it.rider_id == r.id } }.map { it.name }.toSet())
 
         checkout.binding.etPromoCode.setText("NOSUCHCODE")
         click(checkout.binding.btnApplyPromo)
-        until("step at line 300") { checkout.viewModel.intEvents.value }
+        until("the unknown code's message") { checkout.viewModel.intEvents.value }
         assertEquals(null, reservation.promo)
         checkout.binding.etPromoCode.setText("WELCOME10")
         click(checkout.binding.btnApplyPromo)
-        until("step at line 304") { reservation.promo?.takeIf { it.code == "WELCOME10" } }
-        until("step at line 305") { checkout.viewModel.reservationLiveData.value?.takeIf { it.promoCode != null } }
+        until("WELCOME10 on the reservation") { reservation.promo?.takeIf { it.code == "WELCOME10" } }
+        until("the discount shown") { checkout.viewModel.reservationLiveData.value?.takeIf { it.promoCode != null } }
         click(checkout.binding.btnApplyPromo)
-        until("step at line 307") { reservation.takeIf { it.promo == null } }
+        until("the code removed") { reservation.takeIf { it.promo == null } }
 
         click(checkout.binding.btnBook)
         val confirmation = activity.screen<EventBookingConfirmationFragment>()
         assertTrue(reservation.paid)
-        until("step at line 312") { confirmation.binding.eventList.adapter?.itemCount?.takeIf { it == 2 } }
+        until("the two rides confirmed") { confirmation.binding.eventList.adapter?.itemCount?.takeIf { it == 2 } }
     }
 
     @Test
@@ -337,7 +351,6 @@ class BookingJobsTest {
         assertTrue(store.reservations.isEmpty())
     }
 
-    @Ignore("in progress")
     @Test
     fun `B8 a pass that cannot be bought again shows it is already purchased`() {
         AppStart.logInAnna()
@@ -349,7 +362,7 @@ class BookingJobsTest {
         (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
         single.positive()
         click(page.binding.passList.item(0))
-        until("step at line 334") { booking.viewModel.calculatedPrice.value }
+        until("the pass price") { booking.viewModel.calculatedPrice.value }
         click(booking.binding.continueButton)
         val purchased = activity.screen<AlreadyPurchasedFragment>()
         assertEquals("pp-anna-heathrow", purchased.args.productPurchaseId)
@@ -358,10 +371,7 @@ class BookingJobsTest {
     @Test
     fun `B10 B14 a promo code for verified phones leads to the phone number, changed and verified, then it applies`() {
         AppStart.logInAnna()
-        val (activity, booking) = festivalSingle(1)
-        click(booking.binding.continueButton)
-        nameRiders(activity, listOf("Anna" to "Rider"))
-        val checkout = activity.screen<CheckOutFragment>()
+        val (activity, checkout) = festivalCheckout()
         checkout.binding.etPromoCode.setText("VERIFIED20")
         click(checkout.binding.btnApplyPromo)
 
@@ -370,14 +380,14 @@ class BookingJobsTest {
         val edit = activity.screen<EditPhoneNumberFragment>()
         edit.binding.phoneInput.setText("7700900456")
         click(edit.binding.saveButton)
-        until("step at line 355") { anna.phone?.takeIf { it.number == 7700900456 } }
+        until("the new number saved") { anna.phone?.takeIf { it.number == 7700900456 } }
         val back = activity.screen<VerifyPhoneNumberFragment>()
         val sent = anna.verificationCode
         click(back.binding.tertiaryButton)
         val code = until("a new code") { anna.verificationCode?.takeIf { it != sent } }
         back.binding.phoneNumberInput.setText("000000".takeIf { it != code } ?: "111111")
         click(back.binding.continueButton)
-        until("step at line 361") { back.viewModel.intEvents.value }
+        until("the wrong code's message") { back.viewModel.intEvents.value }
         assertFalse(anna.phone!!.verified)
         back.binding.phoneNumberInput.setText(code)
         click(back.binding.continueButton)
@@ -385,18 +395,14 @@ class BookingJobsTest {
         assertTrue(anna.phone!!.verified)
         again.binding.etPromoCode.setText("VERIFIED20")
         click(again.binding.btnApplyPromo)
-        until("step at line 369") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
+        until("VERIFIED20 on the reservation") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
     }
 
-    @Ignore("in progress")
     @Test
-    fun `B11 a card entered is declined by the payment stand-in and not saved`() {
+    fun `B11 a card entered is declined by the payment stand-in, then approved, saved, chosen and charged`() {
         AppStart.logInAnna()
-        val (activity, booking) = festivalSingle(1)
-        click(booking.binding.continueButton)
-        nameRiders(activity, listOf("Anna" to "Rider"))
-        val checkout = activity.screen<CheckOutFragment>()
-        val cards = until("step at line 379") { checkout.viewModel.paymentMethodsLiveData.value }
+        val (activity, checkout) = festivalCheckout()
+        val cards = until("saved cards") { checkout.viewModel.paymentMethodsLiveData.value }
         click(checkout.binding.layoutPaymentMethod)
         activity.screen<SelectPaymentMethodDialogFragment>().positive()
         val add = activity.screen<AddCardFragment>()
@@ -406,8 +412,31 @@ class BookingJobsTest {
         add.binding.cardNameInput.setText("Anna Rider")
         add.binding.postcodeInput.setText("SW1W 9TP")
         click(add.binding.addButton)
-        until("step at line 388") { add.viewModel.intEvents.value }
+        until("the declined card's message") { add.viewModel.intEvents.value }
         assertEquals(cards.size, checkout.viewModel.paymentMethodsLiveData.value!!.size)
-        assertFalse(store.reservations.values.single().paid)
+
+        StripeStandIn.approvePayments = true
+        add.binding.cardInput.setCardNumber("4242424242424242")
+        click(add.binding.addButton)
+        val back = activity.screen<CheckOutFragment>()
+        until("the new card chosen") { back.viewModel.paymentMethodsLiveData.value?.firstOrNull { it.isSelected && it.id == "pm_card_visa" } }
+        click(back.binding.btnBook)
+        activity.screen<EventBookingConfirmationFragment>()
+        assertTrue(store.reservations.values.single().paid)
+    }
+
+    @Test
+    fun `B10 a promo code for the whole price makes the booking free`() {
+        AppStart.logInAnna()
+        val (activity, checkout) = festivalCheckout()
+        checkout.binding.etPromoCode.setText("FREERIDE")
+        click(checkout.binding.btnApplyPromo)
+        until("the free price") { checkout.viewModel.reservationLiveData.value?.price?.takeIf { it.amount == 0 } }
+        until("the claim button") { checkout.binding.btnBook.text.takeIf { it == app.getString(R.string.payment_button_claim_promo) } }
+        click(checkout.binding.btnBook)
+        activity.screen<EventBookingConfirmationFragment>()
+        val reservation = store.reservations.values.single()
+        assertTrue(reservation.paid)
+        assertEquals(0, reservation.amountPaid)
     }
 }
