@@ -167,7 +167,7 @@ class TravelPassJobsTest {
         activity = opened(PelviRoManagementActivity::class.java) { navigator.navigateToDestinationId(pass) } as PelviRoManagementActivity
         val detail = screen<PelviRoDetailFragment>()
         waitFor { detail.binding.ticketText.text.toString().takeIf { it == "6" } }
-        assertEquals("Oxford Commuter Pass", detail.binding.titleText.text.toString())
+        waitFor { detail.binding.titleText.text.toString().takeIf { it == "Oxford Commuter Pass" } }
         waitFor { detail.riderAdapter.riders.takeIf { it.isNotEmpty() } }
         assertEquals(listOf("usr-anna" to "pt-adult"), detail.riderAdapter.riders.map { it.rider!!.id to it.passengerTypeId })
         assertEquals(View.GONE, detail.binding.statusLayout.visibility)
