@@ -221,15 +221,19 @@ class BookingJobsTest {
         activity.screen<BookingFragment>()
     }
 
+    private fun pickFirstPassenger(activity: BookingActivity, page: PelviRoBookingFragment) {
+        click(page.binding.passengerSelection)
+        val single = activity.screen<SelectSinglePassengerDialog>()
+        (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
+        single.positive()
+    }
+
     /** Anna buys the Oxford travel pass: passenger, tier, continue, riders, checkout. */
     private fun travelPassCheckout(tier: String, onContinue: (BookingActivity) -> Unit): Pair<BookingActivity, CheckOutFragment> {
         val activity = openBooking("oxford-commuter-pass")
         val booking = activity.screen<BookingFragment>()
         val page = booking.page<PelviRoBookingFragment>()
-        click(page.binding.passengerSelection)
-        val single = activity.screen<SelectSinglePassengerDialog>()
-        (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
-        single.positive()
+        pickFirstPassenger(activity, page)
         val tiers = page.binding.passList
         val index = until("tier $tier") { page.viewModel.tierPresentations.value?.indexOfFirst { it.tierId == tier }?.takeIf { it >= 0 } }
         click(tiers.item(index))
@@ -357,10 +361,7 @@ class BookingJobsTest {
         val activity = openBooking("heathrow-monthly")
         val booking = activity.screen<BookingFragment>()
         val page = booking.page<PelviRoBookingFragment>()
-        click(page.binding.passengerSelection)
-        val single = activity.screen<SelectSinglePassengerDialog>()
-        (single.dialog as AlertDialog).listView.let { it.performItemClick(it, 0, 0) }
-        single.positive()
+        pickFirstPassenger(activity, page)
         click(page.binding.passList.item(0))
         until("the pass price") { booking.viewModel.calculatedPrice.value }
         click(booking.binding.continueButton)

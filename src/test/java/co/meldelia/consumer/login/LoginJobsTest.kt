@@ -80,6 +80,20 @@ class LoginJobsTest {
     /** Waits until the app starts [activity] (Home, the location primer). */
     private fun opened(activity: Class<*>) = waitFor { shadowOf(app).nextStartedActivity?.takeIf { it.component?.className == activity.name } }
     private fun acceptTerms() = compose.onAllNodes(hasContentDescription("Checked") and hasClickAction())[0].performScrollToIfCan().performClick()
+    /** Sends the bad e-mail "anna@" from [field] with [send], sees [error], then sends Anna's e-mail. */
+    private fun badThenAnnasEmail(field: Int, send: Int, error: Int) {
+        type(field, "anna@")
+        click(send)
+        shows(error)
+        clear("anna@")
+        type(field, "anna.rider@example.com")
+        click(send)
+    }
+    private fun signInAsAnna(password: String) {
+        type(R.string.login_email, "anna.rider@example.com")
+        type(R.string.login_password, password)
+        click(R.string.login_sign_in_button)
+    }
 
     @Suppress("UNCHECKED_CAST")
     private fun <T> Any.field(name: String) = javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as T
@@ -127,24 +141,14 @@ class LoginJobsTest {
     fun `L5 the e-mail check leads a known user to the log-in form, a bad e-mail shows its error`() {
         openSelection()
         click(R.string.login_selection_email)
-        type(R.string.login_email, "anna@")
-        click(R.string.enter_email_continue)
-        shows(R.string.error_invalid_email)
-        clear("anna@")
-        type(R.string.login_email, "anna.rider@example.com")
-        click(R.string.enter_email_continue)
+        badThenAnnasEmail(R.string.login_email, R.string.enter_email_continue, R.string.error_invalid_email)
         waitFor { screen() as? LoginFragment }
     }
 
     @Test
     fun `L6 log-in with e-mail and password, after the invalid e-mail and missing password errors`() {
         start(false)
-        type(R.string.login_email, "anna@")
-        click(R.string.login_sign_in_button)
-        shows(R.string.error_invalid_email)
-        clear("anna@")
-        type(R.string.login_email, "anna.rider@example.com")
-        click(R.string.login_sign_in_button)
+        badThenAnnasEmail(R.string.login_email, R.string.login_sign_in_button, R.string.error_invalid_email)
         shows(R.string.error_missing_password)
         type(R.string.login_password, "Meldelia123")
         click(R.string.login_sign_in_button)
@@ -157,12 +161,7 @@ class LoginJobsTest {
         start(false)
         click(R.string.login_forgot_password_link)
         shows(R.string.label_forgot_password)
-        type(R.string.field_label_email, "anna@")
-        click(R.string.forgot_password_send)
-        shows(R.string.email_sent_to_a_invalid_email_address)
-        clear("anna@")
-        type(R.string.field_label_email, "anna.rider@example.com")
-        click(R.string.forgot_password_send)
+        badThenAnnasEmail(R.string.field_label_email, R.string.forgot_password_send, R.string.email_sent_to_a_invalid_email_address)
         shows(R.string.forgot_pass_send_email_key)
     }
 
@@ -224,9 +223,7 @@ class LoginJobsTest {
     @Test
     fun `wrong credentials show the log-in failed sheet, nobody is logged in`() {
         start(false)
-        type(R.string.login_email, "anna.rider@example.com")
-        type(R.string.login_password, "Wrong1234")
-        click(R.string.login_sign_in_button)
+        signInAsAnna("Wrong1234")
         shows(R.string.unauthorized_message_login)
         assertFalse(loggedIn())
     }
@@ -235,9 +232,7 @@ class LoginJobsTest {
     fun `a log-in without network shows the no-connection sheet`() {
         start(false)
         LocalMeldeliaServer.offline = true // the server drops every connection, as with no network
-        type(R.string.login_email, "anna.rider@example.com")
-        type(R.string.login_password, "Meldelia123")
-        click(R.string.login_sign_in_button)
+        signInAsAnna("Meldelia123")
         shows(R.string.network_error_title)
         assertFalse(loggedIn())
     }
