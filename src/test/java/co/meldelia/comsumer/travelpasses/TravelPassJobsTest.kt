@@ -34,6 +34,8 @@ import co.meldelia.consumer.AppStart.waitFor
 import co.meldelia.consumer.home.ui.HomeActivity
 import co.meldelia.consumer.login.ui.LoginActivity
 import co.meldelia.core.data.model.PelviRo
+import co.meldelia.stubs.server.Journey
+import co.meldelia.stubs.server.JourneyStop
 import co.meldelia.stubs.server.LocalMeldeliaServer
 import co.meldelia.stubs.server.Rating
 import co.meldelia.stubs.server.TravelPlan
@@ -45,7 +47,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -146,6 +147,16 @@ class TravelPassJobsTest {
         add(Calendar.WEEK_OF_YEAR, 1)
     }.time
 
+    /** The morning journey once more, leaving within minutes: late on Sunday the timetable has none left this week. */
+    private fun journeyLeavingSoon(): Journey {
+        val model = store.journeys.values.first { it.template.id == "jt-oxford-am" }
+        val j = Journey("jt-oxford-soon", model.page, model.group, model.template, Date())
+        model.stops.forEachIndexed { i, s -> j.stops += JourneyStop("${j.id}-s$i", j, i, s.stop, Date(System.currentTimeMillis() + 600_000L * (i + 1)), s.time) }
+        j.stops.forEach { store.journeyStops[it.id] = it }
+        store.journeys[j.id] = j
+        return j
+    }
+
     private fun annasPlans() = store.travelPlans.filter { it.purchaseId == pass && it.journey.departure.after(Date()) }
 
     private fun outboundOn(day: Date) = store.journeys.values.first { it.template.id == "jt-oxford-am" && sameDay(it.departure, day) }
@@ -215,9 +226,8 @@ class TravelPassJobsTest {
         val thisWeek = store.journeys.values.firstOrNull { j ->
             j.page.id == "rp-oxford-commuter" && j.departure.after(now) &&
                 Calendar.getInstance().apply { firstDayOfWeek = Calendar.MONDAY; time = j.departure }.get(Calendar.WEEK_OF_YEAR) == week
-        }
-        assumeTrue("no journey left this week", thisWeek != null)
-        val j = thisWeek!!
+        } ?: journeyLeavingSoon()
+        val j = thisWeek
         store.travelPlans += TravelPlan("tp-this-week", "usr-anna", j, j.stops.first(), j.stops.last(), "pt-adult", "usr-anna", pass, "tp-oxford-commuter", 0)
         val monday = nextWeek(Calendar.MONDAY)
         bookOutbound(openPass(), monday)

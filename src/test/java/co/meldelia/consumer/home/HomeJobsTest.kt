@@ -2,6 +2,7 @@ package co.meldelia.consumer.home
 
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -16,6 +17,7 @@ import co.meldelia.consumer.AppStart.open
 import co.meldelia.consumer.AppStart.screenTexts
 import co.meldelia.consumer.AppStart.waitFor
 import co.meldelia.consumer.R
+import co.meldelia.consumer.home.data.PAGE_SIZE
 import co.meldelia.consumer.home.ui.HomeActivity
 import co.meldelia.consumer.home.ui.account.AccountFragment
 import co.meldelia.consumer.home.ui.market.SelectMarketFragment
@@ -35,6 +37,7 @@ import co.meldelia.consumer.product.ui.ProductActivity
 import co.meldelia.core.encryption.AESUtil
 import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.stubs.server.LocalMeldeliaServer
+import co.meldelia.stubs.server.Page
 import co.meldelia.webview.ui.WebViewActivity
 import com.example.coreview.model.WebViewData
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -197,6 +200,22 @@ class HomeJobsTest {
         assertTrue(screenTexts(home).containsAll(listOf("Places", "Festivals", "Events", "Reading Festival Shuttle")))
         results.viewModel.openStop(pages.first { it.id == "tag-festivals" })
         started(ProductActivity::class.java)
+    }
+
+    /** H4 load more: a section with more than a page of results ends in "show more", whose button fetches the next page. */
+    @Test
+    fun h4_showMoreFetchesTheNextPageOfASection() {
+        nothingToRate()
+        val market = store.pages.getValue("tag-festivals").market_id
+        (0..PAGE_SIZE).forEach { (store.pages as MutableMap<String, Page>)["tag-gala-$it"] = Page("tag-gala-$it", "gala-$it", "TAG", "Gala $it", market_id = market) }
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
+        val results = home().searchResults()
+        results.search("gala")
+        assertEquals(PAGE_SIZE, results.results().size)
+        val more = results.viewModel.pages.value!!.indexOfFirst { it is PagePresentationModel.RequestMore }
+        results.binding.resultsList.scrollToPosition(more)
+        waitFor { results.binding.resultsList.findViewHolderForAdapterPosition(more) }.itemView.findViewById<View>(R.id.item_request_more_button).performClick()
+        await("the next page") { results.viewModel.pages.value?.filterIsInstance<PagePresentationModel.Default>()?.takeIf { it.size == PAGE_SIZE + 1 } }
     }
 
     /** H4 empty state: a search without results says so and offers the market's rides, which its button lists. */
