@@ -1,8 +1,10 @@
 package co.meldelia.util
 
 import androidx.compose.material.LocalTextStyle
-import androidx.compose.material.TextKt
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalUriHandler
@@ -15,25 +17,27 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
+@OptIn(InternalComposeApi::class)
 internal class LinkifyTextLinkifyTextClosure3(
     val text: String,
     val modifier: Modifier,
-    val color: Long,
+    val color: Color,
     val singleLink: Boolean,
-    val linkColor: Long,
-    val fontSize: Long,
+    val linkColor: Color,
+    val fontSize: TextUnit,
     val fontStyle: FontStyle?,
     val fontWeight: FontWeight?,
     val fontFamily: FontFamily?,
-    val letterSpacing: Long,
+    val letterSpacing: TextUnit,
     val textDecoration: TextDecoration?,
     val textAlign: TextAlign?,
-    val lineHeight: Long,
+    val lineHeight: TextUnit,
     val maxLines: Int,
     val softWrap: Boolean,
-    val overflow: Int,
+    val overflow: TextOverflow,
     val onTextLayout: (TextLayoutResult) -> Unit,
     val style: TextStyle,
     val clickable: Boolean,
@@ -168,26 +172,26 @@ internal class LinkifyTextLinkifyTextClosure3(
         }
 
         // All parameters unchanged: nothing to recompose.
-        if (dirty and 0x5B6DB6DB == 0x12492492 && dirty1 and 0x5B6DB6DB == 0x12492492 && restartComposer.s()) {
-            restartComposer.A()
+        if (dirty and 0x5B6DB6DB == 0x12492492 && dirty1 and 0x5B6DB6DB == 0x12492492 && restartComposer.skipping) {
+            restartComposer.skipToGroupEnd()
         } else {
-            restartComposer.o()
-            if (changedFlags and 0x1 == 0 || restartComposer.E()) {
+            restartComposer.startDefaults()
+            if (changedFlags and 0x1 == 0 || restartComposer.defaultsInvalid) {
                 if (defaultFlags and 0x2 != 0) {
                     modifier = Modifier
                 }
                 if (defaultFlags and 0x4 != 0) {
-                    color = Color.i
+                    color = Color.Unspecified
                 }
                 if (defaultFlags and 0x8 != 0) {
                     singleLink = false
                     dirty = dirty and 0x1C00.inv()
                 }
                 if (defaultFlags and 0x10 != 0) {
-                    linkColor = Color.l
+                    linkColor = Color.Blue
                 }
                 if (defaultFlags and 0x20 != 0) {
-                    fontSize = TextUnit.d
+                    fontSize = TextUnit.Unspecified
                 }
                 if (defaultFlags and 0x40 != 0) {
                     fontStyle = null
@@ -199,7 +203,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                     fontFamily = null
                 }
                 if (defaultFlags and 0x200 != 0) {
-                    letterSpacing = TextUnit.d
+                    letterSpacing = TextUnit.Unspecified
                 }
                 if (defaultFlags and 0x400 != 0) {
                     textDecoration = null
@@ -208,17 +212,17 @@ internal class LinkifyTextLinkifyTextClosure3(
                     textAlign = null
                 }
                 if (defaultFlags and 0x1000 != 0) {
-                    lineHeight = TextUnit.d
+                    lineHeight = TextUnit.Unspecified
                 }
                 if (defaultFlags and 0x2000 != 0) {
-                    maxLines = 1
+                    maxLines = Int.MAX_VALUE
                 }
                 if (defaultFlags and 0x4000 != 0) {
                     softWrap = `LiveLiterals$LinkifyTextKt`.softWrapDefault
                     dirty1 = dirty1 and 0xE000.inv()
                 }
                 if (defaultFlags and 0x8000 != 0) {
-                    overflow = Int.MAX_VALUE
+                    overflow = TextOverflow.Clip
                 }
                 if (defaultFlags and 0x10000 != 0) {
                     onTextLayout = { }
@@ -235,7 +239,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                     onClick = null
                 }
             } else {
-                restartComposer.A()
+                restartComposer.skipToGroupEnd()
                 if (defaultFlags and 0x8 != 0) {
                     dirty = dirty and 0x1C00.inv()
                 }
@@ -249,7 +253,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                     dirty1 = dirty1 and 0xE000000.inv()
                 }
             }
-            restartComposer.N()
+            restartComposer.endDefaults()
 
             val uriHandler = restartComposer.consume(LocalUriHandler)
             val urlItems: Iterable<LinkInfo> = if (singleLink) {
@@ -262,20 +266,7 @@ internal class LinkifyTextLinkifyTextClosure3(
             for (info in urlItems) {
                 val linkStyle = SpanStyle(
                     color,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    null,
-                    null,
-                    null,
-                    0L,
-                    TextDecoration.c,
-                    null,
-                    12286
+                    textDecoration = TextDecoration.Underline
                 )
                 builder.addStyle(linkStyle, info.start, info.end)
                 builder.addStringAnnotation(`LiveLiterals$LinkifyTextKt`.tag, info.url, info.start, info.end)
@@ -287,7 +278,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                 val dirtyShifted = dirty shr 6
                 val dirty1High = dirty1 shl 24
                 val dirty1Shifted = dirty1 shr 6
-                LinkifyTextKt.ClickableLinkifyText(
+                val content: @Composable () -> Unit = { ClickableLinkifyText(
                     annotatedText,
                     modifier,
                     linkColor,
@@ -305,24 +296,17 @@ internal class LinkifyTextLinkifyTextClosure3(
                     onTextLayout,
                     style,
                     LinkifyTextLinkifyTextClosure2(annotatedText, singleLink, onClick, uriHandler),
-                    restartComposer,
-                    (dirtyShifted and 0x1C00000) or
-                        ((dirty and 0x70) or (dirtyShifted and 0x380) or (dirtyShifted and 0x1C00) or
-                            (dirtyShifted and 0xE000) or (dirtyShifted and 0x70000) or (dirtyShifted and 0x380000)) or
-                        (dirty1High and 0xE000000) or (dirty1High and 0x70000000),
-                    (dirty1Shifted and 0x70000) or
-                        ((dirty1Shifted and 0xE) or (dirty1Shifted and 0x70) or (dirty1Shifted and 0x380) or
-                            (dirty1Shifted and 0x1C00) or (dirty1Shifted and 0xE000)),
-                    0
-                )
-                restartComposer.L()
+                ) }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(restartComposer, 0)
+                restartComposer.endReplaceableGroup()
             } else {
                 restartComposer.startReplaceableGroup(-817214389)
                 val dirtyShifted = dirty shr 6
                 val dirty1High = dirty1 shl 24
                 val dirty1Shifted = dirty1 shr 6
                 val dirty1Shifted3 = dirty1 shr 3
-                TextKt.b(
+                val content: @Composable () -> Unit = { Text(
                     annotatedText,
                     modifier,
                     linkColor,
@@ -334,23 +318,15 @@ internal class LinkifyTextLinkifyTextClosure3(
                     textDecoration,
                     textAlign,
                     lineHeight,
-                    maxLines,
-                    softWrap,
-                    overflow,
-                    null,
-                    onTextLayout,
-                    style,
-                    restartComposer,
-                    (dirtyShifted and 0x1C00000) or
-                        ((dirty and 0x70) or (dirtyShifted and 0x380) or (dirtyShifted and 0x1C00) or
-                            (dirtyShifted and 0xE000) or (dirtyShifted and 0x70000) or (dirtyShifted and 0x380000)) or
-                        (dirty1High and 0xE000000) or (dirty1High and 0x70000000),
-                    (dirty1Shifted and 0x1C00) or
-                        ((dirty1Shifted and 0xE) or (dirty1Shifted and 0x70) or (dirty1Shifted and 0x380)) or
-                        (dirty1Shifted3 and 0x70000) or (dirty1Shifted3 and 0x380000),
-                    16384
-                )
-                restartComposer.L()
+                    maxLines = maxLines,
+                    softWrap = softWrap,
+                    overflow = overflow,
+                    onTextLayout = onTextLayout,
+                    style = style,
+                ) }
+                @Suppress("UNCHECKED_CAST")
+                (content as (Composer, Int) -> Unit).invoke(restartComposer, 0)
+                restartComposer.endReplaceableGroup()
             }
         }
 

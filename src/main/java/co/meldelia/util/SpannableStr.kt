@@ -8,7 +8,7 @@ import android.text.util.Linkify
 /**
  * Convenience class that makes gathering of spans simpler.
  */
-private class SpannableStr(str: CharSequence) : SpannableString(str) {
+internal class SpannableStr(str: CharSequence) : SpannableString(str) {
 
     companion object {
 
