@@ -28,6 +28,8 @@ import co.meldelia.core.util.Result
 import javax.inject.Inject
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 class PelviRoRepositoryImpl @Inject constructor(
     val service: MeldeliaService,
@@ -128,7 +130,7 @@ class PelviRoRepositoryImpl @Inject constructor(
         return pelviRoInfoDao.observePassengerTypes(pelviRoId)
     }
 
-    private suspend fun storePelviRoInfo(pelviRoInfo: PelviRoInfo) {
+    private suspend fun storePelviRoInfo(pelviRoInfo: PelviRoInfo) = storeLock.withLock {
         val room = PelviRoInfoEntity(
             productPurchaseId = pelviRoInfo.productPurchaseId,
             userId = pelviRoInfo.userId,
@@ -173,4 +175,8 @@ class PelviRoRepositoryImpl @Inject constructor(
         return pelviRo
     }
 
+    companion object {
+        /** Home loads the passes again on each user event: one store at a time, or two deletes and two inserts leave each passenger twice. */
+        private val storeLock = Mutex()
+    }
 }
