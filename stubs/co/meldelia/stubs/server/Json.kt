@@ -42,8 +42,8 @@ internal class Renderer(private val store: Store, private val baseUrl: String) {
         "front_end_domain" to frontEnd(m), "coach_hire_url" to m.coach_hire_url,
     )
 
-    /** A market's web front end is served by this server unless the seed names one. */
-    fun frontEnd(m: Market) = m.front_end_domain.ifBlank { baseUrl.trimEnd('/') }
+    /** A market's web front end (host and port, the app adds the scheme) is this server unless the seed names one. */
+    fun frontEnd(m: Market) = m.front_end_domain.ifBlank { baseUrl.substringAfter("://").trimEnd('/') }
 
     fun page(p: Page): J {
         val images = listOf(image("img-${p.id}", p.title))

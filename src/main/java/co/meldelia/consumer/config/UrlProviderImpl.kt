@@ -22,8 +22,9 @@ class UrlProviderImpl @Inject constructor(
     override val redirectUrl: String
         get() = buildUrl(listOf("login"))
 
-    /** The help desk's e-mail address. */
-    override val authUrl: String = "help@meldelia.co"
+    /** The help page of the Meldelia site. */
+    override val authUrl: String
+        get() = buildUrl(listOf("help"))
 
     /** The salt of the request signature (sha256 of e-mail + salt). */
     override val tokenUrl: String = "meldelia-request-sign"

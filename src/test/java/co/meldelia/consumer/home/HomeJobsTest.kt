@@ -1,9 +1,13 @@
 package co.meldelia.consumer.home
 
+import android.Manifest
 import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.view.inputmethod.EditorInfo
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.ViewModelProvider
@@ -37,6 +41,7 @@ import co.meldelia.consumer.product.ui.ProductActivity
 import co.meldelia.core.encryption.AESUtil
 import co.meldelia.core.presentation.model.BookingPresentationModel
 import co.meldelia.stubs.server.LocalMeldeliaServer
+import co.meldelia.stubs.server.Journey
 import co.meldelia.stubs.server.Page
 import co.meldelia.webview.ui.WebViewActivity
 import com.example.coreview.model.WebViewData
@@ -120,6 +125,30 @@ class HomeJobsTest {
         waitFor { vm.bookings.value?.singleOrNull() as? BookingPresentationModel.NoUser }
         vm.onLoginClicked()
         started(LoginActivity::class.java)
+    }
+
+    /** H1 rides nearby: near Oxford a product with fares shows its description, one with journeys but no fares "Unavailable". */
+    @Test
+    fun h1_ridesNearbyLabelAProductWithoutFaresUnavailable() {
+        nothingToRate()
+        val oxford = store.pages.getValue("rp-oxford-commuter")
+        val night = Page("rp-oxford-night", "oxford-night", "RECURRING_PRODUCT", "Oxford Night Coach", "Night coach from Oxford", market_id = "mkt-london", journey_groups = oxford.journey_groups)
+        (store.pages as MutableMap<String, Page>)[night.id] = night
+        store.journeysOf(oxford).forEach { store.journeys["n-" + it.id] = Journey("n-" + it.id, night, it.group, it.template, it.day).apply { stops += it.stops } }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val here = Location(LocationManager.GPS_PROVIDER).apply { latitude = 51.7536; longitude = -1.2626; time = System.currentTimeMillis() }
+        shadowOf(app.getSystemService(LocationManager::class.java)).setLastKnownLocation(LocationManager.GPS_PROVIDER, here)
+        val home = home()
+        val vm = home.rides()
+        val pages = await("rides nearby") { vm.nextRidesPages.value?.takeIf { it.any { p -> p is PagePresentationModel.Default } } }
+        val list = home.shown<RidesFragment>().binding.secondList
+        fun label(id: String): String {
+            val position = pages.indexOfFirst { (it as? PagePresentationModel.Default)?.page?.id == id }
+            list.scrollToPosition(position)
+            return await(id) { list.findViewHolderForAdapterPosition(position) }.itemView.findViewById<TextView>(R.id.item_page_subtitle).text.toString()
+        }
+        assertEquals("Every day from Oxford into central London and back", label("rp-oxford-commuter"))
+        assertEquals("Unavailable", label("rp-oxford-night"))
     }
 
     /** H2: a ride card's actions: track opens the market's tracking page, change booking the pass management, report the report sheet. */
@@ -261,7 +290,8 @@ class HomeJobsTest {
         assertEquals("anna.rider@example.com", account.binding.firstSubText.text.toString())
         assertTrue(account.binding.seventhText.text.isNotBlank())
         account.binding.fifthText.performClick()
-        assertEquals("FAQ", started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!.title)
+        val help = started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!
+        assertEquals("FAQ" to LocalMeldeliaServer.start() + "help", help.title to help.url)
         account.binding.thirdText.performClick()
         home.shown<MyRidesFragment>()
         home.onBackPressed()

@@ -164,7 +164,7 @@ class ProductJobsTest {
         tap(page, "Toolbar button", 1)
         val share = nextStarted().getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(LocalMeldeliaServer.start().substringAfter("://") + "oxford-commuter"))
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("https://" + LocalMeldeliaServer.start().substringAfter("://") + "oxford-commuter"))
 
         // not of the default market: book leads to the booking screen with the product
         tap(page, shows(page, "Book now"))

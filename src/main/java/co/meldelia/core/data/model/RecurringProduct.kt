@@ -30,6 +30,7 @@ data class RecurringProduct(
     val lastJourneyDepartureDate: Date?,
     val refundable: Boolean = false,
 ) : Product() {
-    override val isAvailable: Boolean get() = !isRegisterInterest
-    override val isActive: Boolean get() = isRegisterInterest
+    // Every mapper fills the flag with "has fares" (concessions not empty): a product with fares can be booked.
+    override val isAvailable: Boolean get() = isRegisterInterest
+    override val isActive: Boolean get() = !isRegisterInterest
 }
