@@ -21,7 +21,6 @@ import co.meldelia.api.service.MeldeliaService
 import co.meldelia.booking.domain.model.BookingItem
 import co.meldelia.booking.ui.BookingActivity
 import co.meldelia.booking.ui.BookingFragment
-import co.meldelia.booking.ui.BookingViewModel
 import co.meldelia.booking.ui.PelviRoBookingFragment
 import co.meldelia.booking.ui.SelectorBottomSheet
 import co.meldelia.booking.ui.SelectorFragment
@@ -66,7 +65,9 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import com.stripe.android.view.PaymentRelayActivity
 import org.robolectric.Shadows.shadowOf
-import androidx.lifecycle.ViewModelProvider
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 import androidx.navigation.fragment.NavHostFragment
 
 /**
@@ -124,8 +125,6 @@ class BookingJobsTest {
     private inline fun <reified F : Fragment> BookingFragment.page(): F =
         until(F::class.java.simpleName) { childFragmentManager.fragments.filterIsInstance<F>().firstOrNull { it.isResumed } }
 
-    private fun BookingActivity.bookingViewModel() = ViewModelProvider(this, viewModelFactory)[BookingViewModel::class.java]
-
     private fun click(view: View) {
         until("${runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("$view")} to click") { view.takeIf { it.isShown && it.isEnabled } }.performClick()
     }
@@ -157,14 +156,14 @@ class BookingJobsTest {
         return activity to checkout
     }
 
-    /** The festival's single fare for [adults] adults, priced. */
-    private fun festivalSingle(adults: Int): Pair<BookingActivity, BookingFragment> {
-        val activity = openBooking("reading-festival")
+    /** The single fare of [slug] (the festival's unless named) for [adults] adults, priced. */
+    private fun festivalSingle(adults: Int, slug: String = "reading-festival", fare: Int = 2500): Pair<BookingActivity, BookingFragment> {
+        val activity = openBooking(slug)
         val booking = activity.screen<BookingFragment>()
         val items = until("fares") { booking.viewModel.bookingItems.value }
         booking.binding.viewPager.currentItem = items.indexOfFirst { it is BookingItem.Single }
         activity.adults(booking.page<SingleBookingFragment>().binding.passengerSelection, adults)
-        until("the price of $adults single fares") { booking.viewModel.calculatedPrice.value?.takeIf { it.amount == adults * 2500 } }
+        until("the price of $adults single fares") { booking.viewModel.calculatedPrice.value?.takeIf { it.amount == adults * fare } }
         return activity to booking
     }
 
@@ -301,14 +300,11 @@ class BookingJobsTest {
     }
 
     @Test
-    fun `B7 accepting the terms sends the user's consent`() {
+    fun `B7 continuing without the terms asks for them, accepting sends the consent and the booking goes on`() {
         AppStart.logInAnna()
         anna.legal_consent.clear()
-        val activity = openBooking("reading-festival")
-        activity.screen<BookingFragment>()
-        // the activity shows the consent dialog on the booking's continue event (the view model sends it for a user it does not
-        // count as logged in, whose consent the server refuses: here it is sent for Anna)
-        activity.bookingViewModel().continueEvent.value = Unit
+        val (activity, booking) = festivalSingle(1)
+        click(booking.binding.continueButton)
         val consent = activity.screen<ConsentDialogFragment>()
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
         compose.waitUntil(5_000) { consent.viewModel.getState().error == R.string.error_please_accept_tos_and_privacy }
@@ -317,6 +313,8 @@ class BookingJobsTest {
         compose.onNode(hasText(app.getString(R.string.consent)) and hasClickAction()).performClick()
         until("the dialog closed") { consent.takeIf { !it.isAdded } }
         assertEquals(listOf(store.seed.operator_id), anna.legal_consent)
+        click(booking.binding.continueButton)
+        activity.screen<SelectRiderFragment>()
     }
 
     @Test
@@ -324,11 +322,17 @@ class BookingJobsTest {
         AppStart.logInAnna()
         val (activity, booking) = festivalSingle(2)
         click(booking.binding.continueButton)
-        nameRiders(activity, listOf("Anna" to "Rider", "Leo" to "Rider"))
+        // B9: Leo picked from Anna's riders for the second seat, a new rider typed for the first
+        val riders = activity.screen<SelectRiderFragment>()
+        click(ListItemAddRiderBinding.bind(riders.binding.ridersList.item(1)).riderSubtitleText)
+        val pick = until("Anna's riders") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing && it.listView?.adapter != null }?.listView }
+        pick.performItemClick(pick, (0 until pick.count).first { pick.adapter.getItem(it) == "Leo Rider" }, 0)
+        until("Leo in the second row") { ListItemAddRiderBinding.bind(riders.binding.ridersList.item(1)).takeIf { "${it.firstNameInput.text} ${it.lastNameInput.text}" == "Leo Rider" } }
+        nameRiders(activity, listOf("Ada" to "Adult"))
         val checkout = activity.screen<CheckOutFragment>()
         until("the default card shown") { checkout.binding.tvPaymentMethod.text.takeIf { "4242" in it } }
         val reservation = store.reservations.values.single()
-        assertEquals(setOf("Anna", "Leo"), anna.riders.filter { r -> reservation.concessions.any { it.rider_id == r.id } }.map { it.name }.toSet())
+        assertEquals(setOf("Ada", "Leo"), anna.riders.filter { r -> reservation.concessions.any { it.rider_id == r.id } }.map { it.name }.toSet())
 
         checkout.binding.etPromoCode.setText("NOSUCHCODE")
         click(checkout.binding.btnApplyPromo)
@@ -349,7 +353,8 @@ class BookingJobsTest {
 
     @Test
     fun `B8 continuing logged out leads to the log-in`() {
-        val (_, booking) = festivalSingle(1)
+        val (_, booking) = festivalSingle(1, "heathrow-shuttle", 1200)
+        shadowOf(app).clearNextStartedActivities() // the launcher's own log-in for a logged-out user
         click(booking.binding.continueButton)
         started(LoginActivity::class.java)
         assertTrue(store.reservations.isEmpty())
@@ -367,6 +372,8 @@ class BookingJobsTest {
         click(booking.binding.continueButton)
         val purchased = activity.screen<AlreadyPurchasedFragment>()
         assertEquals("pp-anna-heathrow", purchased.args.productPurchaseId)
+        click(purchased.binding.doneButton)
+        assertEquals("pp-anna-heathrow", started(PelviRoManagementActivity::class.java).getStringExtra("productPurchaseId"))
     }
 
     @Test
@@ -407,6 +414,7 @@ class BookingJobsTest {
         click(checkout.binding.layoutPaymentMethod)
         activity.screen<SelectPaymentMethodDialogFragment>().positive()
         val add = activity.screen<AddCardFragment>()
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // typing a card takes longer than the checkout keeps its card list
         add.binding.cardInput.setCardNumber("4000000000000002")
         add.binding.cardInput.setExpiryDate(12, 2030)
         add.binding.cardInput.setCvcCode("123")

@@ -52,7 +52,7 @@ class BookingViewModel @Inject constructor(
     @SuppressLint("StaticFieldLeak")
     internal val context: Context
 ) : BaseViewModel() {
-    internal suspend fun isUserLoggedIn(): Boolean = userRepository.isLoggedIn()
+    internal suspend fun isUserLoggedIn(): Boolean = userRepository.hasLegalConsent()
 
     internal fun postContinueEvent() {
         continueEvent.postValue(Unit)
@@ -200,12 +200,12 @@ class BookingViewModel @Inject constructor(
     fun onContinueToPaymentClicked() {
         execute {
             // Logged-out users go back to the navigator; otherwise continue straight to payment
-            if (product.allowMultipleRiders) {
-                if (getUser().tryReceive().getOrNull() is User.LoggedOut) {
-                    appNavigator.clearHistoryAndPresentTicketPass(false)
-                    return@execute
-                }
+            if (getUser().tryReceive().getOrNull() is User.LoggedOut) {
+                appNavigator.clearHistoryAndPresentTicketPass(false)
+                return@execute
+            }
 
+            if (product.allowMultipleRiders) {
                 if (isUserLoggedIn()) {
                     navigationEvents.postValue(
                         NavigationEvent.NavigateTo(BookingFragmentDirections.actionBookingFragmentToPayFragment())

@@ -192,7 +192,7 @@ class NavigatorImpl @Inject constructor(
         topActivityProvider.getTopActivity().startActivity(intent)
     }
 
-    override fun navigateToProductPurchase(productPurchaseId: String) = navigateToDestinationId(productPurchaseId)
+    override fun navigateToProductPurchase(productPurchaseId: String) = navigateToDirections(productPurchaseId)
 
     override fun navigateToDestinationId(productPurchaseId: String) {
         getNavigationHandler().invoke(

@@ -83,6 +83,9 @@ class SelectRiderFragment : ProgressFragment(R.layout.fragment_select_riders) {
 
         private var items: List<SelectRiderViewModel.RiderPresentationModel> = emptyList()
 
+        // True while a row is bound: the texts set then are the model's, not typed by the user
+        private var bindingRow = false
+
         fun setItems(riders: List<SelectRiderViewModel.RiderPresentationModel>) {
             items = riders
             notifyDataSetChanged()
@@ -105,7 +108,7 @@ class SelectRiderFragment : ProgressFragment(R.layout.fragment_select_riders) {
 
         private fun RiderHolder.edited() {
             val position = bindingAdapterPosition
-            if (position == RecyclerView.NO_POSITION) return
+            if (bindingRow || position == RecyclerView.NO_POSITION) return
             val model = items[position]
             val firstName = binding.firstNameInput.text?.toString()
             val lastName = binding.lastNameInput.text?.toString()
@@ -122,8 +125,10 @@ class SelectRiderFragment : ProgressFragment(R.layout.fragment_select_riders) {
                 riderSubtitleText.text = context.getString(R.string.select_riders_pick)
                 riderSubtitleText.setOnClickListener(RiderClickListener(this@SelectRiderAdapter, position, 0))
                 riderTitleText.setOnClickListener(RiderClickListener(this@SelectRiderAdapter, position, 1))
+                bindingRow = true
                 if (firstNameInput.text.toString() != model.firstName.orEmpty()) firstNameInput.setText(model.firstName)
                 if (lastNameInput.text.toString() != model.lastName.orEmpty()) lastNameInput.setText(model.lastName)
+                bindingRow = false
                 dateOfBirthInput.setText(model.birthDate?.formatDate(context))
                 val calendar = Calendar.getInstance().apply { model.birthDate?.let { time = it } }
                 val datePicker = DatePickerDialog(

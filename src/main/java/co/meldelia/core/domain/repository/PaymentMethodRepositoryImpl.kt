@@ -12,8 +12,9 @@ import javax.inject.Singleton
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.channels.ConflatedBroadcastChannel
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.withContext
 import retrofit2.HttpException
 import timber.log.Timber
@@ -39,7 +40,7 @@ class PaymentMethodRepositoryImpl @Inject constructor(
     override fun observePaymentMethods(
         stripeAccount: String
     ): Flow<List<PaymentMethod>> {
-        val selectedIds = selectedIdChannel.openSubscription().consumeAsFlow()
+        val selectedIds = flow { emitAll(selectedIdChannel.openSubscription()) }
         val userId = getUser.getUserId()
         val paymentsFlow = paymentMethodDao.observePaymentMethods(
             userId,
