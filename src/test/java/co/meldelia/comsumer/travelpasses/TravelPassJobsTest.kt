@@ -37,6 +37,7 @@ import co.meldelia.core.data.model.PelviRo
 import co.meldelia.stubs.server.Journey
 import co.meldelia.stubs.server.JourneyStop
 import co.meldelia.stubs.server.LocalMeldeliaServer
+import co.meldelia.stubs.server.PassengerSel
 import co.meldelia.stubs.server.Rating
 import co.meldelia.stubs.server.TravelPlan
 import co.meldelia.webview.ui.WebViewActivity
@@ -103,10 +104,10 @@ class TravelPassJobsTest {
     private inline fun <reified F : Fragment> screen(): F =
         waitFor { host.childFragmentManager.fragments.lastOrNull { it is F && it.isResumed } as F? }
 
-    /** Anna's page of the riders pager, once her rides are in. */
-    private fun ridesOfAnna(detail: PelviRoDetailFragment): PelviRoItemListFragment = waitFor {
+    /** The page of [rider] (Anna unless told) in the riders pager, once the rider's rides are in. */
+    private fun ridesOf(detail: PelviRoDetailFragment, rider: String = "usr-anna"): PelviRoItemListFragment = waitFor {
         detail.childFragmentManager.fragments.filterIsInstance<PelviRoItemListFragment>().firstOrNull { f ->
-            f.isResumed && f.adapter.items.isNotEmpty() && f.adapter.items.none { it is PelviRoItemPresentationModel.Loading }
+            f.isResumed && f.arguments?.getString("ARG_RIDER_ID") == rider && f.adapter.items.isNotEmpty() && f.adapter.items.none { it is PelviRoItemPresentationModel.Loading }
         }
     }
 
@@ -161,9 +162,9 @@ class TravelPassJobsTest {
 
     private fun outboundOn(day: Date) = store.journeys.values.first { it.template.id == "jt-oxford-am" && sameDay(it.departure, day) }
 
-    /** Books [day]'s outbound journey from its ride: Book, the journey chosen from the dropdown, Save. */
-    private fun bookOutbound(detail: PelviRoDetailFragment, day: Date): EditPelviRoFragment {
-        pressRide(ridesOfAnna(detail)) { it is PelviRoItemPresentationModel.Bookable && sameDay(it.item()!!.earliestDeparture, day) }
+    /** Books [day]'s outbound journey from its ride on [rider]'s page: Book, the journey chosen from the dropdown, Save. */
+    private fun bookOutbound(detail: PelviRoDetailFragment, day: Date, rider: String = "usr-anna"): EditPelviRoFragment {
+        pressRide(ridesOf(detail, rider)) { it is PelviRoItemPresentationModel.Bookable && sameDay(it.item()!!.earliestDeparture, day) }
         val edit = screen<EditPelviRoFragment>()
         val outbound = waitFor { edit.viewModel.outBoundSelectModel.value }
         edit.binding.fromJourney.binding.selectTime.choose(outbound.eligibleJourneys.indexOfFirst { it.journeyId == outboundOn(day).id })
@@ -189,7 +190,7 @@ class TravelPassJobsTest {
     fun t2_riderLeavesABookedJourney() {
         store.travelPlans.removeIf { it.id == "tp-anna-next-pm" } // tomorrow only the morning is booked: the evening is still offered
         val detail = openPass()
-        val ride = pressRide(ridesOfAnna(detail)) { it is PelviRoItemPresentationModel.Booked }
+        val ride = pressRide(ridesOf(detail)) { it is PelviRoItemPresentationModel.Booked }
         val plan = ride.travelPlans.first().id
         val edit = screen<EditPelviRoFragment>()
         waitFor { edit.viewModel.outBoundSelectModel.value }
@@ -216,6 +217,24 @@ class TravelPassJobsTest {
         repeat.binding.actionButton.performClick()
         waitFor { annasPlans().takeIf { it.size == 2 } }
         assertEquals(setOf(outboundOn(monday), outboundOn(tuesday)), annasPlans().map { it.journey }.toSet())
+    }
+
+    /** T2 with two riders: Leo's page lists the pass's days; a journey booked there is his (his rider id and type), Anna's rides stay. */
+    @Test
+    fun t2_secondRiderBooksOnHisPage() {
+        store.purchases.first { it.id == pass }.passengers += PassengerSel(1, "pt-child", "rd-leo")
+        val before = annasPlans().map { it.id }
+        val detail = openPass()
+        waitFor { detail.riderAdapter.riders.takeIf { it.size == 2 } }
+        detail.binding.pager.currentItem = 1
+        val monday = nextWeek(Calendar.MONDAY)
+        bookOutbound(detail, monday, "rd-leo")
+        val repeat = screen<RepeatBookingFragment>() // no ride of his this week: the week is offered, Monday ticked
+        waitFor { repeat.viewModel.dayItems.value?.takeIf { it.size == 7 } }
+        repeat.binding.actionButton.performClick()
+        val leo = waitFor { annasPlans().firstOrNull { it.riderId == "rd-leo" } }
+        assertEquals(listOf(outboundOn(monday), "pt-child"), listOf(leo.journey, leo.passengerTypeId))
+        assertEquals(before, annasPlans().filter { it.riderId == "usr-anna" }.map { it.id })
     }
 
     /** Week check: with a ride this week, Save books the chosen journey at once, without offering the week. */
@@ -254,7 +273,7 @@ class TravelPassJobsTest {
     @Test
     fun t4_buyMoreRidesOpensTheBookingOfThePass() {
         val detail = openPass()
-        ridesOfAnna(detail)
+        ridesOf(detail)
         detail.binding.actionButton.performClick()
         val booking = started { it.component?.className == BookingActivity::class.java.name }
         assertEquals("tp-oxford-commuter", (booking.extras!!.get("EXTRA_PRODUCT") as PelviRo).id)
@@ -264,7 +283,7 @@ class TravelPassJobsTest {
     @Test
     fun t5_passInfoRiderEditSavesRiderAndPassengerType() {
         val detail = openPass()
-        ridesOfAnna(detail)
+        ridesOf(detail)
         detail.binding.detailsLayout.performClick()
         val info = screen<PelviRoInfoFragment>()
         waitFor { info.riderAdapter.items.takeIf { it.isNotEmpty() } }

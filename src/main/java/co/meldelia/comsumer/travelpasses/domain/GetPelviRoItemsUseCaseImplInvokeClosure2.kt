@@ -29,23 +29,28 @@ internal class GetPelviRoItemsUseCaseImplInvokeClosure2(
         val capacity = repository.getCapacityForJourneyGroups(
             journeys.map { CapacityItem(it.journey_id, it.origin.stop_id, it.destination.stop_id) }
         )
-        val noPlanThisWeek = useCase.isNoPlanInCurrentWeek(travelPlans)
-        val riderId = useCase.getUser.getUserId()
-        val items = useCase.buildEligibleJourneyItems(journeys, travelPlans, capacity, "")
-            .groupBy { dayOf(it.effectiveStartDate) }
-            .map { (day, dayJourneys) ->
-                val journeyIds = dayJourneys.map { it.journeyId }
-                PelviRoItem(
-                    id = "${pelviRoInfo.productPurchaseId}-$day",
-                    productName = pelviRoInfo.title,
-                    travelPlans = travelPlans.filter { it.journeyId in journeyIds },
-                    pelviRo = pelviRo,
-                    pelviRoInfo = pelviRoInfo,
-                    eligibleJourneys = dayJourneys,
-                    isActive = noPlanThisWeek,
-                    remark = riderId,
-                )
-            }
+        // The items of each rider on the pass (the user while no seat has one), with that rider's plans (a plan's
+        // rider is its optionalNote)
+        val riderIds = pelviRoInfo.passengerTypes.mapNotNull { it.riderId }.distinct().ifEmpty { listOf(useCase.getUser.getUserId()) }
+        val items = riderIds.flatMap { riderId ->
+            val riderPlans = travelPlans.filter { it.optionalNote == riderId }
+            val noPlanThisWeek = useCase.isNoPlanInCurrentWeek(riderPlans)
+            useCase.buildEligibleJourneyItems(journeys, riderPlans, capacity, "")
+                .groupBy { dayOf(it.effectiveStartDate) }
+                .map { (day, dayJourneys) ->
+                    val journeyIds = dayJourneys.map { it.journeyId }
+                    PelviRoItem(
+                        id = "${pelviRoInfo.productPurchaseId}-$riderId-$day",
+                        productName = pelviRoInfo.title,
+                        travelPlans = riderPlans.filter { it.journeyId in journeyIds },
+                        pelviRo = pelviRo,
+                        pelviRoInfo = pelviRoInfo,
+                        eligibleJourneys = dayJourneys,
+                        isActive = noPlanThisWeek,
+                        remark = riderId,
+                    )
+                }
+        }
         return Result.Success(items.sortedWith(GetPelviRoItemsUseCaseImplInvokeInvokeSuspendInlinedSortedByClosure2x1()))
     }
 
