@@ -25,6 +25,7 @@ import co.meldelia.comsumer.travelpasses.ui.PelviRoManagementActivity
 import co.meldelia.comsumer.travelpasses.ui.RepeatBookingFragment
 import co.meldelia.comsumer.travelpasses.ui.RiderTicketDialogFragment
 import co.meldelia.comsumer.travelpasses.ui.model.PelviRoItemPresentationModel
+import co.meldelia.comsumer.travelpasses.ui.viewModel.PelviRoInfoViewModel
 import co.meldelia.comsumer.travelpasses.ui.view.CancelBookingMenuListener
 import co.meldelia.consumer.AppStart.app
 import co.meldelia.consumer.AppStart.launch
@@ -279,16 +280,21 @@ class TravelPassJobsTest {
         assertEquals("tp-oxford-commuter", (booking.extras!!.get("EXTRA_PRODUCT") as PelviRo).id)
     }
 
-    /** T5: pass info lists the riders; a rider's edit puts Leo on the seat with the chosen passenger type. */
-    @Test
-    fun t5_passInfoRiderEditSavesRiderAndPassengerType() {
+    /** The edit of the pass info's first rider (Anna), opened from the pass. */
+    private fun editFirstRider(): EditRiderFragment {
         val detail = openPass()
         ridesOf(detail)
         detail.binding.detailsLayout.performClick()
         val info = screen<PelviRoInfoFragment>()
         waitFor { info.riderAdapter.items.takeIf { it.isNotEmpty() } }
         row(info.binding.recyclerView, 0).itemView.performClick()
-        val edit = screen<EditRiderFragment>()
+        return screen()
+    }
+
+    /** T5: pass info lists the riders; a rider's edit puts Leo on the seat with the chosen passenger type. */
+    @Test
+    fun t5_passInfoRiderEditSavesRiderAndPassengerType() {
+        val edit = editFirstRider()
         waitFor { edit.riderAdapter.items.takeIf { it.size > 1 } }
         edit.binding.cityDropdown.choose(edit.riderAdapter.items.indexOfFirst { it.name.startsWith("Leo") })
         waitFor { edit.riderTypeAdapter.types.takeIf { it.isNotEmpty() } }
@@ -296,6 +302,20 @@ class TravelPassJobsTest {
         edit.binding.saveButton.performClick()
         waitFor { store.purchases.first { it.id == pass }.passengers.firstOrNull { it.rider_id == "rd-leo" } }
         assertEquals("pt-adult", store.purchases.first { it.id == pass }.passengers.first { it.rider_id == "rd-leo" }.passenger_type_id)
+    }
+
+    /** T5: the edit offers the pass product's passenger types by name; Anna made a Student is saved and the info lists her so. */
+    @Test
+    fun t5_riderEditChangesThePassengerType() {
+        val edit = editFirstRider()
+        waitFor { edit.viewModel.state.value?.rider }
+        val types = edit.riderTypeAdapter.types
+        assertEquals(listOf("Adult", "Child", "Student"), types.map { it.passengerType })
+        edit.binding.genderDropdown.choose(types.indexOfFirst { it.passengerTypeId == "pt-student" })
+        edit.binding.saveButton.performClick()
+        val info = screen<PelviRoInfoFragment>()
+        waitFor { info.riderAdapter.items.map { (it as PelviRoInfoViewModel.RiderPresentationModel).passengerType }.takeIf { it == listOf("Student") } }
+        assertEquals("pt-student", store.purchases.first { it.id == pass }.passengers.single().passenger_type_id)
     }
 
     /** T6: the pass header opens the boarding passes: a card a rider with the server's QR code, drawn into the card. */

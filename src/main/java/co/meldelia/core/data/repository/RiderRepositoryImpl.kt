@@ -111,6 +111,7 @@ class RiderRepositoryImpl @Inject constructor(
             val count = pelviRoInfoDao.countPassengers(productPurchaseId, passengerId)
             val updatedRows = count?.let { pelviRoInfoDao.getCountByType(it, riderId) }
             Timber.d("Updated $updatedRows rows")
+            pelviRoInfoDao.updatePelviRoInfo(productPurchaseId, riderId, passengerId)
             Result.Success(Unit)
         } catch (e: Exception) {
             Result.Fail(e.toFailure())

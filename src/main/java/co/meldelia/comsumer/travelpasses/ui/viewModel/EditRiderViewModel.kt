@@ -52,8 +52,11 @@ class EditRiderViewModel @Inject constructor(
         riders.value = ViewState.Loading(true)
         riderTypes.value = ViewState.Loading(true)
         execute {
-            val seats = pelviRoRepository.getPelviRoInfo(pelviRoId).passengerTypes
-            val types = seats.map { RiderWithPassengerType(null, it.passengerTypeId, it.passengerTypeId) }
+            // The passenger types the pass's product offers (its concessions), by their names
+            val product = pelviRoRepository.getPelviRo(pelviRoRepository.getPelviRoInfo(pelviRoId).pelviRoId)
+            val types = product.concessions.map {
+                RiderWithPassengerType(null, (pelviRoDetailViewModel.passengerTypeName(it.passengerTypeId) as? Result.Success)?.value, it.passengerTypeId)
+            }
             riderTypes.postValue(ViewState.Ready(types))
             when (val loaded = riderRepository.loadRiders()) {
                 is Result.Success -> {

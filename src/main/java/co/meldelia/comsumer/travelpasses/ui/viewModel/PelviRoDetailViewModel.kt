@@ -164,6 +164,8 @@ class PelviRoDetailViewModel @Inject constructor(
         withContext(ioContext(), PelviRoDetailViewModelSetNumberOfSeatsClosure2(pelviRoInfo, this))
     }
 
+    internal suspend fun passengerTypeName(passengerTypeId: String) = getPassengerTypeName(passengerTypeId)
+
     sealed class RemainingRides {
         data class Unlimited(val validUntil: Date) : RemainingRides()
 
