@@ -3,6 +3,7 @@ package com.example.coreview.custom
 import android.util.SparseArray
 import android.view.MenuItem
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.NavGraph.Companion.findStartDestination
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 
@@ -20,6 +21,6 @@ class NavigationReselectListener(
         val selectedFragment = fragmentManager.findFragmentByTag(newlySelectedItemTag) as NavHostFragment
         val navController = selectedFragment.navController
         // Pop the back stack to the start destination of the current navController graph
-        navController.popBackStack(navController.graph.startDestinationId, false)
+        navController.popBackStack(navController.graph.findStartDestination().id, false)
     }
 }

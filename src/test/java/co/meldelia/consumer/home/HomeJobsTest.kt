@@ -158,6 +158,7 @@ class HomeJobsTest {
         val vm = home.rides()
         val plan = vm.cards().first().travelPlan.travelPlans.first()
         home.shown<RateJourneyFragment>()
+        home.tab(R.id.rideFragment) // a reselect pops the tab back to its rides list
         vm.onTrackClicked(plan)
         val track = started(WebViewActivity::class.java).getParcelableExtra<WebViewData>("data")!!
         assertTrue(track.url, track.url.endsWith("/t/" + store.travelPlans.first { it.id == plan.id }.journey.driverCode))
