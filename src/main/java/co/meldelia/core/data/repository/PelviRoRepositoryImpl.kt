@@ -63,7 +63,7 @@ class PelviRoRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPelviRoInfo(productPurchaseId: String): PelviRoInfo {
-        val selectedPassengerType = pelviRoInfoDao.getPassengerTypes(productPurchaseId)
+        val selectedPassengerType = storeLock.withLock { pelviRoInfoDao.getPassengerTypes(productPurchaseId) } // not between a store's delete and insert
         // Fall back to the remote data source and cache the result locally.
         return pelviRoInfoDao.getPelviRoInfo(productPurchaseId)
             ?.let {
