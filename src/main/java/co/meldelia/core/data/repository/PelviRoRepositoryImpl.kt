@@ -63,7 +63,8 @@ class PelviRoRepositoryImpl @Inject constructor(
     }
 
     override suspend fun getPelviRoInfo(productPurchaseId: String): PelviRoInfo {
-        val selectedPassengerType = storeLock.withLock { pelviRoInfoDao.getPassengerTypes(productPurchaseId) } // not between a store's delete and insert
+        // Read under the store's lock, not between its delete and insert
+        val selectedPassengerType = storeLock.withLock { pelviRoInfoDao.getPassengerTypes(productPurchaseId) }
         // Fall back to the remote data source and cache the result locally.
         return pelviRoInfoDao.getPelviRoInfo(productPurchaseId)
             ?.let {

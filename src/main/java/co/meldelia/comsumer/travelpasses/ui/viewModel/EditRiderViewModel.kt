@@ -55,7 +55,7 @@ class EditRiderViewModel @Inject constructor(
             // The passenger types the pass's product offers (its concessions), by their names
             val product = pelviRoRepository.getPelviRo(pelviRoRepository.getPelviRoInfo(pelviRoId).pelviRoId)
             val types = product.concessions.map {
-                RiderWithPassengerType(null, (pelviRoDetailViewModel.passengerTypeName(it.passengerTypeId) as? Result.Success)?.value, it.passengerTypeId)
+                RiderWithPassengerType(null, (pelviRoDetailViewModel.getPassengerTypeName(it.passengerTypeId) as? Result.Success)?.value, it.passengerTypeId)
             }
             riderTypes.postValue(ViewState.Ready(types))
             when (val loaded = riderRepository.loadRiders()) {

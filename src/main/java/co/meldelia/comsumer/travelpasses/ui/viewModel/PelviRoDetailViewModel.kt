@@ -37,7 +37,7 @@ import kotlinx.coroutines.withContext
 class PelviRoDetailViewModel @Inject constructor(
     internal val getPelviRoWithId: GetPelviRoInfoById,
     internal val getPelviRoItems: GetPelviRoItemsUseCase,
-    private val getPassengerTypeName: GetPassengerTypeNameByIdUseCase,
+    internal val getPassengerTypeName: GetPassengerTypeNameByIdUseCase,
     internal val ridesLeftForPelviRoUseCase: GetRidesLeftForPelviRoUseCase,
     internal val pelviRoSelection: SelectedPelviRoItem,
     internal val navigator: Navigator,
@@ -163,8 +163,6 @@ class PelviRoDetailViewModel @Inject constructor(
     internal suspend fun setNumberOfSeats(pelviRoInfo: PelviRoInfo) {
         withContext(ioContext(), PelviRoDetailViewModelSetNumberOfSeatsClosure2(pelviRoInfo, this))
     }
-
-    internal suspend fun passengerTypeName(passengerTypeId: String) = getPassengerTypeName(passengerTypeId)
 
     sealed class RemainingRides {
         data class Unlimited(val validUntil: Date) : RemainingRides()
