@@ -44,9 +44,12 @@ internal class CheckoutViewModelOnApplyPromoClickedClosure(
                             user.userData.phoneNumber != null &&
                             user.userData.phonePrefix != null
                         if (hasVerifiedPhone) {
-                            // Nav host view id and the phone number action id
-                            Navigation.findNavController(navigator.activityProvider.getTopActivity(), 2131296468)
-                                .navigate(ActionOnlyNavDirections(2131296349))
+                            // Nav host view id and the phone number action id, on the main thread as the booking navigator's
+                            val activity = navigator.activityProvider.getTopActivity()
+                            activity.runOnUiThread {
+                                Navigation.findNavController(activity, 2131296468)
+                                    .navigate(ActionOnlyNavDirections(2131296349))
+                            }
                         } else {
                             navigator.openLogin()
                         }
