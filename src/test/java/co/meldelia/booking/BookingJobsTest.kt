@@ -384,6 +384,8 @@ class BookingJobsTest {
         click(checkout.binding.btnApplyPromo)
 
         val verify = activity.screen<VerifyPhoneNumberFragment>()
+        val left = checkout.viewModel.state.value
+        ShadowLooper.idleMainLooper(6, TimeUnit.SECONDS) // away longer than the checkout keeps its card list: it reloads it on its return
         click(verify.binding.descriptionText)
         val edit = activity.screen<EditPhoneNumberFragment>()
         edit.binding.phoneInput.setText("7700900456")
@@ -401,6 +403,7 @@ class BookingJobsTest {
         click(back.binding.continueButton)
         val again = activity.screen<CheckOutFragment>()
         assertTrue(anna.phone!!.verified)
+        until("the returned checkout's state") { again.viewModel.state.value?.takeIf { it !== left } } // each state rewrites the code field
         again.binding.etPromoCode.setText("VERIFIED20")
         click(again.binding.btnApplyPromo)
         until("VERIFIED20 on the reservation") { store.reservations.values.single().promo?.takeIf { it.code == "VERIFIED20" } }
