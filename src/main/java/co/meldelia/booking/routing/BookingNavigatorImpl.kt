@@ -17,7 +17,7 @@ class BookingNavigatorImpl @Inject constructor(
     private val getUser: GetUserUseCase
 ) {
     // Navigation runs on the main thread, whichever thread asks for it
-    private fun navigate(block: NavController.() -> Unit) {
+    internal fun navigate(block: NavController.() -> Unit) {
         val activity = activityProvider.getTopActivity()
         activity.runOnUiThread { Navigation.findNavController(activity, R.id.container).block() }
     }

@@ -1,7 +1,6 @@
 package co.meldelia.booking.ui.checkout
 
 import androidx.navigation.ActionOnlyNavDirections
-import androidx.navigation.Navigation
 
 import co.meldelia.consumer.exceptions.Failure
 import co.meldelia.core.data.model.User
@@ -44,12 +43,8 @@ internal class CheckoutViewModelOnApplyPromoClickedClosure(
                             user.userData.phoneNumber != null &&
                             user.userData.phonePrefix != null
                         if (hasVerifiedPhone) {
-                            // Nav host view id and the phone number action id, on the main thread as the booking navigator's
-                            val activity = navigator.activityProvider.getTopActivity()
-                            activity.runOnUiThread {
-                                Navigation.findNavController(activity, 2131296468)
-                                    .navigate(ActionOnlyNavDirections(2131296349))
-                            }
+                            // The phone number action id, on the main thread in the booking navigator's nav host (2131296468, R.id.container)
+                            navigator.navigate { navigate(ActionOnlyNavDirections(2131296349)) }
                         } else {
                             navigator.openLogin()
                         }
