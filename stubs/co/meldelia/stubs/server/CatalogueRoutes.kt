@@ -164,7 +164,7 @@ internal fun LocalMeldeliaServer.catalogueRoutes() {
         json(render.pages(store.pages.values.filter { it.page_type == "TRAVEL_PASS" && travel.id in it.associate_products }, 1, 100))
     }
     // what the data points at: page images and the tracking page of a market's front end
-    route("GET", "/images/{name}", false) { MockResponse().bytes(Renderer.PNG, "image/png") }
+    route("GET", "/images/{name}", false) { MockResponse().bytes(Renderer.png(param("name")), "image/png") }
     route("GET", "/t/{driverCode}", false) {
         val j = store.journeys.values.firstOrNull { it.driverCode == param("driverCode") } ?: fail(404, 404, "Unknown vehicle")
         val now = Date()

@@ -2,7 +2,10 @@
 // co.meldelia.api.model (every non-null field of the app's models is written).
 package co.meldelia.stubs.server
 
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.util.Date
+import javax.imageio.ImageIO
 
 internal typealias J = Map<String, Any?>
 
@@ -29,8 +32,8 @@ internal class Renderer(private val store: Store, private val baseUrl: String) {
     }
 
     fun image(id: String, title: String): J = obj(
-        "description" to title, "extension" to "png", "file_size_in_bytes" to PNG.size, "id" to id,
-        "image_resolution_height" to 1, "image_resolution_letter" to "S", "image_resolution_width" to 1,
+        "description" to title, "extension" to "png", "file_size_in_bytes" to png("$id.png").size, "id" to id,
+        "image_resolution_height" to IMAGE_HEIGHT, "image_resolution_letter" to "S", "image_resolution_width" to IMAGE_WIDTH,
         "storage_provider" to "local", "title" to title, "url" to "${baseUrl}images/$id.png",
     )
 
@@ -264,9 +267,19 @@ internal class Renderer(private val store: Store, private val baseUrl: String) {
     )
 
     companion object {
-        /** A 1x1 grey PNG served for every page image. */
-        val PNG: ByteArray = java.util.Base64.getDecoder().decode(
-            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAAAAAA6fptVAAAACklEQVR4nGO4BwAA7gDtSwi8dQAAAABJRU5ErkJggg==",
-        )
+        // a page image fills a product's cover: the full width, 250 dp high (ProductActivity), at mdpi
+        const val IMAGE_WIDTH = 400
+        const val IMAGE_HEIGHT = 250
+        // one PNG of one solid colour for each of a few colours that tell pages apart
+        private val IMAGE_PNGS = intArrayOf(0x9FA8DA, 0x80CBC4, 0xFFCC80, 0xA5D6A7, 0xF48FB1, 0x81D4FA).map { colour ->
+            lazy {
+                val image = BufferedImage(IMAGE_WIDTH, IMAGE_HEIGHT, BufferedImage.TYPE_INT_RGB)
+                image.setRGB(0, 0, IMAGE_WIDTH, IMAGE_HEIGHT, IntArray(IMAGE_WIDTH * IMAGE_HEIGHT) { colour }, 0, IMAGE_WIDTH)
+                ByteArrayOutputStream().also { ImageIO.write(image, "png", it) }.toByteArray()
+            }
+        }
+
+        /** The PNG served for the page image [name]: its colour is picked by the name. */
+        fun png(name: String): ByteArray = IMAGE_PNGS[Math.floorMod(name.hashCode(), IMAGE_PNGS.size)].value
     }
 }

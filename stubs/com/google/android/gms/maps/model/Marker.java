@@ -2,6 +2,8 @@
 // view in the map's view, tagged with this Marker; clicking that view is the marker's click (see GoogleMap).
 package com.google.android.gms.maps.model;
 
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.OvalShape;
 import android.view.View;
 import android.widget.ImageView;
 
@@ -18,6 +20,13 @@ public final class Marker {
         this.position = options.position;
         if (options.icon != null && view instanceof ImageView) {
             ((ImageView) view).setImageResource(options.icon.resourceId);
+        } else if (view instanceof ImageView) {
+            // no icon: the map's default marker, here a red disc (with a size of its own, or ImageView draws nothing)
+            ShapeDrawable pin = new ShapeDrawable(new OvalShape());
+            pin.getPaint().setColor(0xFFE53935);
+            pin.setIntrinsicWidth(32);
+            pin.setIntrinsicHeight(32);
+            ((ImageView) view).setImageDrawable(pin);
         }
         view.setTag(this);
     }
