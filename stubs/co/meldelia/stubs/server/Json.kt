@@ -267,10 +267,10 @@ internal class Renderer(private val store: Store, private val baseUrl: String) {
     )
 
     companion object {
-        // a page image fills a product's cover: the full width, 250 dp high (ProductActivity), at mdpi
+        /** A page image fills a product's cover: the full width, 250 dp high (ProductActivity), at mdpi. */
         const val IMAGE_WIDTH = 400
         const val IMAGE_HEIGHT = 250
-        // one PNG of one solid colour for each of a few colours that tell pages apart
+        /** One PNG of one solid colour for each of a few colours that tell pages apart. */
         private val IMAGE_PNGS = intArrayOf(0x9FA8DA, 0x80CBC4, 0xFFCC80, 0xA5D6A7, 0xF48FB1, 0x81D4FA).map { colour ->
             lazy {
                 val image = BufferedImage(IMAGE_WIDTH, IMAGE_HEIGHT, BufferedImage.TYPE_INT_RGB)
