@@ -46,7 +46,7 @@ private fun Call.listPages(types: Collection<String>): MockResponse {
     }
     if (bool("withNextDepartureDate") == true) list = list.filter { store.nextDeparture(it) != null }
     if (bool("show_shuttle_products") == false) list = list.filter { !it.is_shuttle }
-    val future = query("filter_by[product_happens_in_the_future]") ?: query("?filter_by[product_happens_in_the_future]")
+    val future = query("filter_by[product_happens_in_the_future]")
     if (future?.toBoolean() == true) list = list.filter { store.nextDeparture(it) != null }
     list = when (query("order_by")) {
         "title" -> list.sortedBy { it.title.lowercase() }
@@ -155,7 +155,7 @@ internal fun LocalMeldeliaServer.catalogueRoutes() {
     }
     route("GET", "/api/travel-passes/{pelviRoId}/products", false) {
         val pass = pass(param("pelviRoId"))
-        val future = (query("filter_by[product_happens_in_the_future]") ?: query("?filter_by[product_happens_in_the_future]"))?.toBoolean() == true
+        val future = query("filter_by[product_happens_in_the_future]")?.toBoolean() == true
         val list = pass.associate_products.mapNotNull { store.pages[it] }.filter { !future || store.nextDeparture(it) != null }
         json(render.pages(list, 1, int("per_page", 1000)))
     }

@@ -429,7 +429,7 @@ interface MeldeliaService {
     @GET("/api/travel-passes/{pelviRoId}/products?per_page=1000")
     suspend fun getPelviRoProducts(
         @Path("pelviRoId") pelviRoId: String,
-        @Query("?filter_by[product_happens_in_the_future]") filterByProductHappensInTheFuture: Boolean,
+        @Query("filter_by[product_happens_in_the_future]") filterByProductHappensInTheFuture: Boolean,
     ): ProductsResponse
 
     @POST("/api/travel-passes/{pelviRoId}/opt")
