@@ -192,7 +192,7 @@ class RidesAdapter(
         }
 
         findViewById<AppCompatTextView>(R.id.item_page_subtitle).text = when {
-            page is Product && page.isActive -> "Unavailable"
+            page is Product && !page.isActive -> "Unavailable"
             else -> page.metaDescription
         }
 
