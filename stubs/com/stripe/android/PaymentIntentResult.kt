@@ -3,4 +3,4 @@ package com.stripe.android
 
 import com.stripe.android.model.PaymentIntent
 
-class PaymentIntentResult internal constructor(val intent: PaymentIntent)
+class PaymentIntentResult internal constructor(val intent: PaymentIntent, outcome: Int) : StripeIntentResult(outcome)

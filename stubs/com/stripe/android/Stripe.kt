@@ -4,7 +4,8 @@
 //   (a Stripe test card gets Stripe's test payment-method id, e.g. 4242 4242 4242 4242 -> pm_card_visa);
 // - handleNextActionForPayment opens PaymentRelayActivity, which hands the client secret back to the calling
 //   activity's onActivityResult with request code PAYMENT_REQUEST_CODE (there is no 3-D Secure page here);
-// - onPaymentResult answers onError (payment declined), or, approved, the PaymentIntent named by the client secret.
+// - onPaymentResult answers onError (payment declined), or, approved, the PaymentIntent named by the client secret,
+//   succeeded.
 package com.stripe.android
 
 import android.content.Context
@@ -77,7 +78,9 @@ class Stripe @JvmOverloads constructor(
             return false
         }
         if (StripeStandIn.approvePayments) {
-            callback.onSuccess(PaymentIntentResult(PaymentIntent(clientSecret.substringBefore("_secret"))))
+            callback.onSuccess(
+                PaymentIntentResult(PaymentIntent(clientSecret.substringBefore("_secret")), StripeIntentResult.Outcome.SUCCEEDED)
+            )
         } else {
             callback.onError(DeclinedException("The payment was declined."))
         }

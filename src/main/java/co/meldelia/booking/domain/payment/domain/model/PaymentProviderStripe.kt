@@ -12,9 +12,9 @@ import co.meldelia.core.util.Result
 import com.stripe.android.ApiResultCallback
 import com.stripe.android.PaymentIntentResult
 import com.stripe.android.Stripe
+import com.stripe.android.StripeIntentResult
 import com.stripe.android.model.PaymentMethod
 import com.stripe.android.model.PaymentMethodCreateParams
-import kotlinx.coroutines.runBlocking
 import timber.log.Timber
 import javax.inject.Inject
 import kotlin.coroutines.resume
@@ -39,43 +39,45 @@ class PaymentProviderStripe @Inject constructor(
   }
 
   override suspend fun createPaymentMethod(params: PaymentMethodCreateParams): PaymentMethod {
+    val client = getStripe()
     return suspendCoroutine { cont ->
-      runBlocking {
-        getStripe().createPaymentMethod(
-          paymentMethodCreateParams = params,
-          callback = object : ApiResultCallback<PaymentMethod> {
-            override fun onError(e: Exception) {
-              Timber.d(e, "Failed to create payment method")
-              cont.resumeWithException(e)
-            }
-
-            override fun onSuccess(result: PaymentMethod) {
-              Timber.d("Payment method created: $result")
-              cont.resume(result)
-            }
+      client.createPaymentMethod(
+        paymentMethodCreateParams = params,
+        callback = object : ApiResultCallback<PaymentMethod> {
+          override fun onError(e: Exception) {
+            Timber.d(e, "Failed to create payment method")
+            cont.resumeWithException(e)
           }
-        )
-      }
+
+          override fun onSuccess(result: PaymentMethod) {
+            Timber.d("Payment method created: $result")
+            cont.resume(result)
+          }
+        }
+      )
     }
   }
 
   override suspend fun handleActivityResult(requestCode: Int, data: Intent): Result<String> {
+    val client = getStripe()
     return suspendCoroutine { cont ->
-      runBlocking {
-        getStripe().onPaymentResult(
-          requestCode,
-          data,
-          object : ApiResultCallback<PaymentIntentResult> {
-            override fun onError(e: Exception) {
-              cont.resume(Result.Error(e))
-            }
+      client.onPaymentResult(
+        requestCode,
+        data,
+        object : ApiResultCallback<PaymentIntentResult> {
+          override fun onError(e: Exception) {
+            cont.resume(Result.Error(e))
+          }
 
-            override fun onSuccess(result: PaymentIntentResult) {
+          override fun onSuccess(result: PaymentIntentResult) {
+            if (result.outcome == StripeIntentResult.Outcome.SUCCEEDED) {
               cont.resume(Result.Success(result.intent.id.orEmpty()))
+            } else {
+              cont.resume(Result.Error(IllegalStateException("Payment not completed, outcome: ${result.outcome}")))
             }
           }
-        )
-      }
+        }
+      )
     }
   }
 
