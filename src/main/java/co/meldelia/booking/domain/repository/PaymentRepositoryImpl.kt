@@ -179,7 +179,7 @@ class PaymentRepositoryImpl @Inject constructor(
     suspend fun updateReservation(reservationId: String): Reservation {
         val reservation = meldeliaService.getReservation(reservationId)
 
-        reservationLiveData.postValue(
+        val updatedReservation =
                 reservationLiveData.value?.let { oldReservation ->
                     oldReservation.copy(
                             price = reservation.data.amount_paid,
@@ -201,9 +201,9 @@ class PaymentRepositoryImpl @Inject constructor(
                             }
                     )
                 }
-        )
+        reservationLiveData.postValue(updatedReservation)
 
-        return reservationLiveData.value!!
+        return updatedReservation!!
     }
 
     fun publishReservation(reservation: Reservation) {
