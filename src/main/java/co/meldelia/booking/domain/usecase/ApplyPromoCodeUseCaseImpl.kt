@@ -37,8 +37,8 @@ public class ApplyPromoCodeUseCaseImpl @Inject constructor(
     }
   } catch (exception: Exception) {
     val failure = Result.Fail(exception.toFailure())
-    when (val badRequest = failure.failure as Failure.BadRequest) {
-      else -> {
+    when (val badRequest = failure.failure) {
+      is Failure.BadRequest -> {
         if (promoCode != null) {
           trackingService.trackBadRequest(promoCode, reservation.reservationId, badRequest)
         }
@@ -51,6 +51,7 @@ public class ApplyPromoCodeUseCaseImpl @Inject constructor(
           else -> Result.Fail(badRequest)
         }
       }
+      else -> failure
     }
   }
 }
