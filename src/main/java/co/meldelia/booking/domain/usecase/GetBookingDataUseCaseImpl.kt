@@ -116,7 +116,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
 
         // Only fetch and add travel passes if requested
         if (includeTravelPasses) {
-            // Fetch travel passes for this product; every mapped page is handed on as a travel pass
+            // Fetch travel passes for this product; only pass pages are handed on as travel passes
             @Suppress("UNCHECKED_CAST")
             val travelPasses = service.getTravelPassesForTravel(product.id).travelPasses.map { tag ->
                 when (tag) {
@@ -244,7 +244,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
                         throw RuntimeException("Unknown page type")
                     }
                 }
-            } as List<PelviRo>
+            }.filterIsInstance<PelviRo>()
 
 
             if (travelPasses.isNotEmpty()) {
