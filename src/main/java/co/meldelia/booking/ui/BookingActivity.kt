@@ -27,7 +27,7 @@ class BookingActivity : BaseActivity() {
         supportFragmentManager.findFragmentById(R.id.container)?.onActivityResult(requestCode, resultCode, data)
         supportFragmentManager.fragments.forEach { fragment ->
             fragment.childFragmentManager.fragments.forEach { childFragment -> childFragment.onActivityResult(requestCode, resultCode, data) }
-            fragment.onActivityResult(requestCode, resultCode, data)
+            if (fragment !== supportFragmentManager.findFragmentById(R.id.container)) fragment.onActivityResult(requestCode, resultCode, data)
         }
     }
 
