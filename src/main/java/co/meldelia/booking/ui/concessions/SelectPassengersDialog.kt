@@ -51,8 +51,8 @@ class SelectPassengersDialog : DaggerAppCompatDialogFragment() {
 
     override fun onAttach(activity: Activity) {
         super.onAttach(activity)
-        viewModel.bookingState.map { it.passengerTypes }.filter { it != null }.observe(requireParentFragment()
-            .viewLifecycleOwner, UiEventObserver(this, 2))
+        viewModel.bookingState.map { it.passengerTypes }.filter { it != null }.observe(this,
+            UiEventObserver(this, 2))
     }
 
     internal class PassengerTypeAdapter(var selectedPassengerTypes: List<SelectedPassengerType>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
