@@ -5,12 +5,14 @@ package com.google.android.gms.maps.model;
 import android.graphics.drawable.ShapeDrawable;
 import android.graphics.drawable.shapes.OvalShape;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 
 public final class Marker {
     private final LatLng position;
+    private final View view;
 
     /** Made by GoogleMap.addMarker, with the view that stands for it on the map. */
     public Marker(@NonNull MarkerOptions options, @NonNull View view) {
@@ -18,6 +20,7 @@ public final class Marker {
             throw new IllegalArgumentException("no position is set");
         }
         this.position = options.position;
+        this.view = view;
         if (options.icon != null && view instanceof ImageView) {
             ((ImageView) view).setImageResource(options.icon.resourceId);
         } else if (view instanceof ImageView) {
@@ -34,5 +37,12 @@ public final class Marker {
     @NonNull
     public LatLng getPosition() {
         return position;
+    }
+
+    /** Takes the marker off the map. */
+    public void remove() {
+        if (view.getParent() instanceof ViewGroup) {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
     }
 }

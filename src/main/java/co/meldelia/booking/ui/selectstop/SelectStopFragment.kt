@@ -212,6 +212,7 @@ class SelectStopFragment : DaggerFragment() {
         viewModel.stopSelectionState.observe(viewLifecycleOwner) { stopState ->
             adapter.setItems(stopState.stops)
             val stops = viewModel.stops.value
+            stopMarkers.keys.forEach { it.remove() }
             stopMarkers.clear()
             stopMarkers.putAll(stops?.mapNotNull { stop ->
                 stop.location?.let {
@@ -265,8 +266,9 @@ class SelectStopFragment : DaggerFragment() {
         googleMap.setOnCameraIdleListener {
             if (viewModel.filteringStops.value == true) {
                 viewModel.doneFilteringStops()
-            } else if (viewModel.selectedStop.value != null) {
-                focusStopOnMap(viewModel.selectedStop.value!!)
+                if (viewModel.selectedStop.value != null) {
+                    focusStopOnMap(viewModel.selectedStop.value!!)
+                }
             }
         }
 
