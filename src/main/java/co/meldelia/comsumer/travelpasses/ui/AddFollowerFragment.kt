@@ -119,10 +119,12 @@ class AddFollowerFragment :
 
     private fun doOnFolloweChanged(follower: Resource<FollowerDetails>?) {
 
-        binding.firstNameInput.setText(follower!!.data!!.first_name)
-        binding.lastNameInput.setText(follower!!.data!!.last_name)
-        binding.emailInput.setText(follower!!.data!!.email)
-        binding.phoneInput.setText(follower!!.data!!.mobile.toString())
+        follower?.data?.let { data ->
+            binding.firstNameInput.setText(data.first_name)
+            binding.lastNameInput.setText(data.last_name)
+            binding.emailInput.setText(data.email)
+            binding.phoneInput.setText(data.mobile.toString())
+        }
 
         when (follower) {
             is Resource.Loading -> {
@@ -133,6 +135,7 @@ class AddFollowerFragment :
             }
             is Resource.Error -> {
             }
+            null -> Unit
             else -> throw UnknownError()
         }
     }
