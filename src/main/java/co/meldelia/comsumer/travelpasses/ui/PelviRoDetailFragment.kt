@@ -28,9 +28,8 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
 
     private val viewModelDelegate: PelviRoDetailViewModel by activityViewModels { viewModelFactory }
 
-    private val progressDelegate: View? by lazy {
-        view?.findViewById<View>(R.id.progress)
-    }
+    private val progressDelegate: View?
+        get() = view?.findViewById<View>(R.id.progress)
 
     // The binding is kept as a tag on the fragment's root view
     val binding: FragmentPelviroDetailBinding
@@ -180,5 +179,11 @@ class PelviRoDetailFragment : ProgressFragment(R.layout.fragment_pelviro_detail)
         override fun getItemCount(): Int {
             return riders.size
         }
+
+        override fun getItemId(position: Int): Long =
+            riders[position].rider?.id.hashCode().toLong() * 2 + if (showName) 1 else 0
+
+        override fun containsItem(itemId: Long): Boolean =
+            riders.indices.any { getItemId(it) == itemId }
     }
 }
