@@ -17,10 +17,10 @@ class PelviRoItemListObserver(
         when(branch) {
             0 -> {
                 value as List<RiderWithPassengerType>
-                // Throws NoSuchElementException when no rider matches the argument
-                val selected = value.first {
+                // Does nothing when no rider matches the argument
+                val selected = value.firstOrNull {
                     it.rider?.id == fragment.arguments?.getString("ARG_RIDER_ID", null)
-                }
+                } ?: return
                 fragment.binding.titleText.text = selected.rider?.fullName
                 fragment.binding.countText.text = selected.passengerType
             }
