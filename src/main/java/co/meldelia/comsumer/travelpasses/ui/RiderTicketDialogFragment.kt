@@ -108,8 +108,8 @@ class RiderTicketDialogFragment : DaggerDialogFragment() {
                     titleText.text = it.name
                     priceText.text = it.productName
                     detailText.text = it.passengers
-                    statusText.setText(it.subtitleRes)
-                    subtitleText.setText(it.titleRes)
+                    statusText.setText(it.titleRes)
+                    subtitleText.setText(it.subtitleRes)
 
                     // the shared page layout hides this view until a code is drawn
                     qrImage.isVisible = true
