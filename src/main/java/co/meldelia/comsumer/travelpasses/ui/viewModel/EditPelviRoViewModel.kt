@@ -61,7 +61,7 @@ class EditPelviRoViewModel @Inject constructor(
     val title: LiveData<String> = pelviRoItem.mapMutable(EditPelviRoViewModelTitleClosure)
     val date: LiveData<Date?> = pelviRoItem.filter(EditPelviRoViewModelDateClosure).mapMutable(EditPelviRoViewModelDateClosure2)
     val dateVisible: LiveData<Boolean> = pelviRoItem.mapMutable(EditPelviRoViewModelDateVisibleClosure)
-    val outBoundEnabled = pelviRoItem.map { !it.isBookable }
+    val outBoundEnabled = pelviRoItem.map { !(PelviRoFunction.isPaused.apply(it) as Boolean) }
     val returnEnabled = pelviRoItem.map { PelviRoFunction.isRefundable.apply(it) as Boolean }
     val selectedNumberOfPassengers = pelviRoItem.mapMutable(EditPelviRoViewModelSelectedNumberOfPassengersClosure)
     val passengerCount get() = selectedNumberOfPassengers

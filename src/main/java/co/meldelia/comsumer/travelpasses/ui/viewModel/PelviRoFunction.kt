@@ -19,7 +19,7 @@ class PelviRoFunction(val kind: Int) : Function<Any?, Any?> {
         when (kind) {
             0 -> (input as List<*>).firstOrNull { (it as EligibleJourneyItem).isActive }
             1 -> (input as List<*>).firstOrNull { (it as EligibleJourneyItem).isActive }
-            2 -> (input as PelviRoItem).isBookable
+            2 -> !(input as PelviRoItem).isBookable
             3 -> {
                 val item = input as PelviRoItem
                 item.isTransferable && item.journeyLimit > 0 && !item.hasUnusedPlans
