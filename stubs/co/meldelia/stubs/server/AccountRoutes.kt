@@ -80,8 +80,9 @@ internal fun LocalMeldeliaServer.accountRoutes() {
         val user = if (social != null) {
             val account = store.socialAccounts.firstOrNull { it.token == social } ?: fail(401, 401, "Invalid social token")
             store.userByEmail(account.email) ?: run {
-                if (o.get("consent")?.takeIf { !it.isJsonNull }?.asBoolean != true) fail(400, 10008, "Consent is required to sign up")
+                // the app's consent screen requires the terms; the request's consent is the marketing opt-in
                 User("usr-" + UUID.randomUUID(), account.email, "", account.name, account.surname).also {
+                    it.marketing = o.get("consent")?.takeIf { c -> !c.isJsonNull }?.asBoolean == true
                     it.legal_consent += store.seed.operator_id
                     it.riders += Rider(it.id, it.name, it.surname, null)
                     store.users += it

@@ -96,7 +96,7 @@ class User(
     val id: String = "", var email: String = "", var password: String = "", var name: String = "", var surname: String = "",
     var birthdate: String? = null, var phone: Phone? = null, val legal_consent: MutableList<String> = mutableListOf(),
     val riders: MutableList<Rider> = mutableListOf(), val followers: MutableList<Follower> = mutableListOf(),
-    val cards: MutableList<Card> = mutableListOf(), var access_token: String? = null,
+    val cards: MutableList<Card> = mutableListOf(), var access_token: String? = null, var marketing: Boolean = false,
 ) {
     /** The last code sent to the user's phone (tests read it to verify the number). */
     var verificationCode: String? = null

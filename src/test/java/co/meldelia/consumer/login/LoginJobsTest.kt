@@ -199,6 +199,7 @@ class LoginJobsTest {
         click(R.string.consent_register)
         opened(LocationPermissionActivity::class.java)
         assertTrue(loggedIn())
+        assertFalse(LocalMeldeliaServer.store.userByEmail("sam.new@example.com")!!.marketing)
     }
 
     @Test

@@ -18,8 +18,8 @@ internal class ConsentViewModelCallRegisterClosure(
     override suspend fun invoke() {
         val marketingAccepted = viewModel.consentState.marketingAccepted
         Timber.d("Call resister with token " + " consent: " + marketingAccepted)
-        // The request's consent is the legal consent (the terms), which the screen requires before calling
-        val user = viewModel.userRepository.signIn(token, viewModel.consentState.termsAccepted)
+        // The request's consent is the user's marketing consent; the screen requires the terms before calling
+        val user = viewModel.userRepository.signIn(token, marketingAccepted)
         user as User.LoggedIn
         viewModel.trackingService.trackLogin(
             user = user,
