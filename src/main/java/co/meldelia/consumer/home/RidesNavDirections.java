@@ -163,7 +163,7 @@ public class RidesNavDirections {
 
 		public boolean isExpanded() {
 			boolean[] probes = initProbes();
-			boolean booleanValue = ((Boolean) this.arguments.get("expanded")).booleanValue();
+			boolean booleanValue = !this.arguments.containsKey("expanded") || ((Boolean) this.arguments.get("expanded")).booleanValue();
 			probes[40] = true;
 			return booleanValue;
 		}
