@@ -231,7 +231,7 @@ class GetBookingDataUseCaseImpl @Inject constructor(
                             tag.SEOTitle ?: "",
                             tag.product_type!!,
                             tag.page_type!!.toRideType(),
-                            tag.concessions?.isEmpty() == false,
+                            tag.concessions.isNullOrEmpty(),
                             tag.tags?.firstOrNull()?.title ?: "",
                             tag.market_id!!,
                             tag.allowMultipleRiders ?: false,

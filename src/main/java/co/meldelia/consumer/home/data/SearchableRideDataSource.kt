@@ -98,7 +98,8 @@ abstract class SearchableRideDataSource<T : Page> {
         return try {
             coroutineScope {
                 delay(300L)
-                val response = getPagesFetcher()(q, currentPage++)
+                val response = getPagesFetcher()(q, currentPage)
+                currentPage++
                 val items = response.pageData.map {
                     when (it) {
                         is Tag -> co.meldelia.core.data.model.Tag(
@@ -237,7 +238,7 @@ abstract class SearchableRideDataSource<T : Page> {
                             productType = it.product_type!!,
                             concessions = it.concessions!!.map { c -> c.toConcession() },
                             tags = emptyList(),
-                            isRegisterInterest = it.concessions?.isEmpty() == false,
+                            isRegisterInterest = it.concessions.isNullOrEmpty(),
                             primaryTag = it.tags?.firstOrNull()?.title ?: "",
                             marketId = it.market_id!!,
                             allowMultipleRiders = it.allowMultipleRiders ?: false,

@@ -54,7 +54,7 @@ fun co.meldelia.api.model.RecurringProduct.toRecurringProduct(): RecurringProduc
     meta_description.orEmpty(), graph_images.orEmpty().mapNotNull { it.toImage() }, thumbnails.orEmpty().mapNotNull { it.toImage() },
     description.orEmpty(), about.orEmpty(), status.orEmpty(), keywords.orEmpty(), SEOTitle.orEmpty(),
     product_type.orEmpty(), page_type.toRideType(),
-    concessions?.isEmpty() == false, tags?.firstOrNull()?.title.orEmpty(), market_id.orEmpty(),
+    concessions.isNullOrEmpty(), tags?.firstOrNull()?.title.orEmpty(), market_id.orEmpty(),
     allowMultipleRiders ?: false, business_id.orEmpty(), isShuttle, lastJourneyDepartureDate?.toDate(),
 )
 

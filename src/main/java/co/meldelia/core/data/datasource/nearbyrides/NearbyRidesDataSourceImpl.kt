@@ -165,7 +165,7 @@ class NearbyRidesDataSourceImpl @Inject constructor(
                                     it.toConcession()
                                 },
                                 tags = emptyList(),
-                                isRegisterInterest = page.concessions?.isNotEmpty() == true,
+                                isRegisterInterest = page.concessions.isNullOrEmpty(),
                                 primaryTag = page.tags?.firstOrNull()?.title ?: emptyDomainPageValue,
                                 marketId = page.market_id!!,
                                 allowMultipleRiders = page.allowMultipleRiders
