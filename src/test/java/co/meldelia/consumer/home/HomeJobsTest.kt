@@ -59,6 +59,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** Home jobs H1-H9 from the app's start: Anna logs in, the launcher opens Home, each screen is reached as the app reaches it. */
 @RunWith(RobolectricTestRunner::class)
@@ -318,7 +319,7 @@ class HomeJobsTest {
         assertEquals("The driver waited for me", served.ratings.single().comment)
     }
 
-    /** H7 report: "report an issue" on a completed ride in My rides opens the report sheet; the report reaches the server when it closes. */
+    /** H7 report: "report an issue" on a completed ride in My rides opens the report sheet; the report reaches the server when it closes, and the thanks show. */
     @Test
     fun h7_reportAnIssueOnACompletedRide() {
         val home = home()
@@ -331,6 +332,7 @@ class HomeJobsTest {
         sheet.viewModel.updateText("The coach left early")
         sheet.dismiss()
         await("report") { store.travelPlans.first { it.id == plan.id }.ratings.firstOrNull { it.rating == null && it.comment == "The coach left early" } }
+        assertEquals(app.getString(R.string.feedback_record_success), await("thanks") { ShadowToast.getTextOfLatestToast() })
     }
 
     /** H8: the ticket of the festival booking: one page per passenger, each QR carrying the encrypted ticket. */

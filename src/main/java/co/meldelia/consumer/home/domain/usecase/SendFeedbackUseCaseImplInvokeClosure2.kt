@@ -1,7 +1,7 @@
 package co.meldelia.consumer.home.domain.usecase
 
 import co.meldelia.api.model.request.SendFeedbackRequest
-import co.meldelia.consumer.threading.ioContext
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.data.model.RatingEntity
 import co.meldelia.core.extension.toFailure
 import co.meldelia.core.util.Result
@@ -30,12 +30,12 @@ internal class SendFeedbackUseCaseImplInvokeClosure2(
         useCase.pendingFeedback.remove(staffId)
         if (response.isSuccessful) {
             if (!comment.isNullOrBlank()) {
-                withContext(ioContext(), SendFeedbackUseCaseImplInvokeClosure2x1(useCase))
+                withContext(mainContext(), SendFeedbackUseCaseImplInvokeClosure2x1(useCase))
             }
             return Result.Success(Unit)
         }
         if (!comment.isNullOrBlank()) {
-            withContext(ioContext(), SendFeedbackUseCaseImplInvokeClosure2x2(useCase))
+            withContext(mainContext(), SendFeedbackUseCaseImplInvokeClosure2x2(useCase))
         }
         // The locally stored entry is dropped when sending fails
         useCase.travelplanDao.deleteTravelPlans(travelPlanId)
