@@ -124,7 +124,7 @@ fun TextInput(
         horizontalAlignment = Alignment.Start
     ){
         Text(
-            text = value,
+            text = label,
             style = ButtonStyle,
             color = color.value
         )
@@ -136,7 +136,7 @@ fun TextInput(
         }
 
         TextField(
-            value = state?.text ?: label,
+            value = state?.text ?: value,
             onValueChange = onTextChange,
             modifier = Modifier
                 .focusRequester(focusRequester)
