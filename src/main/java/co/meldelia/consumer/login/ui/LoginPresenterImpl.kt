@@ -1,7 +1,7 @@
 package co.meldelia.consumer.login.ui
 
 import co.meldelia.consumer.exceptions.Failure
-import co.meldelia.consumer.threading.ioContext
+import co.meldelia.consumer.threading.mainContext
 import co.meldelia.core.domain.usecase.LoginUseCase
 import co.meldelia.core.navigation.Navigator
 import co.meldelia.core.tracking.TrackingService
@@ -16,17 +16,18 @@ class LoginPresenterImpl protected constructor() : AbstractBasePresenter<LoginCo
 
   // Maps a login failure to the matching view reaction.
   internal suspend fun handleError(failure: Failure) {
-    withContext(ioContext()) {
+    withContext(mainContext()) {
       Timber.d(failure.toString())
       when (failure) {
         is Failure.Unauthorized -> {
           view?.resetForm()
         }
         is Failure.NetworkConnection -> {
-          view?.navigateToHome()
+          view?.showError()
         }
         is Failure.InvalidPassword -> {
-          view?.showLoading()
+          view?.hideLoading()
+          view?.showError()
         }
         is Failure.InvalidEmail -> {
           view?.hideLoading()
