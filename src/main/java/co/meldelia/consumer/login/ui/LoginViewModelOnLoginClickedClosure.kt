@@ -24,7 +24,7 @@ internal class LoginViewModelOnLoginClickedClosure(
     delay(LOGIN_DELAY_MS)
     viewModel.loginUseCase.login(
       uiState.email.text.trim(),
-      uiState.password.text.trim()
+      uiState.password.text
     )
       .onSuccess(LoginViewModelOnLoginClickedClosure1x1(viewModel))
       .onFailure(LoginViewModelOnLoginClickedClosure1x2(viewModel))
