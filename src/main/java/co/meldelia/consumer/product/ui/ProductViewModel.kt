@@ -73,7 +73,7 @@ class ProductViewModel @AssistedInject constructor(
 
     // Shares the page's web address through the share sheet.
     fun share() {
-        launch(block = ProductViewModelShareClosure(this))
+        if (page is RecurringProduct) launch(block = ProductViewModelShareClosure(this))
         val page = page ?: return
         launch {
             val baseUrl = withContext(ioContext(), ProductViewModelShareClosure2x1(this@ProductViewModel, page))
