@@ -134,9 +134,12 @@ fun StopMap(viewModel: TimeTableViewModel, stops: List<StopPresentationModel>) {
         factory = { context -> FragmentContainerView(context).apply { id = containerId } },
         update = {
             val fragmentManager = activity.supportFragmentManager
-            val mapFragment = fragmentManager.findFragmentByTag(STOP_MAP_TAG) as? SupportMapFragment
+            val existing = fragmentManager.findFragmentByTag(STOP_MAP_TAG) as? SupportMapFragment
+            val mapFragment = existing?.takeIf { it.id == containerId }
                 ?: SupportMapFragment().also {
-                    fragmentManager.beginTransaction().replace(containerId, it, STOP_MAP_TAG).commit()
+                    val transaction = fragmentManager.beginTransaction()
+                    if (existing != null) transaction.remove(existing)
+                    transaction.replace(containerId, it, STOP_MAP_TAG).commit()
                 }
             mapFragment.getMapAsync(OnMapReadyCallback { map ->
                 map.clear()
