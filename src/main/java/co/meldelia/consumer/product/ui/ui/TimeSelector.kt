@@ -126,6 +126,7 @@ fun DayPicker(
                 val selectedTime = Calendar.getInstance().apply { time = it }
                 Calendar.getInstance().apply {
                     time = date.time
+                    set(Calendar.YEAR, selectedTime.get(Calendar.YEAR))
                     set(Calendar.DAY_OF_YEAR, selectedTime.get(Calendar.DAY_OF_YEAR))
                 }.let {
                     Timber.d("On day changed " + it.time)
@@ -154,6 +155,7 @@ fun DayPicker(
                     time = date.time
                     set(Calendar.HOUR_OF_DAY, selectedTime.get(Calendar.HOUR_OF_DAY))
                     set(Calendar.MINUTE, selectedTime.get(Calendar.MINUTE))
+                    set(Calendar.YEAR, selectedTime.get(Calendar.YEAR))
                     set(Calendar.DAY_OF_YEAR, selectedTime.get(Calendar.DAY_OF_YEAR))
                 }.let {
                     Timber.d("On time changed " + it.time)
