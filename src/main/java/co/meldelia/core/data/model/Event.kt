@@ -30,5 +30,5 @@ data class Event(
 ) : Product() {
     // An event with no next departure takes registrations of interest only.
     override val isAvailable: Boolean get() = !isRegisterInterest
-    override val isActive: Boolean get() = isRegisterInterest
+    override val isActive: Boolean get() = !isRegisterInterest
 }
