@@ -4,6 +4,7 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import timber.log.Timber
 
 internal class GetPushTokenCompleteListener(
@@ -20,8 +21,14 @@ internal class GetPushTokenCompleteListener(
                 continuation.resume(task.result.toString())
             }
 
-            // On failure the continuation is not resumed; the failure is only logged.
-            else -> Timber.w("Fetching the push token failed")
+            // On failure the failure is logged and the continuation is resumed with the error.
+            else -> {
+                Timber.w("Fetching the push token failed")
+
+                continuation.resumeWithException(
+                    task.exception ?: IllegalStateException("Fetching the push token failed")
+                )
+            }
         }
     }
 }
