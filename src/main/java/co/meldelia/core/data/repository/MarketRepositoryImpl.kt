@@ -32,12 +32,13 @@ class MarketRepositoryImpl @Inject constructor(
             try {
                 val response = service.getMarkets()
                 markets = response.data.map { it: MarketAPI -> toDomainMarket(it) }
-                val selectedMarket = markets.first { it.id == response.ip_market }
-                if (this.selectedMarket == null) {
+                val selectedMarket = markets.firstOrNull { it.id == response.ip_market }
+                if (this.selectedMarket == null && selectedMarket != null) {
                     saveMarket(selectedMarket)
                 }
                 markets
             } catch (e: Exception) {
+                Timber.e(e, "getMarkets failed")
                 emptyList()
             }
         } else {
@@ -55,7 +56,11 @@ class MarketRepositoryImpl @Inject constructor(
                     selectedMarketJob = async(block = MarketRepositoryImplGetSelectedMarketClosure2x1(this@MarketRepositoryImpl))
                 }
 
-                selectedMarketJob?.await()
+                try {
+                    selectedMarketJob?.await()
+                } finally {
+                    selectedMarketJob = null
+                }
                 delay(1000L)
             }
         }
