@@ -215,10 +215,11 @@ class RiderRepositoryImpl @Inject constructor(
 
     suspend fun checkIfExists(firstName: String?, lastName: String?): Boolean {
         if (firstName == null || lastName == null) return false
-        val riders = riderDao.getAllRiders()
+        var riders = riderDao.getAllRiders()
         if (riders.isEmpty()) {
             // Nothing stored locally yet, so fetch the riders from the server
             loadRiders()
+            riders = riderDao.getAllRiders()
         }
         return riders.any {
             it.firstName.lowercase() == firstName.lowercase() &&
