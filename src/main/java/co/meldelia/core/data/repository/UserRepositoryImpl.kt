@@ -46,7 +46,7 @@ class UserRepositoryImpl @Inject constructor(
         val user = if (userData != null) User.LoggedIn(userData) else User.LoggedOut
         userChannel = ConflatedBroadcastChannel(user)
 
-        // listening for unauthorized response; any other failure ends the listener
+        // listening for unauthorized response; any other failure is ignored
         GlobalScope.launch {
             errorStream.getFailures().consumeEach {
                 when (it) {
@@ -54,7 +54,7 @@ class UserRepositoryImpl @Inject constructor(
                         updateSession(User.LoggedOut)
                         Timber.w("Unauthorized response, logging out")
                     }
-                    else -> return@launch
+                    else -> Unit
                 }
             }
         }
