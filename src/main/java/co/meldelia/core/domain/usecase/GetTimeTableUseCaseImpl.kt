@@ -49,5 +49,5 @@ class GetTimeTableUseCaseImpl @Inject constructor(
     }
 
     // Dates go to the API in the format it sends them (yyyyMMddHHmmss).
-    private fun Date.toApiTime(): String = SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault()).format(this)
+    private fun Date.toApiTime(): String = SimpleDateFormat("yyyyMMddHHmmss", Locale.US).format(this)
 }
