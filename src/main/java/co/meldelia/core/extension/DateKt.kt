@@ -35,7 +35,7 @@ fun Date.toTimeString(context: Context): String = formatTime(context)
 fun Date.date(context: Context): String = formatDay(context) + ", " + formatTime(context)
 
 /** The date as the API takes it. */
-fun Date.toApiDate(): String = format("yyyy-MM-dd")
+fun Date.toApiDate(): String = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(this)
 
 /** Moves the calendar to the last moment of its day. */
 fun Calendar.fillDay(): Calendar = apply {
