@@ -52,8 +52,8 @@ sealed class NavigationEvent {
         }
 
         override fun hashCode(): Int {
-            // Always fails: the value to hash is null.
-            throw NullPointerException()
+            // The value to hash is null, so the hash is 0.
+            return 0
         }
     }
 
