@@ -51,7 +51,7 @@ fun MeldeliaTheme(
     else -> systemUiController.setSystemBarsColor(Color.Transparent, false)
   }
 
-  MeldeliaThemeM3 {
+  MeldeliaThemeM3(darkTheme = darkTheme) {
     MaterialTheme(
       colors = colors,
       typography = typography,
