@@ -15,7 +15,7 @@ internal class ToggleLabel(
     @Composable
     override fun invoke(rowScope: RowScope) {
         Text(
-            text = if (!readBooleanStateAlt(showPassword)) {
+            text = if (readBooleanStateAlt(showPassword)) {
                 LiveLiteralsTextInputKt.hideText
             } else {
                 LiveLiteralsTextInputKt.showText
