@@ -1,6 +1,7 @@
 package co.meldelia.webview.ui
 
 import android.app.Activity
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -53,8 +54,10 @@ class WebViewFragment : DaggerFragment() {
         // Get the logged-in user, if one is available right now
         val user = getUser().tryReceive().getOrNull()
 
-        // Check if the user is logged in and not null
-        if (user is User.LoggedIn) {
+        val startUrl = arguments?.getParcelable<WebViewData>(WEB_VIEW_DATA)?.url
+
+        // Check if the user is logged in and the page shown is from the site that was opened
+        if (user is User.LoggedIn && isSameOrigin(startUrl, binding.webView.url)) {
             val fid = user.userData.id
             val name = "${user.userData.firstName} ${user.userData.lastName}"
 
@@ -96,6 +99,17 @@ class WebViewFragment : DaggerFragment() {
         binding.webView.loadUrl(data!!.url)
         binding.webView.setDownloadListener(DownloadHandler(this))
         activity?.title = data.title ?: WebViewFragmentKt.appName
+    }
+
+    // Tells whether two urls share scheme, host and port
+    private fun isSameOrigin(a: String?, b: String?): Boolean {
+        if (a == null || b == null) return false
+        val first = Uri.parse(a)
+        val second = Uri.parse(b)
+        return first.host != null &&
+            first.scheme.equals(second.scheme, ignoreCase = true) &&
+            first.host.equals(second.host, ignoreCase = true) &&
+            first.port == second.port
     }
 
     // Escapes a value for use inside a quoted JavaScript string
