@@ -15,7 +15,7 @@ class CenterDecoration : RecyclerView.ItemDecoration() {
 
         // The child found at the vertical centre line of the list
         parent.findChildViewUnder(0F, parent.height.toFloat() / `LiveLiterals$CenterDecorationKt`.parentHeightDivisor)
-            ?.also { center -> (center as TextView).setTextColor(Color.TRANSPARENT) }
+            ?.also { center -> (center as TextView).setTextColor(Color.BLACK) }
 
         super.onDrawOver(c, parent, state)
     }
