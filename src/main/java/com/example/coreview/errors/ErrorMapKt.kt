@@ -58,7 +58,7 @@ val resIdByErrorCode = mapOf(
     22047 to R.string.language_not_available
 )
 
-fun Int.errorCodeToResId(): Int = resIdByErrorCode[this] ?: R.string.message_too_long
+fun Int.errorCodeToResId(): Int = resIdByErrorCode[this] ?: R.string.general_error_text_unknown
 
 fun Context?.errorMessage(code: Int): String? = this?.getString(code.errorCodeToResId())
 

@@ -27,7 +27,7 @@ class ErrorMapTest {
 
     @Test
     fun unknownCodesAndMessagesFallBack() {
-        assertEquals(R.string.message_too_long, 424242.errorCodeToResId())
+        assertEquals(R.string.general_error_text_unknown, 424242.errorCodeToResId())
         assertEquals(R.string.user_not_found, map(" 9008 "))
         assertEquals(R.string.general_error_text_unknown, map("phone number taken"))
         assertEquals(null, (null as Context?).errorMessage(1000))
