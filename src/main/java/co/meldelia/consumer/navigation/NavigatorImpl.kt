@@ -228,7 +228,7 @@ class NavigatorImpl @Inject constructor(
         }
     }
 
-    override fun navigateToCheckout() {
+    override fun navigateToAppSettings() {
         val intent = Intent(
             Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
             Uri.fromParts("package", topActivityProvider.getTopActivity().packageName, null)

@@ -24,7 +24,7 @@ interface Navigator {
 
     fun navigateToSearch()
 
-    fun navigateToCheckout()
+    fun navigateToAppSettings()
     fun navigateToTravelPlan(travelPlan: TravelPlan)
 
     fun navigateToTravelPlanEdit(

@@ -26,7 +26,7 @@ class TravelPlanActionManagerImpl @Inject constructor(
 ): TravelPlanActionManager {
     override fun openSettings() {
         Timber.d("onOpenSettingsClicked.")
-        navigator.navigateToCheckout()
+        navigator.navigateToAppSettings()
     }
 
     override fun onPelviRoClicked(pelviRoInfo: PelviRoInfo) {

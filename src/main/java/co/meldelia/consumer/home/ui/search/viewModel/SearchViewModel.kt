@@ -103,7 +103,7 @@ class SearchViewModel @Inject constructor(
 
     /** No location: the app's settings, where location can be allowed. */
     fun acceptLocation() {
-        navigator.navigateToCheckout()
+        navigator.navigateToAppSettings()
     }
 
     /** Nothing nearby: another market can be chosen. */
