@@ -34,12 +34,6 @@ data class EligibleJourneyItem(
     val destinationStopId: String get() = arrivalStop
     val endDate: Date get() = dateArrival
 
-    /** Can still be booked. */
-    val isRefundable: Boolean get() = canOptIn
-
-    /** Can still be left. */
-    val isExpired: Boolean get() = canOptOut
-
     /** The day the journey belongs to: a night shift leaving after midnight counts for the day before. */
     val effectiveStartDate: Date
         get() = if (!isNightlyCommuteJourney) startDate else Calendar.getInstance().run {

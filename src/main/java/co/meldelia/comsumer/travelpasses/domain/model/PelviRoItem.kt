@@ -29,7 +29,7 @@ data class PelviRoItem(
         ?: returnJourneys.firstOrNull()?.startDate
 
     val isFlexible =
-        pelviRo.allowEditBooking && eligibleJourneys.any { it.isRefundable || it.isExpired }
+        pelviRo.allowEditBooking && eligibleJourneys.any { it.canOptIn || it.canOptOut }
 
     val startLocation = pelviRoInfo.origin
     val endLocation = pelviRoInfo.destination

@@ -57,7 +57,7 @@ class PelviRoItemAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClick) {
                 dateText.text = item.departureDate?.let { dayFormat.format(it) }
                 timeText.text = times(item)
                 pickupText.text = "Pickup from " + item.startName
-                val editable = item.eligibleJourneys.any { it.isRefundable || it.isExpired }
+                val editable = item.eligibleJourneys.any { it.canOptIn || it.canOptOut }
                 actionButton.text = if (editable) "Edit" else "Not editable"
                 actionButton.isEnabled = editable
                 actionButton.setOnClickListener(PelviRoItemClickListener(this@PelviRoItemAdapter, item, 1))

@@ -15,8 +15,8 @@ class SelectJourneyViewModel(
     val isSelectable: Boolean,
 ) : BaseViewModel() {
 
-    val anyItemFlagged = eligibleJourneys.any { it.isRefundable }
-    val flaggedAndQualified = anyItemFlagged && (eligibleJourneys.any { it.isActive && it.isExpired })
+    val anyItemFlagged = eligibleJourneys.any { it.canOptIn }
+    val flaggedAndQualified = anyItemFlagged && (eligibleJourneys.any { it.isActive && it.canOptOut })
 
     val imageState = selectedJourney.map { journey: EligibleJourneyItem? ->
         intArrayOf(
