@@ -180,7 +180,7 @@ class BookingJobsTest {
         val page = booking.page<ReturnBookingFragment>()
 
         // B3: the second day in the time selector becomes the outbound departure
-        val before = until("a departure") { booking.viewModel.bookingState.value?.returnPickUpStop }
+        val before = until("a departure") { booking.viewModel.bookingState.value?.outboundDepartureStop }
         click(page.binding.dateSelection)
         val sheet = until("time selector") { page.childFragmentManager.fragments.filterIsInstance<SelectorBottomSheet>().firstOrNull { it.isResumed } }
         val leaving = until("leaving page") { sheet.childFragmentManager.fragments.filterIsInstance<SelectorFragment>().firstOrNull { it.isResumed } }
@@ -189,7 +189,7 @@ class BookingJobsTest {
             .apply { isAccessible = true }.invoke(dayPicker, 2, true)
         val chosen = until("the second day's time") { leaving.viewModel.selectedTime.value?.takeIf { it.departureStop != before } }
         click(sheet.requireView().findViewById(R.id.button_primary_done))
-        until("the chosen departure") { booking.viewModel.bookingState.value!!.takeIf { it.returnPickUpStop == chosen.departureStop } }
+        until("the chosen departure") { booking.viewModel.bookingState.value!!.takeIf { it.outboundDepartureStop == chosen.departureStop } }
 
         // B4, B5: two adults at the return fare (POST /api/calculate-price), shown as the total
         activity.adults(page.binding.passengerSelection, 2)

@@ -34,11 +34,11 @@ class DispatchingClickListener(
                 // The arguments flag decides which stop of the booking the chosen time updates
                 if (arguments.enabled) {
                     selectorSheet.viewModel.selectedTime.value?.let {
-                        selectorSheet.bookingViewModel.logAndSelectReturnPickUpStop(it.departureStop)
+                        selectorSheet.bookingViewModel.logAndSelectOutboundDepartureStop(it.departureStop)
                     }
                 } else {
                     selectorSheet.viewModel.selectedTime.value?.let {
-                        selectorSheet.bookingViewModel.selectReturnDropOffStop(it.departureStop)
+                        selectorSheet.bookingViewModel.selectReturnDepartureStop(it.departureStop)
                     }
                 }
                 selectorSheet.dismiss()

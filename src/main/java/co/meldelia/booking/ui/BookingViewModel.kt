@@ -62,9 +62,9 @@ class BookingViewModel @Inject constructor(
         val type: BookingType,
         val outboundPickUpStop: BookingJourneyStop? = null,
         val outboundDropOffStop: BookingJourneyStop? = null,
-        val returnPickUpStop: BookingJourneyStop? = null,
-        val returnDropOffStop: BookingJourneyStop? = null,
-        val lastStop: BookingJourneyStop? = null,
+        val outboundDepartureStop: BookingJourneyStop? = null,
+        val returnDepartureStop: BookingJourneyStop? = null,
+        val returnArrivalStop: BookingJourneyStop? = null,
         val passengerTypes: PassengerTypes? = null,
         val ticketCode: String? = null,
         val isFlexible: Boolean = false,
@@ -79,7 +79,7 @@ class BookingViewModel @Inject constructor(
     ) {
         fun isComplete(): Boolean = when (type) {
             BookingType.SINGLE -> true
-            else -> returnDropOffStop != null && lastStop != null
+            else -> returnDepartureStop != null && returnArrivalStop != null
         }
 
         val isValid: Boolean = when (type) {
@@ -89,12 +89,12 @@ class BookingViewModel @Inject constructor(
                 ) && ticketCode != null
             }
             BookingType.SINGLE -> {
-                outboundPickUpStop != null && outboundDropOffStop != null && returnPickUpStop != null && hasPassengers(
+                outboundPickUpStop != null && outboundDropOffStop != null && outboundDepartureStop != null && hasPassengers(
                     passengerTypes
                 ) && isComplete()
             }
             BookingType.RETURN -> {
-                outboundPickUpStop != null && outboundDropOffStop != null && returnPickUpStop != null && hasPassengers(
+                outboundPickUpStop != null && outboundDropOffStop != null && outboundDepartureStop != null && hasPassengers(
                     passengerTypes
                 ) && isComplete()
             }
@@ -153,17 +153,17 @@ class BookingViewModel @Inject constructor(
     // A time picked in the time selector: the outbound departure, or else the return departure
     fun onTimeSelected(enabled: Boolean, timeOption: TimeOption?) {
         val stop = timeOption?.departureStop ?: return
-        if (enabled) logAndSelectReturnPickUpStop(stop) else selectReturnDropOffStop(stop)
+        if (enabled) logAndSelectOutboundDepartureStop(stop) else selectReturnDepartureStop(stop)
     }
 
-    fun logAndSelectReturnPickUpStop(stop: BookingJourneyStop) {
+    fun logAndSelectOutboundDepartureStop(stop: BookingJourneyStop) {
         Timber.d(`LiveLiterals$BookingViewModelKt`.pickUpStopLogPrefix + stop)
-        mutableBookingState.value = mutableBookingState.value?.copy(returnPickUpStop = stop)
+        mutableBookingState.value = mutableBookingState.value?.copy(outboundDepartureStop = stop)
     }
 
-    fun selectReturnDropOffStop(stop: BookingJourneyStop) {
+    fun selectReturnDepartureStop(stop: BookingJourneyStop) {
         Timber.d(`LiveLiterals$BookingViewModelKt`.dropOffStopLogPrefix + stop)
-        mutableBookingState.value = mutableBookingState.value?.copy(returnDropOffStop = stop)
+        mutableBookingState.value = mutableBookingState.value?.copy(returnDepartureStop = stop)
     }
 
     val continueEvent = SingleLiveEvent<Unit>()

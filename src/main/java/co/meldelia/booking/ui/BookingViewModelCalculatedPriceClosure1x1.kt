@@ -19,10 +19,10 @@ internal class BookingViewModelCalculatedPriceClosure1x1(
         }
 
         val result = viewModel.calculatePriceUseCase.calculatePrice(
-            state.returnPickUpStop!!.id,
+            state.outboundDepartureStop!!.id,
             state.outboundDropOffStop!!.id,
-            state.returnDropOffStop?.id,
-            state.lastStop?.id,
+            state.returnDepartureStop?.id,
+            state.returnArrivalStop?.id,
             state.passengerTypes!!,
             state.type,
             state.ticketCode

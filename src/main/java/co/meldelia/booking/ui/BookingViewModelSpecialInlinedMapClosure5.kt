@@ -6,7 +6,7 @@ class BookingViewModelSpecialInlinedMapClosure5 : Function<BookingViewModel.Book
 
   override fun apply(state: BookingViewModel.BookingState): Boolean {
     var result: Boolean
-    if (state.returnPickUpStop != null) {
+    if (state.outboundDepartureStop != null) {
       result = true
     } else {
       result = false

@@ -50,7 +50,7 @@ class PelviRoBookingViewModel @Inject constructor(
             .distinctUntilChanged { old, new ->
                 old.tiers == new.tiers &&
                         old.outboundPickUpStop == new.outboundPickUpStop &&
-                        old.lastStop == new.lastStop &&
+                        old.returnArrivalStop == new.returnArrivalStop &&
                         old.passengerTypes == new.passengerTypes
             }
             .mapLatest { bookingState ->
@@ -61,10 +61,10 @@ class PelviRoBookingViewModel @Inject constructor(
                 tiers
                         ?.map {
                             calculatePelviRoPrice.calculatePelviRoPrice(
-                                    bookingState.returnPickUpStop!!.id,
+                                    bookingState.outboundDepartureStop!!.id,
                                     bookingState.outboundDropOffStop!!.id,
-                                    bookingState.returnDropOffStop?.id,
-                                    bookingState.lastStop?.id,
+                                    bookingState.returnDepartureStop?.id,
+                                    bookingState.returnArrivalStop?.id,
                                     bookingState.passengerTypes!!,
                                     it.id
                             ).onSuccess(PelviRoBookingViewModelSelectableTiersClosure2x1x1(selectableTiers))

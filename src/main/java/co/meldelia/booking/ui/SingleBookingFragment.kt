@@ -41,7 +41,7 @@ open class SingleBookingFragment : ProgressFragment(R.layout.fragment_single_boo
             .observe(viewLifecycleOwner, Observer(::updateOriginStop))
         viewModel.bookingState.map { it.outboundDropOffStop }
             .observe(viewLifecycleOwner, Observer(::updateDestinationStop))
-        viewModel.bookingState.map { it.returnPickUpStop }
+        viewModel.bookingState.map { it.outboundDepartureStop }
             .observe(viewLifecycleOwner, Observer(::updateDateSelectionVisibility))
         viewModel.bookingState.map { it.passengerTypes }
             .observe(viewLifecycleOwner, Observer(::updatePassengerTypes))

@@ -27,7 +27,7 @@ open class SingleBookingViewModel @Inject constructor(
     val hasFareDetails: LiveData<Boolean> = bookingState.map { it.passengerTypes != null }
 
     // Passengers are chosen once the departure is known
-    val hasTicketDetails: LiveData<Boolean> = bookingState.map { it.returnPickUpStop != null }
+    val hasTicketDetails: LiveData<Boolean> = bookingState.map { it.outboundDepartureStop != null }
 
     fun onOriginSelectionClicked() {
         navigationEvents.postValue(NavigationEvent.NavigateTo(SingleBookingFragmentDirections.actionSelectStop(StopType.PICK_UP)))

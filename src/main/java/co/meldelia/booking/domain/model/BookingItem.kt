@@ -53,7 +53,7 @@ sealed class BookingItem(
                         it.dropOffStops.first { stop -> stop.stopId == dropOffStop?.stopId }
                     )
                 }
-            val timeOption = timeOptions.find { it.departureStop.id == bookingState.returnPickUpStop?.id }
+            val timeOption = timeOptions.find { it.departureStop.id == bookingState.outboundDepartureStop?.id }
                 ?: timeOptions.firstOrNull()
             val journeyData = journeys
                 .find { data ->
@@ -65,7 +65,7 @@ sealed class BookingItem(
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = journeyData?.dropOffStops?.first { it.stopId == dropOffStop?.stopId }
                     ?: dropOffStop,
-                returnPickUpStop = timeOption?.departureStop,
+                outboundDepartureStop = timeOption?.departureStop,
                 passengerTypes = bookingState.passengerTypes ?: createPassengerTypes(passengerTypes),
                 selectableOutboundPickUpStops = pickUpStops,
                 selectableOutboundDropOffStops = dropOffStops,
@@ -101,7 +101,7 @@ sealed class BookingItem(
                         it.dropOffStops.first { stop -> stop.stopId == dropOffStop?.stopId }
                     )
                 }
-            val outboundTimeOption = timeOptions.find { it.departureStop.id == bookingState.returnPickUpStop?.id }
+            val outboundTimeOption = timeOptions.find { it.departureStop.id == bookingState.outboundDepartureStop?.id }
                 ?: timeOptions.firstOrNull()
             val outboundJourneyData = journeys
                 .find { data ->
@@ -116,7 +116,7 @@ sealed class BookingItem(
                 .filter { data -> data.pickUpStops.any { it.stopId == dropOffStop?.stopId } }
                 .filter { data -> data.dropOffStops.any { it.stopId == pickUpStop?.stopId } }
                 .map { TimeOption(it.pickUpStops.first { stop -> stop.stopId == dropOffStop?.stopId }, it.dropOffStops.first { stop -> stop.stopId == pickUpStop?.stopId }) }
-            val returnTimeOption = returnJourneys.find { it.departureStop.id == bookingState.returnDropOffStop?.id }
+            val returnTimeOption = returnJourneys.find { it.departureStop.id == bookingState.returnDepartureStop?.id }
                 ?: returnJourneys.firstOrNull()
             val returnJourneyData = journeys.find { data -> data.pickUpStops.any { it.id ==  returnTimeOption?.departureStop?.id} && data.dropOffStops.any { it.stopId == pickUpStop?.stopId } }
             return BookingState(
@@ -124,9 +124,9 @@ sealed class BookingItem(
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = outboundJourneyData?.dropOffStops?.first { it.stopId == dropOffStop?.stopId }
                     ?: dropOffStop,
-                returnPickUpStop = outboundTimeOption?.departureStop,
-                returnDropOffStop = returnTimeOption?.departureStop,
-                lastStop = returnJourneyData?.dropOffStops?.firstOrNull { it.stopId == pickUpStop?.stopId },
+                outboundDepartureStop = outboundTimeOption?.departureStop,
+                returnDepartureStop = returnTimeOption?.departureStop,
+                returnArrivalStop = returnJourneyData?.dropOffStops?.firstOrNull { it.stopId == pickUpStop?.stopId },
                 passengerTypes = bookingState.passengerTypes ?: createPassengerTypes(passengerTypes),
                 selectableOutboundPickUpStops = pickUpStops,
                 selectableOutboundDropOffStops = dropOffStops,
@@ -177,7 +177,7 @@ sealed class BookingItem(
                 type = BookingType.PELVIRO,
                 outboundPickUpStop = pickUpStop,
                 outboundDropOffStop = dropOffStop,
-                returnPickUpStop = pickUpStop,
+                outboundDepartureStop = pickUpStop,
                 passengerTypes = passengerData,
                 ticketCode = selectedTicket?.id,
                 selectableOutboundPickUpStops = pickUpStops,

@@ -54,19 +54,19 @@ class PaymentRepositoryImpl @Inject constructor(
         val items = ArrayList<ReservationItem>().apply {
             add(
                     ReservationItem(
-                            pickup_id = bookingState.returnPickUpStop!!.id,
+                            pickup_id = bookingState.outboundDepartureStop!!.id,
                             dropoff_id = bookingState.outboundDropOffStop!!.id
                     )
             )
 
-            val returnDropOffStop = bookingState.returnDropOffStop
-            val finalStop = bookingState.lastStop
+            val returnDepartureStop = bookingState.returnDepartureStop
+            val finalStop = bookingState.returnArrivalStop
 
             // A second leg is only added when both of its stops are known
-            if (returnDropOffStop != null && finalStop != null) {
+            if (returnDepartureStop != null && finalStop != null) {
                 add(
                         ReservationItem(
-                                pickup_id = returnDropOffStop.id,
+                                pickup_id = returnDepartureStop.id,
                                 dropoff_id = finalStop.id
                         )
                 )

@@ -100,7 +100,7 @@ class CheckoutViewModel @Inject constructor(
             }
             val selectPaymentColor = if (selectedMethod != null) R.color.text_primary else R.color.text_tertiary
             val requireCard = reservation.bookingState.outboundPickUpStop != null && product is Event
-            val requireReturnCard = reservation.bookingState.returnDropOffStop != null && product is Event
+            val requireReturnCard = reservation.bookingState.returnDepartureStop != null && product is Event
             val isPelviRo = product is PelviRo
             val promoCodeText = reservation.promoCode?.code ?: BLANK_TEXT
             val promoBarVisibility = !promoApplied
@@ -108,8 +108,8 @@ class CheckoutViewModel @Inject constructor(
             val textTotalCharges = appBarTitle.formatAmount()
             val isCardConfirmed = selectedMethod != null
             val textCheckOutTitle = confirmButtonEnabled.not()
-            val outboundDateTime = reservation.bookingState.returnPickUpStop?.dateTime
-            val returnDateTime = reservation.bookingState.returnDropOffStop?.dateTime
+            val outboundDateTime = reservation.bookingState.outboundDepartureStop?.dateTime
+            val returnDateTime = reservation.bookingState.returnDepartureStop?.dateTime
             val formattedPass = reservation.bookingState.passengerTypes?.selectedPassengerTypes?.formatPassengers()
             val footer = product.description
             val pelviRoEnabled = (product as? PelviRo)?.topUpAllowed == true
@@ -196,7 +196,7 @@ class CheckoutViewModel @Inject constructor(
                     val currency = reservation.price.currencyCode
                     val amountWithDiscount = reservation.promoCode?.value?.amountMajorInt?.toFloat()
                         ?: totalAmount
-                    val boardSpot = reservation.bookingState.returnPickUpStop?.name
+                    val boardSpot = reservation.bookingState.outboundDepartureStop?.name
                     val alightSpot = reservation.bookingState.outboundDropOffStop?.name
 
                     trackingService.trackOrderCompleted(

@@ -36,9 +36,9 @@ class ReturnBookingFragment : ProgressFragment(R.layout.fragment_return_booking)
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 0))
         bookingViewModel.bookingState.map { it.outboundDropOffStop }
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 1))
-        bookingViewModel.bookingState.map { it.returnPickUpStop }
+        bookingViewModel.bookingState.map { it.outboundDepartureStop }
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 2))
-        bookingViewModel.bookingState.map { it.returnDropOffStop }
+        bookingViewModel.bookingState.map { it.returnDepartureStop }
             .observe(viewLifecycleOwner, ReturnBookingObserver(this, 3))
 
         bookingViewModel.bookingState.map { it.passengerTypes }
