@@ -142,11 +142,15 @@ class TravelPassJobsTest {
         time = b; d == get(Calendar.YEAR) * 1000 + get(Calendar.DAY_OF_YEAR)
     }
 
-    /** A day of next week (Monday-first weeks, as the app counts them); the seed runs the pass's journeys 13 days ahead. */
+    /**
+     * A day of next week (Monday-first weeks, as the app counts them); the seed runs the pass's journeys 13 days ahead.
+     * On a Sunday, a day of the week after: next Monday is tomorrow, whose rides the seed has booked.
+     */
     private fun nextWeek(dayOfWeek: Int): Date = Calendar.getInstance().apply {
         firstDayOfWeek = Calendar.MONDAY
+        val sunday = get(Calendar.DAY_OF_WEEK) == Calendar.SUNDAY
         set(Calendar.DAY_OF_WEEK, dayOfWeek)
-        add(Calendar.WEEK_OF_YEAR, 1)
+        add(Calendar.WEEK_OF_YEAR, if (sunday) 2 else 1)
     }.time
 
     /** The morning journey once more, leaving within minutes: late on Sunday the timetable has none left this week. */
