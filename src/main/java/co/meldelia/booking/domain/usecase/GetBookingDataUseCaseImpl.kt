@@ -117,7 +117,6 @@ class GetBookingDataUseCaseImpl @Inject constructor(
         // Only fetch and add travel passes if requested
         if (includeTravelPasses) {
             // Fetch travel passes for this product; only pass pages are handed on as travel passes
-            @Suppress("UNCHECKED_CAST")
             val travelPasses = service.getTravelPassesForTravel(product.id).travelPasses.map { tag ->
                 when (tag) {
                     is Tag -> {
