@@ -50,7 +50,7 @@ class ApiModule {
         gson: Gson,
     ): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(urlProvider.clientId)
+            .baseUrl(urlProvider.buildUrl(emptyList()))
             .client(okHttpClient)
             .addConverterFactory(nullOnEmptyConverterFactory)
             .addConverterFactory(GsonConverterFactory.create(gson))

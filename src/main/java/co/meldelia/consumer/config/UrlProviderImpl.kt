@@ -6,16 +6,19 @@ import co.meldelia.consumer.R
 import javax.inject.Inject
 
 /**
- * Addresses and client settings of the Meldelia API. The server's base URL ([clientId]) is the
- * system property `meldelia.api.url` when set (the local API server sets it), else the string
- * resource `meldelia_api_url`.
+ * Addresses and client settings of the Meldelia API. The server's base URL is the system property
+ * `meldelia.api.url` when set (the local API server sets it), else the string resource
+ * `meldelia_api_url`.
  */
 class UrlProviderImpl @Inject constructor(
     private val context: Context,
 ) : UrlProvider {
 
-    override val clientId: String
+    private val baseUrl: String
         get() = System.getProperty("meldelia.api.url") ?: context.getString(R.string.meldelia_api_url)
+
+    /** The app's client id, as its log-in and sign-up requests send it (client_id). */
+    override val clientId: String = "7"
 
     override val clientSecret: String = "CLIENT_SECRET_PLACEHOLDER"
 
@@ -30,5 +33,5 @@ class UrlProviderImpl @Inject constructor(
     override val tokenUrl: String = "meldelia-request-sign"
 
     override fun buildUrl(pathFragments: List<String>): String =
-        clientId.trimEnd('/') + pathFragments.joinToString(separator = "/", prefix = "/")
+        baseUrl.trimEnd('/') + pathFragments.joinToString(separator = "/", prefix = "/")
 }
