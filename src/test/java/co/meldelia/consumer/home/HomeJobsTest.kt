@@ -324,8 +324,10 @@ class HomeJobsTest {
     fun h7_reportAnIssueOnACompletedRide() {
         val home = home()
         home.rides().apply { cards() }.onShowAllClicked()
-        val vm = home.shown<CompletedRidesFragment>().viewModel
+        val completed = home.shown<CompletedRidesFragment>()
+        val vm = completed.viewModel
         val past = await("past rides") { vm.pastRides.value?.filterIsInstance<BookingPresentationModel.Default>()?.takeIf { it.isNotEmpty() } }
+        await("the completed label") { screenTexts(completed.requireView()).takeIf { app.getString(R.string.travel_plan_completed) in it } }
         val plan = past.flatMap { it.travelPlan.travelPlans }.first { it.id == "tp-anna-past-am" }
         vm.onCommentOnJourney(plan)
         val sheet = home.shown<RateJourneyFragment> { it.args.state == RateJourneyViewModel.Nav.REPORT }
@@ -333,6 +335,19 @@ class HomeJobsTest {
         sheet.dismiss()
         await("report") { store.travelPlans.first { it.id == plan.id }.ratings.firstOrNull { it.rating == null && it.comment == "The coach left early" } }
         assertEquals(app.getString(R.string.feedback_record_success), await("thanks") { ShadowToast.getTextOfLatestToast() })
+    }
+
+    /** H7 report refused: the server refuses a report on a ride yet to come, and the toast says it could not be sent. */
+    @Test
+    fun h7_reportRefusedByTheServerIsNotShownAsSent() {
+        nothingToRate()
+        val home = home()
+        val vm = home.rides()
+        vm.onCommentOnJourney(vm.cards().first().travelPlan.travelPlans.first())
+        val sheet = home.shown<RateJourneyFragment> { it.args.state == RateJourneyViewModel.Nav.REPORT }
+        sheet.viewModel.updateText("The pick-up stop is wrong")
+        sheet.dismiss()
+        assertEquals(app.getString(R.string.rating_failure), await("the refusal") { ShadowToast.getTextOfLatestToast() })
     }
 
     /** H8: the ticket of the festival booking: one page per passenger, each QR carrying the encrypted ticket. */

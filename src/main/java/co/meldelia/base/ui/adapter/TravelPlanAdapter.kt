@@ -85,7 +85,7 @@ internal class TravelPlanAdapter(onClick: (Action) -> Unit) : BaseAdapter(onClic
                         hasTracking && travelPlan.journeyVehicleDriverCode.isNotBlank()
                     findViewById<Chip>(R.id.chipTrack).isEnabled = cancellable
                     if (model is BookingPresentationModel.Default && model.flag) {
-                        findViewById<Chip>(R.id.chipLogin).text = "adfasdf"
+                        findViewById<Chip>(R.id.chipLogin).setText(R.string.travel_plan_completed)
                         findViewById<Chip>(R.id.chipLogin).isEnabled = false
                         findViewById<Chip>(R.id.chipLogin).setViewVisibility(true)
                     } else {
