@@ -9,7 +9,7 @@ internal class SendFeedbackUseCaseImplInvokeClosure2x2(
     override suspend fun invoke(scope: CoroutineScope) {
         Toast.makeText(
             impl.context,
-            co.meldelia.consumer.home.R.string.feedback_sent_success,
+            co.meldelia.consumer.home.R.string.rating_failure,
             Toast.LENGTH_SHORT
         ).show()
     }

@@ -5,13 +5,13 @@ import co.meldelia.consumer.R
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Shows a short toast after feedback has been sent.
+ * Shows a short toast when the feedback could not be sent.
  */
 internal class SendFeedbackUseCaseImplInvokeClosure3(
     private val useCase: SendFeedbackUseCaseImpl,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        Toast.makeText(useCase.context, R.string.feedback_success_notification_message, Toast.LENGTH_SHORT).show()
+        Toast.makeText(useCase.context, R.string.rating_failure, Toast.LENGTH_SHORT).show()
     }
 }
