@@ -49,6 +49,7 @@ import co.meldelia.consumer.login.ui.LoginActivity
 import co.meldelia.consumer.ui.EntryActivity
 import co.meldelia.core.data.model.Product
 import co.meldelia.core.data.model.toDomainPage
+import co.meldelia.core.domain.repository.PaymentMethodRepository
 import co.meldelia.stubs.server.LocalMeldeliaServer
 import com.shawnlin.numberpicker.NumberPicker
 import com.stripe.android.StripeStandIn
@@ -435,6 +436,18 @@ class BookingJobsTest {
         click(back.binding.btnBook)
         activity.screen<EventBookingConfirmationFragment>()
         assertTrue(store.reservations.values.single().paid)
+    }
+
+    @Test
+    fun `B11 a refresh of the cards without network keeps the saved cards shown`() {
+        AppStart.logInAnna()
+        val (_, checkout) = festivalCheckout()
+        val shown = checkout.viewModel.paymentMethodsLiveData.value!!
+        val repository = field(checkout.viewModel, "paymentMethodRepository") as PaymentMethodRepository
+        LocalMeldeliaServer.offline = true
+        assertTrue(runCatching { runBlocking { repository.fetchPaymentMethods(true, shown.first().stripeAccount) } }.isFailure)
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals(shown.map { it.id }, checkout.viewModel.paymentMethodsLiveData.value!!.map { it.id })
     }
 
     @Test

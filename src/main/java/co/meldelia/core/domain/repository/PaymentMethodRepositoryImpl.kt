@@ -80,7 +80,6 @@ class PaymentMethodRepositoryImpl @Inject constructor(
             "Looking for stripe account: $stripeAccount"
         )
         val userId = getUser.getUserId()
-        paymentMethodDao.deleteAll()
         val response = service.getCreditCards(userId, stripeAccount)
         if (response.isSuccessful) {
             response.body()?.let {
@@ -99,6 +98,7 @@ class PaymentMethodRepositoryImpl @Inject constructor(
                         stripeAccount = stripeAccount
                     )
                 }.also {
+                    paymentMethodDao.deleteAll()
                     paymentMethodDao.insertPaymentMethods(*it.toTypedArray())
                 }
             }
@@ -106,6 +106,7 @@ class PaymentMethodRepositoryImpl @Inject constructor(
         val exception = HttpException(response)
         Timber.e(exception.toString())
         if (response.code() == 404) {
+            paymentMethodDao.deleteAll()
             return@withContext emptyList<PaymentMethod>()
         } else {
             throw exception
