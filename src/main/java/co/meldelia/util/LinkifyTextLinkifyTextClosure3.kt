@@ -265,7 +265,7 @@ internal class LinkifyTextLinkifyTextClosure3(
             builder.append(text)
             for (info in urlItems) {
                 val linkStyle = SpanStyle(
-                    color,
+                    linkColor,
                     textDecoration = TextDecoration.Underline
                 )
                 builder.addStyle(linkStyle, info.start, info.end)
@@ -281,7 +281,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                 val content: @Composable () -> Unit = { ClickableLinkifyText(
                     annotatedText,
                     modifier,
-                    linkColor,
+                    color,
                     fontSize,
                     fontStyle,
                     fontWeight,
@@ -309,7 +309,7 @@ internal class LinkifyTextLinkifyTextClosure3(
                 val content: @Composable () -> Unit = { Text(
                     annotatedText,
                     modifier,
-                    linkColor,
+                    color,
                     fontSize,
                     fontStyle,
                     fontWeight,
