@@ -48,6 +48,7 @@ import com.example.coreview.model.WebViewData
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.gson.Gson
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -368,7 +369,7 @@ class HomeJobsTest {
             ((ticket.binding.ticketList.findViewHolderForAdapterPosition(0) as? TicketDialogFragment.ViewHolder)?.binding?.ivQrCode?.drawable as? BitmapDrawable)?.bitmap
         }
         val pixels = IntArray(qr.width * qr.height).also { qr.getPixels(it, 0, qr.width, 0, 0, qr.width, qr.height) }
-        assertEquals(pages[0].qrCode, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels)))).text)
+        assertEquals(pages[0].qrCode, QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text)
     }
 
     /** H9: a push's action_url: "/t/..." opens the tracking page, "/my-z..." the account tab's rides. */
