@@ -2,6 +2,7 @@ package co.meldelia.consumer.config
 
 import android.content.Context
 import co.meldelia.api.config.UrlProvider
+import co.meldelia.api.model.request.`LiveLiterals$LoginRequestKt`
 import co.meldelia.consumer.R
 import javax.inject.Inject
 
@@ -17,8 +18,8 @@ class UrlProviderImpl @Inject constructor(
     private val baseUrl: String
         get() = System.getProperty("meldelia.api.url") ?: context.getString(R.string.meldelia_api_url)
 
-    /** The app's client id, as its log-in and sign-up requests send it (client_id). */
-    override val clientId: String = "7"
+    /** The app's client id, as its log-in requests send it (client_id). */
+    override val clientId: String = `LiveLiterals$LoginRequestKt`.`Int$param_client_id$class_LoginRequest`().toString()
 
     override val clientSecret: String = "CLIENT_SECRET_PLACEHOLDER"
 
