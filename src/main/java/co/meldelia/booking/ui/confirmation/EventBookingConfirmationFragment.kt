@@ -36,7 +36,7 @@ class EventBookingConfirmationFragment :
     @Inject
     lateinit var viewModelFactory: ViewModelFactory
 
-    private val viewModel: EventBookingConfirmationViewModel
+    internal val viewModel: EventBookingConfirmationViewModel
             by viewModels(factoryProducer = { viewModelFactory })
 
     private val args: EventBookingConfirmationFragmentArgs by navArgs()
@@ -45,7 +45,7 @@ class EventBookingConfirmationFragment :
         if (action is TravelPlanAdapter.ClickAction.Ticket) viewModel.ticketClicked(
             action.travelPlanParent)
     }
-    private val adapter = TravelPlanAdapter(onItemClicked)
+    internal val adapter = TravelPlanAdapter(onItemClicked)
 
     internal suspend fun sendCalendarEvents(
         calendarEntries: List<CalendarEntry>,

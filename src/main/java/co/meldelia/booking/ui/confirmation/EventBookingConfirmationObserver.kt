@@ -1,6 +1,7 @@
 package co.meldelia.booking.ui.confirmation
 
 import androidx.lifecycle.Observer
+import co.meldelia.booking.domain.model.CalendarEntry
 import co.meldelia.core.presentation.model.BookingPresentationModel
 import kotlinx.coroutines.launch
 
@@ -22,7 +23,7 @@ class EventBookingConfirmationObserver(
                 }
             }
             else -> {
-                val items = result as List<BookingPresentationModel>
+                val items = result as List<CalendarEntry>
                 fragment.launch(block = EventBookingConfirmationFragmentOnAddCalendarEventsClosure(fragment, items))
             }
         }
